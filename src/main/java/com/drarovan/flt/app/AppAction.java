@@ -1,0 +1,5 @@
+package com.drarovan.flt.app;
+
+public enum AppAction {
+    SELECT, ACTIVATE_ENGINE, NO_UNDO_MANAGER, SHOW_DASHBOARD
+}

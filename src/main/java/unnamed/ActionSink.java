@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface for an action sink.
+ */
+
+public interface ActionSink extends ActionHolder {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum AudioSourceType {
+	HARDWARE_NOTE_SOURCES,
+	HARDWARE_AUDIO_SOURCES,
+	TRACK_AUDIO_SOURCES,
+	TRACK_NOTE_SOURCES
+}

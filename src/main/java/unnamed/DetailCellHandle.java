@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DetailCellHandle extends com.drarovan.ramona.core.Handle
+{
+
+}

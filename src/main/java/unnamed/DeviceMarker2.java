@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DeviceMarker2 extends BaseDeviceMarker {
+}

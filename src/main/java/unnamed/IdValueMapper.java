@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IdValueMapper {
+    long getKey();
+    Object resolve(long id);
+}

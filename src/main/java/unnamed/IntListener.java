@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntListener extends BaseListener
+{
+  void onValue( int value );
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.FieldContainer;
+
+public interface ModifiableDevice
+    extends FieldContainer
+{
+}

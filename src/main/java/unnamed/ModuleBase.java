@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.CoreObject;
+
+public abstract class ModuleBase extends Node implements ModuleInterface {
+    protected ModuleBase() {
+    }
+
+    protected final void init() {
+    }
+
+    public Module modelOf() {
+        return (Module) ModuleDomain.INSTANCE.cast((Module) this);
+    }
+
+    public ModuleDomain domain() {
+        return ModuleDomain.INSTANCE;
+    }
+
+    @Override
+    public Owner getOwner() {
+        return domain();
+    }
+
+    @Override
+    public Node asNode() {
+        return modelOf();
+    }
+
+    @Override
+    public EnvironmentView getEnvironmentView() {
+        return domain();
+    }
+
+    @Override
+    public CoreObject asCoreObject() {
+        return modelOf();
+    }
+
+    @Override
+    public CoreHandle asCoreHandle() {
+        return modelOf();
+    }
+
+    @Override
+    public RoutingView getRoutingView() {
+        return domain();
+    }
+
+    @Override
+    public Object clone() {
+        return modelOf();
+    }
+}

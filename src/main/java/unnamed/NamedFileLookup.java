@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface NamedFileLookup extends FileService
+{
+	public SessionOpener findFile(String fileName, String relativeFolder, boolean allowFindInAutoload);
+}

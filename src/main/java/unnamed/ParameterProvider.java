@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ParameterProvider extends BrowserSearchSession
+{
+
+	@Override
+	ParameterList getParameters();
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract interface ParameterView extends ParameterBase
+{
+}

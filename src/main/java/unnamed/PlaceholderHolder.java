@@ -1,0 +1,5 @@
+package unnamed;
+
+@SuppressWarnings("UnusedDeclaration") 
+class PlaceholderHolder {
+}

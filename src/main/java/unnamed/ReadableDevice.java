@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ReadableDevice
+    extends DeviceInfo
+{
+}

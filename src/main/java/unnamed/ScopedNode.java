@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+
+public interface ScopedNode extends CoreObject {
+}

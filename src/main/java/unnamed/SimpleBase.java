@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SimpleBase extends ComponentBase
+{
+	protected SimpleBase()
+	{
+		super();
+	}
+}

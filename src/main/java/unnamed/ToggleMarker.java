@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ToggleMarker extends Toggleable
+{
+}

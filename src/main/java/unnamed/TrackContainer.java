@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.DocumentElement;
+import com.drarovan.ramona.core.CoreNode;
+
+public interface TrackContainer extends Named, Selectable, Sized, Foldable, DocumentElement, CoreNode,
+  Renamable
+{
+  ViewContext getTrackRoot();
+
+  ViewFactory createView( ViewContext ctx );
+
+  TrackComparison compareWith( TrackContainer source );
+
+  void addListener( TrackListener l );
+
+  String[] getNames();
+
+  Track getTrack( String name );
+
+  String[] getTrackNames();
+
+  Track findTrack( String name );
+
+  void configure( String name, String x, String y, String z, String w );
+
+  boolean isReady();
+
+  TrackBlock getTrackBlock();
+
+  TrackBlock getTrackLanes();
+
+  Settable getSelection();
+
+  TrackGroup findGroup( String sourceName );
+
+  TrackContainer getParentContainer();
+
+  Lane getLane( int index );
+
+  Lane getLaneByName( String name );
+
+  TrackEntry trackAt( int trackIndex );
+
+}

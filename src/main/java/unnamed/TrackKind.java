@@ -1,0 +1,5 @@
+package unnamed;
+
+enum TrackKind {
+    AUDIO, NOTES, MIDI
+}

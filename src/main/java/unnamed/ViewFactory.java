@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ViewFactory
+{
+  TrackContainer createView( ViewContext context );
+}
