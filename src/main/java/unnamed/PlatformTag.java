@@ -18,14 +18,14 @@ public class PlatformTag extends Tag {
       super(identifier);
    }
 
-   public static PlatformTag fromOs(final com.drarovan.windowing_system.WindowHandle WindowHandle) {
-      if (WindowHandle == com.drarovan.windowing_system.WindowHandle.LINUX) {
+   public static PlatformTag fromOs(final com.drarovan.extension.api.PlatformType WindowHandle) {
+      if (WindowHandle == com.drarovan.extension.api.PlatformType.LINUX) {
          return linux;
       }
-      if (WindowHandle == com.drarovan.windowing_system.WindowHandle.MAC) {
+      if (WindowHandle == com.drarovan.extension.api.PlatformType.MAC) {
          return macOsx;
       }
-      if (WindowHandle == com.drarovan.windowing_system.WindowHandle.WINDOWS) {
+      if (WindowHandle == com.drarovan.extension.api.PlatformType.WINDOWS) {
          return windows;
       }
       throw new IllegalStateException("Unknown os type " + WindowHandle);

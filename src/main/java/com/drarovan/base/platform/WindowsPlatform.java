@@ -1,0 +1,20 @@
+package com.drarovan.base.platform;
+
+import java.io.File;
+
+public final class WindowsPlatform {
+
+    /**
+     * The user's roaming application data folder (%APPDATA%).
+     */
+    public static File getAppDataDirectory() {
+        final String appData = System.getenv("APPDATA");
+        if (appData != null) {
+            return new File(appData);
+        }
+        return new File(System.getProperty("user.home"), "AppData\\Roaming");
+    }
+
+    private WindowsPlatform() {
+    }
+}

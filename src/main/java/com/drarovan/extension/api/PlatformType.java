@@ -1,0 +1,5 @@
+package com.drarovan.extension.api;
+
+public enum PlatformType {
+    WINDOWS, MAC, LINUX
+}

@@ -1,0 +1,77 @@
+package com.drarovan.flt.app;
+
+import com.drarovan.base.io.StandardDirectories;
+import com.drarovan.flt.prefs.PreferenceStore;
+
+import java.io.File;
+import java.io.UncheckedIOException;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.ResourceBundle;
+import java.util.Set;
+
+import unnamed.AppLog;
+import unnamed.Callback;
+import unnamed.Host;
+import unnamed.PluginHost;
+import unnamed.TemplateFile;
+
+/**
+ * Runs the application: its user interface host, the plug-in host with the program's modules, its background
+ * service, and the default template that new projects start from.
+ */
+public class ApplicationRunner {
+
+    public ApplicationRunner(final String[] args, final String[] files) {
+        this.args = args;
+        this.files = files;
+    }
+
+    public void run() {
+        Host.start();
+        pluginHost = new PluginHost();
+        final TaskScheduler scheduler = new TaskScheduler();
+        Runtime.getRuntime().addShutdownHook(new Thread(new ServiceStopper(new ServiceContext(scheduler))));
+        final PreferenceStore preferences = PreferenceStore.open(new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/preferences.properties"));
+        loadDefaultTemplate(scheduler, preferences);
+        try {
+            scheduler.flush();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        AppLog.logger.info("Application started with " + templates.size() + " template(s)");
+    }
+
+    private void loadDefaultTemplate(final TaskScheduler scheduler, final PreferenceStore preferences) {
+        final File file = preferences.getDefaultTemplate();
+        if (file == null || !preferences.isDefaultTemplateEnabled()) {
+            return;
+        }
+        templates.add(file);
+        final Callback<TemplateFile> callback = new DefaultTemplateCallback(this, preferences, Collections.singleton(file));
+        final FileByteReader reader = new FileByteReader(file);
+        scheduler.schedule(() -> {
+            final byte[] contents;
+            try {
+                contents = reader.call();
+            } catch (UncheckedIOException e) {
+                callback.onFailure(e);
+                return;
+            }
+            callback.onSuccess(new TemplateFile(file, contents));
+        });
+    }
+
+    ResourceBundle getResources() {
+        return ResourceBundle.getBundle("com.drarovan.flt.app.messages");
+    }
+
+    void disableTemplates(final Set templates) {
+        this.templates.removeAll(templates);
+    }
+
+    final String[] args;
+    final String[] files;
+    private final Set<File> templates = Collections.synchronizedSet(new LinkedHashSet<File>());
+    private PluginHost pluginHost;
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.app;
+
+/**
+ * Owns an item list that an ItemListObserver observes.
+ */
+interface ItemListOwner {
+}

@@ -1,0 +1,33 @@
+package com.drarovan.flt.app;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import unnamed.AppLog;
+
+/**
+ * Rolls a built package (the argument) back to the package that was there before PackageBuilder built it.
+ */
+class PackageRollback {
+
+    PackageRollback(final String[] args) {
+        this.args = args;
+    }
+
+    void run() throws IOException {
+        if (args.length != 1) {
+            throw new IllegalArgumentException("--rollback-built-package needs the package file");
+        }
+        final File packageFile = new File(args[0]);
+        final File previous = PackageBuilder.previousPackage(packageFile);
+        if (!previous.isFile()) {
+            throw new IOException("No earlier package to roll " + packageFile + " back to");
+        }
+        Files.move(previous.toPath(), packageFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        AppLog.logger.info("Rolled back package " + packageFile);
+    }
+
+    final String[] args;
+}

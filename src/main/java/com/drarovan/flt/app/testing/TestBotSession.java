@@ -1,0 +1,25 @@
+package com.drarovan.flt.app.testing;
+
+import com.drarovan.flt.app.ApplicationRunner;
+
+import unnamed.AppLog;
+
+/**
+ * Runs the application as one test bot, under the bot's id.
+ */
+public class TestBotSession {
+
+    public TestBotSession(final String id, final String[] args) {
+        this.id = id;
+        this.args = args;
+    }
+
+    public void run() {
+        AppLog.logger.info("Test bot " + id + " starting");
+        new ApplicationRunner(args, args).run();
+        AppLog.logger.info("Test bot " + id + " done");
+    }
+
+    final String id;
+    final String[] args;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Turns an exception into the text that the user is shown.
+ */
+public final class ExceptionFormatter {
+
+    public static String format(final Throwable error) {
+        final String message = error.getMessage();
+        return message != null ? message : error.getClass().getSimpleName();
+    }
+
+    private ExceptionFormatter() {
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The file that the log's lines are appended to.
+ */
+public final class FileLogSink {
+
+    public static FileLogSink open(final File file) throws IOException {
+        return new FileLogSink(new OutputStreamWriter(new FileOutputStream(file, true), StandardCharsets.UTF_8));
+    }
+
+    private FileLogSink(final Writer out) {
+        this.out = out;
+    }
+
+    /**
+     * Appends one line and flushes it, so that the file is whole when the program ends at any point.
+     */
+    public synchronized void writeLine(final String line) {
+        try {
+            out.write(line);
+            out.write(System.lineSeparator());
+            out.flush();
+        } catch (IOException e) {
+            System.err.println(line);
+        }
+    }
+
+    private final Writer out;
+}

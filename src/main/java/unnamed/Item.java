@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An item of an item list.
+ */
+public interface Item {
+
+    void activate();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list of items; a ListenerBase listens to it.
+ */
+public class ItemList {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The text of a label.
+ */
+public interface LabelText {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * A project template, as read from its file.
+ */
+public final class TemplateFile {
+
+    public TemplateFile(final File file, final byte[] contents) {
+        this.file = file;
+        this.contents = contents;
+    }
+
+    final File file;
+    final byte[] contents;
+}
