@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -101,7 +102,10 @@ public class DrarovanStudioMainTest {
 
     @Test
     public void commandApiTakesCommandsUntilQuit() throws Exception {
-        final int port = 40000 + (int) (ProcessHandle.current().pid() % 20000);
+        final int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
         final Process process = run("--log-dir", "log", "--command-api", Integer.toString(port));
         try (Socket socket = connect(port)) {
             final BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
