@@ -29,7 +29,6 @@ public class ApplicationRunner {
 
     public void run() {
         Host.start();
-        pluginHost = new PluginHost();
         final TaskScheduler scheduler = new TaskScheduler();
         Runtime.getRuntime().addShutdownHook(new Thread(new ServiceStopper(new ServiceContext(scheduler))));
         final PreferenceStore preferences = PreferenceStore.open(new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/preferences.properties"));
@@ -73,5 +72,5 @@ public class ApplicationRunner {
     final String[] args;
     final String[] files;
     private final Set<File> templates = Collections.synchronizedSet(new LinkedHashSet<File>());
-    private PluginHost pluginHost;
+    private final PluginHost pluginHost = new PluginHost();
 }
