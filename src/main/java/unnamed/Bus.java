@@ -12,11 +12,11 @@ extends PluginBase {
     public static void register(PluginHost pluginHost) {
         Bus bus;
         assert (Bus.isCodeGenEnabled(pluginHost != null));
-        if (pluginHost.getBundle("float_common_atoms") == null) {
+        if (pluginHost.findModule("float_common_atoms") == null) {
             FloatCoreInstaller.install(pluginHost);
             NitroInstaller.install(pluginHost);
             bus = new Bus();
-            pluginHost.addBundle(bus);
+            pluginHost.addModule(bus);
             bus.initialize();
         }
     }
@@ -160,7 +160,7 @@ extends PluginBase {
         this.register(PressureAtom.INSTANCE);
         this.register(TimbreAtom.INSTANCE);
         this.register(ModWheelAtom.INSTANCE);
-        this.register(NoteDelayComponent.INSTANCE2);
+        this.register(NoteDelayComponent.NOTE_INSTANCE);
         this.register(VoiceStackAtom.INSTANCE);
         this.register(VoiceIndexAtom.INSTANCE);
         this.register(VoiceCountAtom.INSTANCE);
@@ -208,8 +208,8 @@ extends PluginBase {
     }
 
     private void initialize() {
-        this.addDependency(this.getHost().getBundle("float_core"));
-        this.addDependency(this.getHost().getBundle("nitro"));
+        this.addDependency(this.getHost().findModule("float_core"));
+        this.addDependency(this.getHost().findModule("nitro"));
         // Three passes: every atom finishes one pass before any atom starts the next.
         AddAtom.INSTANCE.preInit();
         SubtractAtom.INSTANCE.preInit();
@@ -345,7 +345,7 @@ extends PluginBase {
         PressureAtom.INSTANCE.preInit();
         TimbreAtom.INSTANCE.preInit();
         ModWheelAtom.INSTANCE.preInit();
-        NoteDelayComponent.INSTANCE2.preInit();
+        NoteDelayComponent.NOTE_INSTANCE.preInit();
         VoiceStackAtom.INSTANCE.preInit();
         VoiceIndexAtom.INSTANCE.preInit();
         VoiceCountAtom.INSTANCE.preInit();
@@ -509,7 +509,7 @@ extends PluginBase {
         PressureAtom.INSTANCE.init();
         TimbreAtom.INSTANCE.init();
         ModWheelAtom.INSTANCE.init();
-        NoteDelayComponent.INSTANCE2.init();
+        NoteDelayComponent.NOTE_INSTANCE.init();
         VoiceStackAtom.INSTANCE.init();
         VoiceIndexAtom.INSTANCE.init();
         VoiceCountAtom.INSTANCE.init();
@@ -673,7 +673,7 @@ extends PluginBase {
         PressureAtom.INSTANCE.postInit();
         TimbreAtom.INSTANCE.postInit();
         ModWheelAtom.INSTANCE.postInit();
-        NoteDelayComponent.INSTANCE2.postInit();
+        NoteDelayComponent.NOTE_INSTANCE.postInit();
         VoiceStackAtom.INSTANCE.postInit();
         VoiceIndexAtom.INSTANCE.postInit();
         VoiceCountAtom.INSTANCE.postInit();

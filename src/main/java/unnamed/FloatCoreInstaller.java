@@ -101,9 +101,9 @@ public class FloatCoreInstaller extends PluginBase {
 
     public static void install(PluginHost pluginHost) {
         if (assertionsDisabled || isRamonaCodeGenEnabled(pluginHost != null)) {
-            if (pluginHost.AVy("float_core") == null) {
+            if (pluginHost.findModule("float_core") == null) {
                 FloatCoreInstaller installer = new FloatCoreInstaller();
-                pluginHost.EVI(installer);
+                pluginHost.addModule(installer);
                 installer.initializeDevices();
                 return;
             }

@@ -1,0 +1,13 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * A type of the float_core module, known by its short name.
+ */
+public final class v3j extends unnamed.ObjectType {
+
+    public static final v3j AVy = new v3j();
+
+    private v3j() {
+        super("v3j");
+    }
+}

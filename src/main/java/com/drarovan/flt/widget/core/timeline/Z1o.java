@@ -1,0 +1,13 @@
+package com.drarovan.flt.widget.core.timeline;
+
+/**
+ * A widget type of the float_widgets module, known by its short name.
+ */
+public final class Z1o extends unnamed.WidgetType {
+
+    public static final Z1o EVI = new Z1o();
+
+    private Z1o() {
+        super("Z1o");
+    }
+}

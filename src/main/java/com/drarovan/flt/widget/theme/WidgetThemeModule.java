@@ -1,0 +1,20 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.PluginBase;
+import unnamed.PluginHost;
+
+/**
+ * The float_widget_theme module, which the float_widgets module depends on.
+ */
+public final class WidgetThemeModule extends PluginBase {
+
+    public static void register(final PluginHost pluginHost) {
+        if (pluginHost.findModule("float_widget_theme") == null) {
+            pluginHost.addModule(new WidgetThemeModule());
+        }
+    }
+
+    private WidgetThemeModule() {
+        super("float_widget_theme");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The accordion_widget module, which the float_widgets module depends on.
+ */
+public final class AccordionWidgetModule extends PluginBase {
+
+    public static void register(final PluginHost pluginHost) {
+        if (pluginHost.findModule("accordion_widget") == null) {
+            pluginHost.addModule(new AccordionWidgetModule());
+        }
+    }
+
+    private AccordionWidgetModule() {
+        super("accordion_widget");
+    }
+}

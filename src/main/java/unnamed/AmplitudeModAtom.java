@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class AmplitudeModAtom extends AtomType {
+
+    public static final AmplitudeModAtom INSTANCE = new AmplitudeModAtom();
+
+    private AmplitudeModAtom() {
+        super("amplitude_mod_atom");
+    }
+}

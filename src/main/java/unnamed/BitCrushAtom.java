@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class BitCrushAtom extends AtomType {
+
+    public static final BitCrushAtom INSTANCE = new BitCrushAtom();
+
+    private BitCrushAtom() {
+        super("bit_crush_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class BlendAtom extends AtomType {
+
+    public static final BlendAtom INSTANCE = new BlendAtom();
+
+    private BlendAtom() {
+        super("blend_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class BlockAtom extends AtomType {
+
+    public static final BlockAtom INSTANCE = new BlockAtom();
+
+    private BlockAtom() {
+        super("block_atom");
+    }
+}

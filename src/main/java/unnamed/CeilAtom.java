@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class CeilAtom extends AtomType {
+
+    public static final CeilAtom INSTANCE = new CeilAtom();
+
+    private CeilAtom() {
+        super("ceil_atom");
+    }
+}

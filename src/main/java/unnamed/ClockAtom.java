@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class ClockAtom extends AtomType {
+
+    public static final ClockAtom INSTANCE = new ClockAtom();
+
+    private ClockAtom() {
+        super("clock_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class CommentAtom extends AtomType {
+
+    public static final CommentAtom INSTANCE = new CommentAtom();
+
+    private CommentAtom() {
+        super("comment_atom");
+    }
+}

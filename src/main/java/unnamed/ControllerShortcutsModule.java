@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The controller_shortcuts module, which the float_widgets module depends on.
+ */
+public final class ControllerShortcutsModule extends PluginBase {
+
+    public static void register(final PluginHost pluginHost) {
+        if (pluginHost.findModule("controller_shortcuts") == null) {
+            pluginHost.addModule(new ControllerShortcutsModule());
+        }
+    }
+
+    private ControllerShortcutsModule() {
+        super("controller_shortcuts");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class CrossfadeAtom extends AtomType {
+
+    public static final CrossfadeAtom INSTANCE = new CrossfadeAtom();
+
+    private CrossfadeAtom() {
+        super("crossfade_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class DecibelAtom extends AtomType {
+
+    public static final DecibelAtom INSTANCE = new DecibelAtom();
+
+    private DecibelAtom() {
+        super("decibel_atom");
+    }
+}

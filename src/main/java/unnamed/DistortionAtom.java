@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class DistortionAtom extends AtomType {
+
+    public static final DistortionAtom INSTANCE = new DistortionAtom();
+
+    private DistortionAtom() {
+        super("distortion_atom");
+    }
+}

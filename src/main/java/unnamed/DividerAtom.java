@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class DividerAtom extends AtomType {
+
+    public static final DividerAtom INSTANCE = new DividerAtom();
+
+    private DividerAtom() {
+        super("divider_atom");
+    }
+}

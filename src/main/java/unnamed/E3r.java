@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A type of the float_core module, known by its short name.
+ */
+public final class E3r extends ObjectType {
+
+    public static final E3r EVI = new E3r();
+
+    private E3r() {
+        super("E3r");
+    }
+}

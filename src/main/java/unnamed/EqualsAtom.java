@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class EqualsAtom extends AtomType {
+
+    public static final EqualsAtom INSTANCE = new EqualsAtom();
+
+    private EqualsAtom() {
+        super("equals_atom");
+    }
+}

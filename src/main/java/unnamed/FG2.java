@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A widget type of the float_widgets module, known by its short name.
+ */
+public final class FG2 extends WidgetType {
+
+    public static final FG2 EVI = new FG2();
+
+    private FG2() {
+        super("FG2");
+    }
+}

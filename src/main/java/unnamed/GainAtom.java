@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class GainAtom extends AtomType {
+
+    public static final GainAtom INSTANCE = new GainAtom();
+
+    private GainAtom() {
+        super("gain_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class GreaterThanAtom extends AtomType {
+
+    public static final GreaterThanAtom INSTANCE = new GreaterThanAtom();
+
+    private GreaterThanAtom() {
+        super("greater_than_atom");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The gui_preferences_widgets module, which the float_widgets module depends on.
+ */
+public final class GuiPreferencesWidgetsModule extends PluginBase {
+
+    public static void register(final PluginHost pluginHost) {
+        if (pluginHost.findModule("gui_preferences_widgets") == null) {
+            pluginHost.addModule(new GuiPreferencesWidgetsModule());
+        }
+    }
+
+    private GuiPreferencesWidgetsModule() {
+        super("gui_preferences_widgets");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class HighPassAtom extends AtomType {
+
+    public static final HighPassAtom INSTANCE = new HighPassAtom();
+
+    private HighPassAtom() {
+        super("high_pass_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class InvertAtom extends AtomType {
+
+    public static final InvertAtom INSTANCE = new InvertAtom();
+
+    private InvertAtom() {
+        super("invert_atom");
+    }
+}

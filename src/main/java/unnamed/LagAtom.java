@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class LagAtom extends AtomType {
+
+    public static final LagAtom INSTANCE = new LagAtom();
+
+    private LagAtom() {
+        super("lag_atom");
+    }
+}

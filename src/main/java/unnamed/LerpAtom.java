@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class LerpAtom extends AtomType {
+
+    public static final LerpAtom INSTANCE = new LerpAtom();
+
+    private LerpAtom() {
+        super("lerp_atom");
+    }
+}

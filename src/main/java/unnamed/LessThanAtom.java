@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class LessThanAtom extends AtomType {
+
+    public static final LessThanAtom INSTANCE = new LessThanAtom();
+
+    private LessThanAtom() {
+        super("less_than_atom");
+    }
+}

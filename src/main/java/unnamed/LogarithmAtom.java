@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class LogarithmAtom extends AtomType {
+
+    public static final LogarithmAtom INSTANCE = new LogarithmAtom();
+
+    private LogarithmAtom() {
+        super("logarithm_atom");
+    }
+}

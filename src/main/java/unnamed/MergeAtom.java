@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class MergeAtom extends AtomType {
+
+    public static final MergeAtom INSTANCE = new MergeAtom();
+
+    private MergeAtom() {
+        super("merge_atom");
+    }
+}

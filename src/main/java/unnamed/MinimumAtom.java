@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class MinimumAtom extends AtomType {
+
+    public static final MinimumAtom INSTANCE = new MinimumAtom();
+
+    private MinimumAtom() {
+        super("minimum_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class ModulatorOutAtom extends AtomType {
+
+    public static final ModulatorOutAtom INSTANCE = new ModulatorOutAtom();
+
+    private ModulatorOutAtom() {
+        super("modulator_out_atom");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The nitro module, which the float_common_atoms module depends on.
+ */
+public final class NitroInstaller extends PluginBase {
+
+    public static void install(final PluginHost pluginHost) {
+        if (pluginHost.findModule("nitro") == null) {
+            pluginHost.addModule(new NitroInstaller());
+        }
+    }
+
+    private NitroInstaller() {
+        super("nitro");
+    }
+}

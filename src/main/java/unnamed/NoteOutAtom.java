@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class NoteOutAtom extends AtomType {
+
+    public static final NoteOutAtom INSTANCE = new NoteOutAtom();
+
+    private NoteOutAtom() {
+        super("note_out_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A type of the float_core module, known by its short name.
+ */
+public final class OH3 extends ObjectType {
+
+    public static final OH3 EVI = new OH3();
+
+    private OH3() {
+        super("OH3");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class OffsetAtom extends AtomType {
+
+    public static final OffsetAtom INSTANCE = new OffsetAtom();
+
+    private OffsetAtom() {
+        super("offset_atom");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A type of the float_core module, known by its short name.
+ */
+public class OwnerView extends ObjectType {
+
+    public static final OwnerView Ezu = new OwnerView();
+
+    private OwnerView() {
+        this("OwnerView", 0);
+    }
+
+    protected OwnerView(final String name, final int typeId) {
+        super(name, typeId);
+    }
+}

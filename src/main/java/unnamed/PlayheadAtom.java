@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class PlayheadAtom extends AtomType {
+
+    public static final PlayheadAtom INSTANCE = new PlayheadAtom();
+
+    private PlayheadAtom() {
+        super("playhead_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class PortAtom extends AtomType {
+
+    public static final PortAtom INSTANCE = new PortAtom();
+
+    private PortAtom() {
+        super("port_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class ProbabilityAtom extends AtomType {
+
+    public static final ProbabilityAtom INSTANCE = new ProbabilityAtom();
+
+    private ProbabilityAtom() {
+        super("probability_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class ProxyAtom extends AtomType {
+
+    public static final ProxyAtom INSTANCE = new ProxyAtom();
+
+    private ProxyAtom() {
+        super("proxy_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class RandomAtom extends AtomType {
+
+    public static final RandomAtom INSTANCE = new RandomAtom();
+
+    private RandomAtom() {
+        super("random_atom");
+    }
+}

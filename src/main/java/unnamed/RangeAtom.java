@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class RangeAtom extends AtomType {
+
+    public static final RangeAtom INSTANCE = new RangeAtom();
+
+    private RangeAtom() {
+        super("range_atom");
+    }
+}

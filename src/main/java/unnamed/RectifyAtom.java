@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class RectifyAtom extends AtomType {
+
+    public static final RectifyAtom INSTANCE = new RectifyAtom();
+
+    private RectifyAtom() {
+        super("rectify_atom");
+    }
+}

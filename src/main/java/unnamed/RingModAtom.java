@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class RingModAtom extends AtomType {
+
+    public static final RingModAtom INSTANCE = new RingModAtom();
+
+    private RingModAtom() {
+        super("ring_mod_atom");
+    }
+}

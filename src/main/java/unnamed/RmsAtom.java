@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class RmsAtom extends AtomType {
+
+    public static final RmsAtom INSTANCE = new RmsAtom();
+
+    private RmsAtom() {
+        super("rms_atom");
+    }
+}

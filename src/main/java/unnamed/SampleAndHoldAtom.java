@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class SampleAndHoldAtom extends AtomType {
+
+    public static final SampleAndHoldAtom INSTANCE = new SampleAndHoldAtom();
+
+    private SampleAndHoldAtom() {
+        super("sample_and_hold_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class SamplesAtom extends AtomType {
+
+    public static final SamplesAtom INSTANCE = new SamplesAtom();
+
+    private SamplesAtom() {
+        super("samples_atom");
+    }
+}

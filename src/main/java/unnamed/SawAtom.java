@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class SawAtom extends AtomType {
+
+    public static final SawAtom INSTANCE = new SawAtom();
+
+    private SawAtom() {
+        super("saw_atom");
+    }
+}

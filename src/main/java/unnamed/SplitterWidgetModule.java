@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The splitter_widget module, which the float_widgets module depends on.
+ */
+public final class SplitterWidgetModule extends PluginBase {
+
+    public static void register(final PluginHost pluginHost) {
+        if (pluginHost.findModule("splitter_widget") == null) {
+            pluginHost.addModule(new SplitterWidgetModule());
+        }
+    }
+
+    private SplitterWidgetModule() {
+        super("splitter_widget");
+    }
+}

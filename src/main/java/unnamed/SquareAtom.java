@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class SquareAtom extends AtomType {
+
+    public static final SquareAtom INSTANCE = new SquareAtom();
+
+    private SquareAtom() {
+        super("square_atom");
+    }
+}

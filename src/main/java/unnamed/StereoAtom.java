@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class StereoAtom extends AtomType {
+
+    public static final StereoAtom INSTANCE = new StereoAtom();
+
+    private StereoAtom() {
+        super("stereo_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class TempoAtom extends AtomType {
+
+    public static final TempoAtom INSTANCE = new TempoAtom();
+
+    private TempoAtom() {
+        super("tempo_atom");
+    }
+}

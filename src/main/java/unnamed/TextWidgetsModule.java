@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The text_widgets module, which the float_widgets module depends on.
+ */
+public final class TextWidgetsModule extends PluginBase {
+
+    public static void register(final PluginHost pluginHost) {
+        if (pluginHost.findModule("text_widgets") == null) {
+            pluginHost.addModule(new TextWidgetsModule());
+        }
+    }
+
+    private TextWidgetsModule() {
+        super("text_widgets");
+    }
+}

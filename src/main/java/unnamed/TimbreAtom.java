@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An atom of the float_common_atoms module.
+ */
+public final class TimbreAtom extends AtomType {
+
+    public static final TimbreAtom INSTANCE = new TimbreAtom();
+
+    private TimbreAtom() {
+        super("timbre_atom");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A type of the float_core module, known by its short name.
+ */
+public final class Xn1 extends ObjectType {
+
+    public static final Xn1 OBR = new Xn1();
+
+    private Xn1() {
+        super("Xn1");
+    }
+}

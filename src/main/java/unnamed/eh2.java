@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A type of the float_core module, known by its short name.
+ */
+public final class eh2 extends ObjectType {
+
+    public static final eh2 EVI = new eh2();
+
+    private eh2() {
+        super("eh2");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A type of the float_core module, known by its short name.
+ */
+public final class kv1 extends ObjectType {
+
+    public static final kv1 EVI = new kv1();
+
+    private kv1() {
+        super("kv1");
+    }
+}

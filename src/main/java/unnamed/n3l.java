@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A type of the float_core module, known by its short name.
+ */
+public final class n3l extends ObjectType {
+
+    public static final n3l EVI = new n3l();
+
+    private n3l() {
+        super("n3l");
+    }
+}

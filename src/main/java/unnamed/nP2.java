@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A widget type of the float_widgets module, known by its short name.
+ */
+public final class nP2 extends WidgetType {
+
+    public static final nP2 EVI = new nP2();
+
+    private nP2() {
+        super("nP2");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A type of the float_core module, known by its short name.
+ */
+public final class s1 extends ObjectType {
+
+    public static final s1 OBR = new s1();
+
+    private s1() {
+        super("s1");
+    }
+}
