@@ -6,7 +6,7 @@ abstract class AbstractPortRef extends Statement {
     protected ValueExpression index;
     protected PortType portType;
 
-    public AbstractPortRef(String name, ValueExpression index) {
+    public AbstractPortRef(String name, Expression index) {
         portName = name;
         this.index = index != null ? new Wrapper(index) : null;
     }

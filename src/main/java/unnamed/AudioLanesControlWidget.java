@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreTarget;
 import java.util.List;
 
-public class AudioLanesControlWidget extends WidgetBase
+public class AudioLanesControlWidget extends WidgetBaseType
 {
    public static final AudioLanesControlWidget INSTANCE;
    
@@ -17,7 +17,7 @@ public class AudioLanesControlWidget extends WidgetBase
    
    @Override
    public void initialize() {
-      configure(WidgetBase.DEFAULT_OPTIONS);
+      configure(WidgetBaseType.DEFAULT_OPTIONS);
    }
    
    @Override

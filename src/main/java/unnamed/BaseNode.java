@@ -83,4 +83,42 @@ public abstract class BaseNode extends NodeParent implements NodeInterface {
 	public Object clone() {
 		return asCore();
 	}
+
+	/**
+	 * A node of the browser's folder tree, with its id and how it matches items.
+	 */
+	protected BaseNode(final int id, final NodeMode mode) {
+		this.id = id;
+		this.mode = mode;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public NodeMode getMode() {
+		return mode;
+	}
+
+	/** Whether the node stands for the same place as this one. */
+	protected boolean isSameNode(final BaseNode node) {
+		return node == this;
+	}
+
+	/** Writes out what identifies this node. */
+	protected void collect(final com.drarovan.base.io.DataSink collector) {
+		collector.add(id);
+	}
+
+	protected final void collectPath(final String path, final com.drarovan.base.io.DataSink collector) {
+		collector.add(path);
+	}
+
+	/** The filter of the element's items that this node covers. */
+	public Filter createFilter(final Element element, final ResolveContext context) {
+		return NoFilter.instance();
+	}
+
+	private int id;
+	private NodeMode mode;
 }

@@ -108,8 +108,8 @@ public abstract class BinaryOperation extends ValueExpression {
         left.resolve();
         right.resolve();
         if (!isVectorOperation()) {
-            left = Conversions.toIntegerValue(left);
-            right = Conversions.toIntegerValue(right);
+            left = (ValueExpression) Conversions.toIntegerValue(left);
+            right = (ValueExpression) Conversions.toIntegerValue(right);
         }
         Type lType = left.resultType();
         Type rType = right.resultType();

@@ -5,6 +5,10 @@ public class BooleanSetting extends BaseSetting {
 	protected BooleanSetting() {
 	}
 
+	protected BooleanSetting(final boolean value) {
+		super(value);
+	}
+
 	@Override
 	protected void setActive(boolean active) {
 		super.setActive(active);

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ControlBinding extends BindingBase
+public interface ControlBinding extends Binding
 {
 }

@@ -175,17 +175,17 @@ implements DropLocation {
                 possibleModifiers = possibleModifiers | resolvedInsertionPoint2.getPossibleModifiers(dataSource);
             }
 
-            assert Assertions2.check(ModifierBits.containsAllBits(possibleModifiers, origDefaultModifiers));
+            assert Assertions2.check(IntMath.containsAllBits(possibleModifiers, origDefaultModifiers));
 
             modifierMap = ((DragModifierContext) dropEvent.getDragDescription()).getSlot(possibleModifiers);
 
             requestedModifiers = modifierMap.computeMask(origDefaultModifiers, dropEvent.getModifierKeys());
-            assert Assertions2.check(ModifierBits.isValidMask(requestedModifiers));
+            assert Assertions2.check(IntMath.isValidMask(requestedModifiers));
             
             if (Assertions2.LOG.isEnabled()) {
-                Assertions2.LOG.log((Object) ("Possible modifiers: " + ModifierBits.modifiersToString(possibleModifiers)));
-                Assertions2.LOG.log((Object) ("Default modifiers: " + ModifierBits.modifiersToString(origDefaultModifiers)));
-                Assertions2.LOG.log((Object) ("Requested modifiers: " + ModifierBits.modifiersToString(requestedModifiers)));
+                Assertions2.LOG.log((Object) ("Possible modifiers: " + IntMath.modifiersToString(possibleModifiers)));
+                Assertions2.LOG.log((Object) ("Default modifiers: " + IntMath.modifiersToString(origDefaultModifiers)));
+                Assertions2.LOG.log((Object) ("Requested modifiers: " + IntMath.modifiersToString(requestedModifiers)));
                 Assertions2.LOG.log((Object) ("Modifier map: " + modifierMap.toString()));
                 Assertions2.LOG.log((Object) ("Insertion point used to find modifers: " + newDefaultInsertionPoint));
             }
@@ -205,7 +205,7 @@ implements DropLocation {
                 newInsertionPoint.setFlagged(true);
                 
                 modifiers = newInsertionPoint.getModifiers();
-                assert Assertions2.check(ModifierBits.containsAllBits(possibleModifiers, modifiers));
+                assert Assertions2.check(IntMath.containsAllBits(possibleModifiers, modifiers));
 
 
             }
@@ -215,7 +215,7 @@ implements DropLocation {
 
             Assertions2.LOG.log((Object) ("Data source: " + dataSource));
             Assertions2.LOG.log((Object) ("Locked modifiers state: " +
-                                ModifierBits.describeModifiers(insertionPoint != null ?
+                                IntMath.describeModifiers(insertionPoint != null ?
                                                                insertionPoint.getOwnerGroup(dataSource) : 0)));
             Assertions2.LOG.log((Object) ("Actual insertion point: " + newInsertionPoint));
         }
@@ -279,26 +279,26 @@ implements DropLocation {
                 desc = new ModifierDescription(DescriptionKind.DRAG_AND_DROP);
 
                 for (int i = 0; i < 10; i++) {
-                    int modifier = ModifierBits.flagForIndex(i);
-                    ModifierOperation op = modifierMap.getSlot(i);
+                    int modifier = IntMath.flagForIndex(i);
+                    Slot op = modifierMap.getSlot(i);
 
                     if (op != null) {
-                        if (!ModifierBits.hasModifiers(unlockedModifiers, modifier)) {
+                        if (!IntMath.hasModifiers(unlockedModifiers, modifier)) {
                             String defaultOp = newDefaultInsertionPoint.getOperationName(modifier, dataSource);
 
                             boolean inserted = false;
                             
-                            if (ModifierBits.hasModifiers(origDefaultModifiers, modifier)) {
+                            if (IntMath.hasModifiers(origDefaultModifiers, modifier)) {
                                 String invertedOp = newDefaultInsertionPoint.getInvertedOperationName(modifier, dataSource);
 
                                 if (invertedOp != null) {
                                     inserted = true;
-                                    desc.addEntry(invertedOp, op, !ModifierBits.hasModifiers(modifiers, modifier));
+                                    desc.addEntry(invertedOp, op, !IntMath.hasModifiers(modifiers, modifier));
                                 }
                             }
 
                             if (!inserted) {
-                                desc.addEntry(defaultOp, op, ModifierBits.hasModifiers(modifiers, modifier));
+                                desc.addEntry(defaultOp, op, IntMath.hasModifiers(modifiers, modifier));
                             }
                         }
 

@@ -41,7 +41,7 @@ public final class Deobfuscator {
             builder.redirectOutput(ProcessBuilder.Redirect.DISCARD);
         }
         try {
-            final Process process = builder.start();
+            final java.lang.Process process = builder.start();
             process.getOutputStream().close();
             if (doLogs) {
                 final BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DeviceInterface extends DeviceBase {
+public interface DeviceInterface extends DeviceSpec {
 }

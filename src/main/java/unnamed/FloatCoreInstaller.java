@@ -1029,6 +1029,15 @@ public class FloatCoreInstaller extends PluginBase {
     }
 
     // Runs three passes (CmL, WUx, Vxp) over the components, each in registration order.
+    /** The installed float_core module. */
+    public static FloatCoreInstaller getInstance() {
+        return instance;
+    }
+
+    public CoreTypes getCoreTypes() {
+        return CoreTypes.INSTANCE;
+    }
+
     private void initializeDevices() {
         CmL(iVU().OBR());
         nch.Vxp.CmL();

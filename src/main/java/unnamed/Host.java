@@ -25,7 +25,39 @@ public final class Host {
         return Thread.currentThread() == uiThread;
     }
 
+    public static Host getInstance() {
+        return current();
+    }
+
+    public boolean isMainThread() {
+        return isUiThread();
+    }
+
+    /**
+     * Queues a task to run on the user interface thread, at its next {@link #runPending()}.
+     */
+    public void post(final Runnable task) {
+        pending.add(task);
+    }
+
+    /**
+     * Another name of post.
+     */
+    public void invokeLater(final Runnable task) {
+        post(task);
+    }
+
+    /**
+     * Runs the queued tasks, in order; called on the user interface thread.
+     */
+    public void runPending() {
+        for (Runnable task = pending.poll(); task != null; task = pending.poll()) {
+            task.run();
+        }
+    }
+
     private static volatile Host current;
 
     private final Thread uiThread;
+    private final java.util.Queue<Runnable> pending = new java.util.concurrent.ConcurrentLinkedQueue<>();
 }

@@ -309,19 +309,19 @@ public final class IntMath
 
    public static String getModifierNameKey(String name)
    {
-      return Localizer.lookup("insert_modifier." + name + ".name");
+      return Localization.getString("insert_modifier." + name + ".name");
    }
 
    public static String getModifierInverseKey(String name)
    {
-      return Localizer.lookup("insert_modifier." + name + ".inverse");
+      return Localization.getString("insert_modifier." + name + ".inverse");
    }
 
    public static String getInverseLabel(int flag)
    {
       assert Checks.check(isSingleFlag(flag));
 
-      return Localizer.lookup("insert_modifier." + modifierName(flag) + ".inverse");
+      return Localization.getString("insert_modifier." + modifierName(flag) + ".inverse");
    }
 
    public static boolean containsAllBits(int mask, int bits)

@@ -24,6 +24,21 @@ public final class Logging {
         log(LogLevel.WARN, message);
     }
 
+    public void warn(final String message, final Throwable error) {
+        log(LogLevel.WARN, message + System.lineSeparator() + stackTrace(error));
+    }
+
+    /**
+     * Whether debug messages are written: when the program runs with -Ddrarovan.debug=true.
+     */
+    public boolean isEnabled() {
+        return Boolean.getBoolean("drarovan.debug");
+    }
+
+    public void log(final Object message) {
+        log(LogLevel.INFO, String.valueOf(message));
+    }
+
     public void error(final String message) {
         log(LogLevel.ERROR, message);
     }

@@ -2,12 +2,21 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.Node;
 
 public abstract class ModuleBase extends Node implements ModuleInterface {
     protected ModuleBase() {
     }
 
     protected final void init() {
+    }
+
+    protected final void setupModuleBase() {
+        init();
+    }
+
+    /** The module's own step of its set-up. */
+    protected void initModule() {
     }
 
     public Module modelOf() {

@@ -66,12 +66,12 @@ public class OperandPair {
         } else if (!leftType.accepts(rightType)) {
             throw new TypeMismatchException(right, rightType);
         } else if (leftType instanceof UnknownType
-                   && (rightType instanceof IntegerType
+                   && (rightType instanceof NumberType
                        || rightType instanceof FloatType))
         {
             left = TypeConverter.convert(left, rightType, left.getScope());
         } else if (rightType instanceof UnknownType
-                   && (leftType instanceof IntegerType
+                   && (leftType instanceof NumberType
                        || leftType instanceof FloatType))
         {
             right = TypeConverter.convert(right, leftType, right.getScope());

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A type of the float_core module, known by its short name.
  */
-public class Owner extends ObjectType {
+public class Owner extends EnvironmentView {
 
     public static final Owner Hsz = new Owner();
 

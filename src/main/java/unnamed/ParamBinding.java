@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ParamBinding extends BindingBase {
+public interface ParamBinding extends Binding {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract interface ParameterView extends ParameterBase
+public abstract interface ParameterView extends Parameter
 {
 }

@@ -112,11 +112,11 @@ public class PropertyStatement extends Statement {
             comparison.visit(scope);
             comparison.analyze();
             final Expression simplified = comparison.simplify();
-            if (!(simplified instanceof BooleanConstant)) {
+            if (!(simplified instanceof BoolLiteral)) {
                 throw new AnalysisException("The expression (@min <= @max) is not constant",
                                             getLocation());
             }
-            if (!((BooleanConstant) simplified).booleanValue()) {
+            if (!((BoolLiteral) simplified).booleanValue()) {
                 throw new AnalysisException("@min is greater than @Max!",
                                             getLocation());
             }

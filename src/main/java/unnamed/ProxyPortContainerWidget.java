@@ -8,7 +8,7 @@ import java.util.List;
 public class ProxyPortContainerWidget extends WidgetClass
 {
     public static final ProxyPortContainerWidget INSTANCE;
-    private static BooleanParameter isInputParameter;
+    private static BoolProperty isInputParameter;
     private static DeviceDescriptor deviceContentsParameter;
     
     private ProxyPortContainerWidget() {
@@ -52,9 +52,9 @@ public class ProxyPortContainerWidget extends WidgetClass
         return "core/device";
     }
     
-    public BooleanParameter getIsInputParameter() {
+    public BoolProperty getIsInputParameter() {
         if (ProxyPortContainerWidget.isInputParameter == null) {
-            ProxyPortContainerWidget.isInputParameter = new BooleanParameter("is_input", 9303, ProxyPortContainerWidget.INSTANCE, null, 394);
+            ProxyPortContainerWidget.isInputParameter = new BoolProperty("is_input", 9303, ProxyPortContainerWidget.INSTANCE, null, 394);
         }
         assert Assertions.check(ProxyPortContainerWidget.isInputParameter != null);
         return ProxyPortContainerWidget.isInputParameter;

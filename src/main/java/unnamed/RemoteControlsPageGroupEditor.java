@@ -63,12 +63,12 @@ public class RemoteControlsPageGroupEditor extends WidgetDescriptor {
     }
     
     
-    private static BooleanParameter selectionFocusedParameter = null;
+    private static BoolProperty selectionFocusedParameter = null;
     
     // lazily created descriptor of the selection focus flag
-    public BooleanParameter getSelectionFocusedParameter() {
+    public BoolProperty getSelectionFocusedParameter() {
         if (selectionFocusedParameter == null) {
-            selectionFocusedParameter = new BooleanParameter("is_selection_focused", 9295, INSTANCE, false, 394);
+            selectionFocusedParameter = new BoolProperty("is_selection_focused", 9295, INSTANCE, false, 394);
         }
         assert AssertionHelper.isRamonaCodeGenEnabled(selectionFocusedParameter != null);
         return selectionFocusedParameter;

@@ -4,6 +4,7 @@ import com.drarovan.base.geom.Corner;
 import com.drarovan.base.geom.Extent;
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.base.geom.Rectangle;
+import com.drarovan.flt.app.Application;
 import com.drarovan.graphics.Painter;
 
 import java.util.ArrayList;
@@ -634,4 +635,15 @@ public class SequenceLayout extends BaseLayout implements Renderable {
       super.setCollapsed(collapsed);
       this.invalidateSizes();
    }
+
+   /** Sets the layout's mode (-1: the default one). */
+   public void setMode(final int mode) {
+      this.mode = mode;
+   }
+
+   public int getMode() {
+      return mode;
+   }
+
+   private int mode = -1;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SessionOpener extends Component
+public interface SessionOpener extends SessionService
 {
   public Session openSession(
     String path, String successUrl, OpenContext openContext);

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface Track
+public interface Track extends com.drarovan.ramona.core.ObjectNode
 {
 }

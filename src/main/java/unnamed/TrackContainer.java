@@ -16,6 +16,9 @@ public interface TrackContainer extends Named, Selectable, Sized, Foldable, Docu
 
   String[] getNames();
 
+  /** The preset entry of the name, or null. */
+  PresetEntry findItem( String name );
+
   Track getTrack( String name );
 
   String[] getTrackNames();
@@ -41,5 +44,16 @@ public interface TrackContainer extends Named, Selectable, Sized, Foldable, Docu
   Lane getLaneByName( String name );
 
   TrackEntry trackAt( int trackIndex );
+
+  /** The extension of the given type that the device has (a handler of its list, …), or null. */
+  Object getExtension( Class type );
+
+  Parameter getParameter( String id );
+
+  /** Loads the preset of the file into the device. */
+  void setPresetFilePath( String path );
+
+  /** The presets that can be loaded into the device. */
+  java.util.List<PresetFile> getPresetFiles();
 
 }

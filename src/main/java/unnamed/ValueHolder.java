@@ -5,6 +5,7 @@ public class ValueHolder {
     private final Statement statement;
     private final Symbol symbol;
     private final Expression expression;
+    private Object value;
 
     public ValueHolder(Statement statement) {
         this.statement = statement;
@@ -22,6 +23,24 @@ public class ValueHolder {
         this.statement = null;
         this.symbol = null;
         this.expression = expression;
+    }
+
+    /**
+     * A holder of a plain value (a name, a number, …).
+     */
+    public ValueHolder(Object value) {
+        this.statement = null;
+        this.symbol = null;
+        this.expression = null;
+        this.value = value;
+    }
+
+    /**
+     * The plain value that the holder was made with, as the caller's type.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T getValue() {
+        return (T) value;
     }
 
     public Statement getStatement() {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface WaveShapeListener extends ListenerBase {
+public interface WaveShapeListener {
 }

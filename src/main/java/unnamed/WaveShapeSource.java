@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface WaveShapeSource extends SourceBase {
+public interface WaveShapeSource extends SourceApi {
 }

@@ -132,7 +132,7 @@ implements Renderable
                 // 3) arrange the widgets for each line
                 for (int iline = 0; iline < lines.size(); iline++) {
                     List line = (List) lines.get(iline);
-                    LineArranger.arrange(line, this, 0, lengthOf(mainDirection), mainSize, padding, mainDirection);
+                    LineArranger.arrange(line, this, 0, lengthOf(mainDirection), (int) toPixels(spacing), padding, mainDirection);
 
                     LineMetrics lineMetrics = (LineMetrics) lineInfoList.get(iline);
                     LineArranger.placeInRange(line, lineMetrics.getOffset(), lineMetrics.getOffset() + lineMetrics.getSize(), crossDirection);

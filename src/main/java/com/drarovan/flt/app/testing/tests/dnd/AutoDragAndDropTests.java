@@ -142,7 +142,7 @@ public class AutoDragAndDropTests extends DrarovanStudioTestDataFileTest {
             check(target.canAccept(source));
             final int relevantModifies = target.getSupportedModifiers(source) & ~MODIFIERS_TO_IGNORE;
             final ModifierList allModifiers = new ModifierList(4);
-            IntMath.forEachFlag(relevantModifies, allModifiers::add);
+            IntMath.forEachModifier(relevantModifies, allModifiers::add);
             final ModifierCollection combinations = new ModifierList(4);
             listModifierCombinations(allModifiers, combinations);
             final Iterator iterator = combinations.iterator();
@@ -349,7 +349,7 @@ public class AutoDragAndDropTests extends DrarovanStudioTestDataFileTest {
         final ObjectPath devicePath = device.getPath();
         final String deviceName = getObjectName(device);
 
-        mAllDataSourceCreators.add(new DeviceSourceCreator(this, deviceName, devicePath));
+        mAllDataSourceCreators.add(new DeviceDataSourceCreator(this, deviceName, devicePath));
         mAllInsertionPointCreators.add(new BeforeInsertionPointCreator(this, "Before" + deviceName, devicePath));
         mAllInsertionPointCreators.add(new AfterInsertionPointCreator(this, "After" + deviceName, devicePath));
         mAllInsertionPointCreators.add(new OntoInsertionPointCreator(this, "Onto" + deviceName, devicePath));
@@ -389,7 +389,7 @@ public class AutoDragAndDropTests extends DrarovanStudioTestDataFileTest {
 
     private static String getObjectName(final CoreHandle object) {
         final ObjectPath objectPath = object.getPath();
-        final String className = CaseConverter.convert(object.getObjectClass().getName(), true);
+        final String className = CaseConverter.toCamelCase(object.getObjectClass().getName(), true);
         return className + "[" + objectPath.toString().replace('/', ':') + "]";
     }
 

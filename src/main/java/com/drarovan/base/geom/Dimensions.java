@@ -1,0 +1,15 @@
+package com.drarovan.base.geom;
+
+/**
+ * The dimensions (width, height) of a widget's size hint in whole pixels.
+ */
+public class Dimensions extends Point {
+
+    public static Dimensions empty() {
+        return new Dimensions(0L, 0L);
+    }
+
+    public Dimensions(final long width, final long height) {
+        super(width, height);
+    }
+}

@@ -1,0 +1,15 @@
+package com.drarovan.base.geom;
+
+/**
+ * A width and height of a size hint, read along an orientation.
+ */
+public class Extent extends LongSize {
+
+    public Extent(final long width, final long height) {
+        super(width, height);
+    }
+
+    public long getLength(final Orientation orientation) {
+        return orientation.isHorizontal() ? getWidth() : getHeight();
+    }
+}

@@ -1,0 +1,27 @@
+package com.drarovan.base.geom;
+
+/**
+ * A rectangle in whole units (pixels or grid cells), with record-style accessors.
+ */
+public class LongRect extends LongRectangle {
+
+    public LongRect(final long x, final long y, final long width, final long height) {
+        super(x, y, width, height);
+    }
+
+    public long x() {
+        return getX();
+    }
+
+    public long y() {
+        return getY();
+    }
+
+    public long width() {
+        return getWidth();
+    }
+
+    public long height() {
+        return getHeight();
+    }
+}

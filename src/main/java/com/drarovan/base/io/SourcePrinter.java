@@ -1,0 +1,20 @@
+package com.drarovan.base.io;
+
+/**
+ * Prints source text: a code writer with the print names.
+ */
+public class SourcePrinter extends CodeWriter {
+
+    public void print(final String text) {
+        write(text);
+    }
+
+    public void print(final char c) {
+        write(c);
+    }
+
+    public void println(final String text) {
+        write(text);
+        newLine();
+    }
+}

@@ -1,0 +1,15 @@
+package com.drarovan.base.json.parser;
+
+/**
+ * An object that writes itself out as a JSON object.
+ */
+public abstract class JsonSerializable {
+
+    protected abstract void writeJson(JsonObject json);
+
+    public JsonObject toJson() {
+        final JsonObject json = new JsonObject();
+        writeJson(json);
+        return json;
+    }
+}

@@ -1,0 +1,66 @@
+package com.drarovan.base.serial;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The id of the class of a document object: a number, and its name when there is one. Two class ids are equal when
+ * their numbers are. The superclasses of the classes are registered here, for {@link #isSubclassOf(int)}.
+ */
+public class ClassId {
+
+    public ClassId(final int id, final String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public ClassId(final int id) {
+        this(id, null);
+    }
+
+    public static void setSuperclass(final int classId, final int superclassId) {
+        SUPERCLASSES.put(classId, superclassId);
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Whether this class is the class of the id or one of its subclasses.
+     */
+    public boolean isSubclassOf(final int classId) {
+        Integer current = id;
+        while (current != null) {
+            if (current == classId) {
+                return true;
+            }
+            current = SUPERCLASSES.get(current);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        return other instanceof ClassId && ((ClassId) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return name == null ? Integer.toString(id) : name + "(" + id + ")";
+    }
+
+    private static final Map<Integer, Integer> SUPERCLASSES = new ConcurrentHashMap<>();
+
+    private final int id;
+    private final String name;
+}

@@ -1,0 +1,43 @@
+package com.drarovan.base.serial;
+
+/**
+ * The id of a field (a property) of a document object: a number, and the name it is known by when there is one.
+ * Two field ids are equal when their numbers are.
+ */
+public class FieldId {
+
+    public FieldId(final String name, final int id) {
+        this.name = name;
+        this.id = id;
+    }
+
+    public FieldId(final int id) {
+        this(null, id);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        return other instanceof FieldId && ((FieldId) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return name == null ? Integer.toString(id) : name + "(" + id + ")";
+    }
+
+    private final String name;
+    private final int id;
+}

@@ -1,0 +1,15 @@
+package com.drarovan.base.serial;
+
+/**
+ * A document could not be read or written.
+ */
+public class SerializationException extends Exception {
+
+    public SerializationException(final String message) {
+        super(message);
+    }
+
+    public SerializationException(final String message, final Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,9 @@
+package com.drarovan.extension.controller.api;
+
+/**
+ * A cursor over the result items of a browser search.
+ */
+public interface CursorBrowserResultItem extends Cursor {
+
+    BrowserResultsItemBank createSiblingsBank(int itemCount);
+}

@@ -1,0 +1,18 @@
+package com.drarovan.flt.control_surface.proxy;
+
+/**
+ * A proxy whose target is the current document itself: the session hands it each document that becomes current.
+ */
+public abstract class ControlSurfaceDocumentProxy<D> extends ControlSurfaceProxy<D> implements CurrentDocumentListener {
+
+    protected ControlSurfaceDocumentProxy(final ControlSurfaceObject parent) {
+        super(parent);
+        getSession().addDocumentListener(this);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setCurrentDocument(final com.drarovan.flt.document.core.iface.Document currentDocument) {
+        setTarget((D) currentDocument);
+    }
+}

@@ -1,0 +1,128 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.flt.document.core.iface.Document;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * The root of one running controller extension's control surface: it knows the document's thread and the surface's
+ * thread (each an executor), the API version the extension loaded, and hands the current document to the proxies
+ * that follow it.
+ */
+public class ControlSurfaceSession extends ControlSurfaceObject {
+
+    public ControlSurfaceSession(final int apiVersion, final Executor documentExecutor, final Executor surfaceExecutor) {
+        super(null);
+        this.apiVersion = apiVersion;
+        this.documentExecutor = documentExecutor;
+        this.surfaceExecutor = surfaceExecutor;
+    }
+
+    public int getApiVersion() {
+        return apiVersion;
+    }
+
+    @Override
+    public boolean isControlSurfaceThread() {
+        return Thread.currentThread() == surfaceThread;
+    }
+
+    @Override
+    public boolean isDocumentThread() {
+        return Thread.currentThread() == documentThread;
+    }
+
+    void runInDocument(final Runnable task) {
+        if (isDocumentThread()) {
+            task.run();
+            return;
+        }
+        documentExecutor.execute(() -> {
+            final Thread previous = documentThread;
+            documentThread = Thread.currentThread();
+            try {
+                task.run();
+            } finally {
+                documentThread = previous;
+            }
+        });
+    }
+
+    void runInControlSurface(final Runnable callback) {
+        if (isControlSurfaceThread()) {
+            callback.run();
+            return;
+        }
+        surfaceExecutor.execute(() -> {
+            final Thread previous = surfaceThread;
+            surfaceThread = Thread.currentThread();
+            try {
+                callback.run();
+            } finally {
+                surfaceThread = previous;
+            }
+        });
+    }
+
+    /**
+     * Runs the extension's own code (its init, its input) on the control surface's thread.
+     */
+    public void runExtensionCode(final Runnable code) {
+        runInControlSurface(code);
+    }
+
+    /**
+     * Shows the text as a short notification of the extension (on the program's screen); the program sets where.
+     */
+    public void setNotificationHandler(final java.util.function.Consumer<String> handler) {
+        notificationHandler = handler;
+    }
+
+    void showPopupNotification(final String text) {
+        if (notificationHandler != null) {
+            notificationHandler.accept(text);
+        }
+    }
+
+    void warnOnce(final String message) {
+        if (warnings.add(message)) {
+            System.err.println("Controller extension: " + message);
+        }
+    }
+
+    public void addDocumentListener(final CurrentDocumentListener listener) {
+        documentListeners.add(listener);
+        if (currentDocument != null) {
+            listener.setCurrentDocument(currentDocument);
+        }
+    }
+
+    /**
+     * Makes the document current for every proxy that follows it (null when no document is open); on the document's
+     * thread.
+     */
+    public void setCurrentDocument(final Document document) {
+        currentDocument = document;
+        for (final CurrentDocumentListener listener : new ArrayList<>(documentListeners)) {
+            listener.setCurrentDocument(document);
+        }
+    }
+
+    public Document getCurrentDocument() {
+        return currentDocument;
+    }
+
+    private final int apiVersion;
+    private final Executor documentExecutor;
+    private final Executor surfaceExecutor;
+    private final List<CurrentDocumentListener> documentListeners = new ArrayList<>();
+    private final Set<String> warnings = new HashSet<>();
+    private volatile Thread documentThread;
+    private volatile Thread surfaceThread;
+    private Document currentDocument;
+    private java.util.function.Consumer<String> notificationHandler;
+}

@@ -1,0 +1,203 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.DirectParameterDisplayedValueChangedCallback;
+import com.drarovan.extension.callback.StringArrayValueChangedCallback;
+import com.drarovan.extension.callback.StringValueChangedCallback;
+import com.drarovan.extension.controller.api.BooleanValue;
+import com.drarovan.extension.controller.api.Device;
+import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
+import com.drarovan.extension.controller.api.StringValue;
+import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
+import com.drarovan.flt.control_surface.values.ComputedStringValue;
+import com.drarovan.flt.document.core.iface.Document;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ObjectObserver;
+import unnamed.ObserverHost;
+import unnamed.PresetEntry;
+import unnamed.PresetSearchSession;
+import unnamed.TrackContainer;
+
+/**
+ * The proxy of a device (its target): the extension's observers of the device are connected to it (and those of the
+ * document to the current document), its preset search follows it, and what the extension asks of it runs on the
+ * document's thread.
+ */
+public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements Device, ObserverHost, CurrentDocumentListener {
+
+    public DeviceProxy(final ControlSurfaceObject parent) {
+        super(parent);
+        mHasLayersValue = new ComputedBooleanValue(this, false);
+        mSampleName = new ComputedStringValue(this, "");
+        getSession().addDocumentListener(this);
+    }
+
+    @Override
+    public void addPresetNamesObserver(final StringArrayValueChangedCallback callback) {
+        addObserver(new DeviceProxyClosure4(this, this, callback));
+    }
+
+    @Override
+    public void addPresetCategoriesObserver(final StringArrayValueChangedCallback callback) {
+        addObserver(new DeviceProxyClosure5(this, this, callback));
+    }
+
+    @Override
+    public void addPresetCreatorsObserver(final StringArrayValueChangedCallback callback) {
+        addObserver(new DeviceProxyClosure6(this, this, callback));
+    }
+
+    @Override
+    public void addDocumentNameObserver(final StringValueChangedCallback callback) {
+        addObserver(new DeviceProxyClosure3(this, this, callback));
+    }
+
+    @Override
+    public void loadPreset(final int index) {
+        exec(new DeviceProxyClosure7(this, index));
+    }
+
+    @Override
+    public void setPresetCategory(final int index) {
+        exec(new DeviceProxyClosure8(this, index));
+    }
+
+    @Override
+    public void setPresetCreator(final int index) {
+        exec(new DeviceProxyClosure9(this, index));
+    }
+
+    @Override
+    public void showFirstPresetCreator() {
+        exec(new DeviceProxyClosure(this));
+    }
+
+    @Override
+    public void deleteObject() {
+        exec(new DeviceProxyClosure2(this));
+    }
+
+    @Override
+    public BooleanValue hasLayers() {
+        return mHasLayersValue;
+    }
+
+    @Override
+    public StringValue sampleName() {
+        return mSampleName;
+    }
+
+    @Override
+    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(final DirectParameterDisplayedValueChangedCallback callback, final int maxChars) {
+        return new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+    }
+
+    private void addObserver(final ObjectObserver observer) {
+        exec(() -> {
+            observers.add(observer);
+            final Object object = objectFor(observer);
+            if (object != null) {
+                observer.connectTo(object);
+            }
+        });
+    }
+
+    private Object objectFor(final ObjectObserver observer) {
+        if (observer.getObjectClass() == Document.class) {
+            return document;
+        }
+        return observer.getObjectClass().isInstance(getTarget()) ? getTarget() : null;
+    }
+
+    @Override
+    public void setCurrentDocument(final Document currentDocument) {
+        for (final ObjectObserver observer : observers) {
+            if (observer.getObjectClass() == Document.class && document != null) {
+                observer.disconnectFrom(document);
+            }
+        }
+        document = currentDocument;
+        for (final ObjectObserver observer : observers) {
+            if (observer.getObjectClass() == Document.class && document != null) {
+                observer.connectTo(document);
+            }
+        }
+    }
+
+    @Override
+    protected void connectToTarget(final TrackContainer target) {
+        mPresetSearchSession = new PresetSearchSession(target.getPresetFiles());
+        updatePresetSearchSessionFromStoredState();
+        for (final ObjectObserver observer : observers) {
+            if (observer.getObjectClass() != Document.class && observer.getObjectClass().isInstance(target)) {
+                observer.connectTo(target);
+            }
+        }
+    }
+
+    @Override
+    protected void disconnectFromTarget(final TrackContainer target) {
+        for (final ObjectObserver observer : observers) {
+            if (observer.getObjectClass() != Document.class && observer.getObjectClass().isInstance(target)) {
+                observer.disconnectFrom(target);
+            }
+        }
+        storedCategory = mPresetSearchSession.getCategories().getSelected();
+        storedCreator = mPresetSearchSession.getCreators().getSelected();
+        mPresetSearchSession = null;
+    }
+
+    /**
+     * Gives the preset search the category and creator that were chosen before (when the device has them).
+     */
+    void updatePresetSearchSessionFromStoredState() {
+        selectByName(mPresetSearchSession.getCategories(), storedCategory);
+        selectByName(mPresetSearchSession.getCreators(), storedCreator);
+    }
+
+    private static void selectByName(final unnamed.PresetFilterList list, final PresetEntry stored) {
+        for (int i = 0; stored != null && i < list.size(); i++) {
+            if (list.getItemAt(i).getName().equals(stored.getName())) {
+                list.select(list.getItemAt(i));
+                return;
+            }
+        }
+    }
+
+    /**
+     * The device's contents changed: the observers of the device see it again.
+     */
+    void deviceContentsChanged() {
+        final TrackContainer target = getTarget();
+        if (target != null) {
+            disconnectFromTarget(target);
+            connectToTarget(target);
+        }
+    }
+
+    void showPresetNotification(final String name, final String prefix) {
+        getSession().showPopupNotification(prefix + name);
+    }
+
+    String getPresetCreatorPrefix() {
+        return "Creator: ";
+    }
+
+    void queueNotifyDirectParameterInitialDisplayedValues(final DirectParameterDisplayedValueChangedCallback callback, final String[] parameterIds, final String[] displayedValues) {
+        queueCallback(() -> {
+            for (int i = 0; i < parameterIds.length; i++) {
+                callback.valueChanged(parameterIds[i], displayedValues[i]);
+            }
+        });
+    }
+
+    final ComputedBooleanValue mHasLayersValue;
+    final ComputedStringValue mSampleName;
+    PresetSearchSession mPresetSearchSession;
+    private final List<ObjectObserver> observers = new ArrayList<>();
+    private Document document;
+    private PresetEntry storedCategory;
+    private PresetEntry storedCreator;
+}

@@ -1,0 +1,53 @@
+package com.drarovan.flt.control_surface.values;
+
+import com.drarovan.extension.callback.BooleanValueChangedCallback;
+import com.drarovan.extension.controller.api.BooleanValue;
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A boolean that the program computes from the document (on the document's thread) and that a controller extension
+ * reads and observes; each change is told to the observers on the control surface's thread.
+ */
+public class ComputedBooleanValue implements BooleanValue {
+
+    public ComputedBooleanValue(final ControlSurfaceObject owner, final boolean initialValue) {
+        this.owner = owner;
+        this.value = initialValue;
+    }
+
+    @Override
+    public boolean get() {
+        return value;
+    }
+
+    public void setBoolValue(final boolean newValue) {
+        if (newValue == value) {
+            return;
+        }
+        value = newValue;
+        for (final BooleanValueChangedCallback observer : observers) {
+            owner.queueCallback(() -> observer.valueChanged(newValue));
+        }
+    }
+
+    /**
+     * Another name of setBoolValue.
+     */
+    public void setValue(final boolean newValue) {
+        setBoolValue(newValue);
+    }
+
+    @Override
+    public void addValueObserver(final BooleanValueChangedCallback callback) {
+        observers.add(callback);
+        final boolean current = value;
+        owner.queueCallback(() -> callback.valueChanged(current));
+    }
+
+    private final ControlSurfaceObject owner;
+    private final List<BooleanValueChangedCallback> observers = new ArrayList<>();
+    private volatile boolean value;
+}

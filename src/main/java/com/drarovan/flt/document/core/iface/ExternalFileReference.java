@@ -1,0 +1,21 @@
+package com.drarovan.flt.document.core.iface;
+
+import java.io.File;
+
+/**
+ * A reference to a file outside the document's folder.
+ */
+public class ExternalFileReference extends FileReference {
+
+    public ExternalFileReference(final File file) {
+        super(Kind.EXTERNAL);
+        this.file = file;
+    }
+
+    @Override
+    public File getFile() {
+        return file;
+    }
+
+    private final File file;
+}

@@ -1,0 +1,156 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.CoreObject;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.AtomType;
+import unnamed.BaseObject;
+import unnamed.FieldDescriptor;
+import unnamed.ValueListener;
+
+/**
+ * The base of the modulation source atom types, set up with initProperties() and reset(): the first pass names the
+ * parent type (addProperties with a type), the last collects the type's properties (the parent's first) and then
+ * resets it. It reads and writes the object properties of its nodes by id; an id that no type of the chain knows is
+ * an error.
+ */
+public class ModulationSourceAtom extends AtomType {
+
+    public static final ModulationSourceAtom sourcePropertyList = new ModulationSourceAtom("modulation_source_atom", 0);
+
+    protected ModulationSourceAtom(final String name, final int typeId) {
+        super(name, typeId);
+    }
+
+    @Override
+    protected void firstSetupStep() {
+        initProperties();
+    }
+
+    @Override
+    protected void lastSetupStep() {
+        addProperties(properties);
+        reset();
+    }
+
+    public void initProperties() {
+    }
+
+    public void reset() {
+    }
+
+    protected void addProperties(final ModulationSourceAtom parentType) {
+        parent = parentType;
+    }
+
+    protected void addProperties(final List target) {
+        if (parent != null && parent != this) {
+            target.addAll(parent.properties);
+        }
+    }
+
+    protected void addProperty(final FieldDescriptor property, final List target) {
+        if (!target.contains(property)) {
+            target.add(property);
+        }
+    }
+
+    public Class getNodeClass() {
+        return DeviceNode.class;
+    }
+
+    public boolean isNameable() {
+        return false;
+    }
+
+    public String getTypeName() {
+        return getRegisteredName();
+    }
+
+    /**
+     * The node that sources of this type start from.
+     */
+    public DeviceNode getNode() {
+        return newNode();
+    }
+
+    protected DeviceNode newNode() {
+        throw new UnsupportedOperationException(getRegisteredName() + " makes no nodes");
+    }
+
+    public DeviceView getView() {
+        return newView();
+    }
+
+    protected DeviceView newView() {
+        throw new UnsupportedOperationException(getRegisteredName() + " makes no views");
+    }
+
+    public CoreHandle getValueNode() {
+        return newValue();
+    }
+
+    protected CoreHandle newValue() {
+        throw new UnsupportedOperationException(getRegisteredName() + " makes no values");
+    }
+
+    public CoreHandle getObject(final DeviceNode node, final int id) {
+        throw unknownId(id);
+    }
+
+    public CoreHandle getObject(final BaseObject object, final int id) {
+        throw unknownId(id);
+    }
+
+    public CoreHandle getObject(final CoreObject object, final int id) {
+        throw unknownId(id);
+    }
+
+    public void setObject(final BaseObject object, final int id, final CoreHandle value) {
+        throw unknownId(id);
+    }
+
+    public void setObject(final CoreObject object, final int id, final CoreHandle value) {
+        throw unknownId(id);
+    }
+
+    public void writeObject(final BaseObject object, final int id, final CoreHandle value) {
+        throw unknownId(id);
+    }
+
+    public void writeObject(final CoreObject object, final int id, final CoreHandle value) {
+        throw unknownId(id);
+    }
+
+    protected void assignObject(final BaseObject object, final int id, final CoreHandle value) {
+        throw unknownId(id);
+    }
+
+    protected void assignObject(final CoreObject object, final int id, final CoreHandle value) {
+        throw unknownId(id);
+    }
+
+    protected void addListener(final BaseObject object, final int id, final ValueListener listener) {
+        throw unknownId(id);
+    }
+
+    protected void removeListener(final BaseObject object, final int id, final ValueListener listener) {
+        throw unknownId(id);
+    }
+
+    protected void addNodeListener(final CoreObject object, final int id, final ValueListener listener) {
+        throw unknownId(id);
+    }
+
+    protected void removeNodeListener(final CoreObject object, final int id, final ValueListener listener) {
+        throw unknownId(id);
+    }
+
+    private IllegalArgumentException unknownId(final int id) {
+        return new IllegalArgumentException(getRegisteredName() + " has no property " + id);
+    }
+
+    private ModulationSourceAtom parent;
+    private final List properties = new ArrayList();
+}

@@ -1,0 +1,205 @@
+package com.drarovan.ramona.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import unnamed.BaseObservable;
+import unnamed.Host;
+import unnamed.RegisteredType;
+import unnamed.ValueListener;
+
+/**
+ * The base of every object of the document model. It belongs to the thread that made it, hangs under an owner
+ * through a property, disposes the objects it owns with itself, tells the listeners of a property the new and old value of each
+ * change, and is alive until it is disposed.
+ */
+public abstract class CoreHandle extends ObjectHandle
+    implements CoreObject, DocumentObject, ModelObject, DataObject, ObjectNode, RamonaObject, CoreItem {
+
+    protected CoreHandle() {
+        this(null);
+    }
+
+    protected CoreHandle(final RegisteredType type) {
+        this.type = type;
+        this.ownerThread = Thread.currentThread();
+    }
+
+    /** Sets up a new object; a kind of object adds its own steps. */
+    protected void initialize() {
+    }
+
+    /** Finishes the making of a new object: runs its set-up once. */
+    public void postCreate() {
+        if (created) {
+            throw new InvariantFailedException(this + " made twice");
+        }
+        created = true;
+        initialize();
+    }
+
+    /** Whether the object is made and alive. */
+    public boolean isValid() {
+        return !disposed;
+    }
+
+    /** The type that makes objects of this kind. */
+    public RegisteredType getHandleType() {
+        return type;
+    }
+
+    public RegisteredType getEnvironmentView() {
+        return getHandleType();
+    }
+
+    public RegisteredType getRoutingView() {
+        return getHandleType();
+    }
+
+    public CoreHandle asCoreHandle() {
+        return this;
+    }
+
+    public CoreObject asCoreObject() {
+        return this;
+    }
+
+    @Override
+    public Object clone() {
+        return asCoreHandle();
+    }
+
+    @Override
+    public boolean isOwnerThread() {
+        return Thread.currentThread() == ownerThread;
+    }
+
+    @Override
+    public boolean isMainThread() {
+        final Host host = Host.current();
+        return host != null ? host.isUiThread() : isOwnerThread();
+    }
+
+    @Override
+    public boolean isAccessible() {
+        return isOwnerThread();
+    }
+
+    @Override
+    public boolean isAlive() {
+        return !disposed;
+    }
+
+    @Override
+    public boolean isDetached() {
+        return owner == null;
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    /** Fails unless the calling thread owns this object and it is alive. */
+    public final void checkAccess() {
+        if (!isAccessible()) {
+            throw new InvariantFailedException(this + " used off the thread that owns it");
+        }
+        if (disposed) {
+            throw new InvariantFailedException(this + " used after it was disposed");
+        }
+    }
+
+    protected void checkPropertyValue(final Object property, final CoreHandle object, final Object value,
+        final boolean nullable) {
+        object.checkAccess();
+        if (value == null && !nullable) {
+            throw new InvariantFailedException(property + " of " + object + " set to nothing");
+        }
+        if (value instanceof CoreHandle && ((CoreHandle) value).isDisposed()) {
+            throw new InvariantFailedException(property + " of " + object + " set to a disposed object");
+        }
+    }
+
+    public CoreHandle getOwnerHandle() {
+        return owner;
+    }
+
+    /** The property of the owner under which this object hangs. */
+    public Object getOwnerProperty() {
+        return ownerProperty;
+    }
+
+    /** Hangs this object under an owner through a property; a null owner detaches it. */
+    public void setOwner(final Object property, final CoreHandle newOwner) {
+        if (owner != null && owner != newOwner) {
+            owner.children.remove(this);
+        }
+        owner = newOwner;
+        ownerProperty = newOwner == null ? null : property;
+    }
+
+    /** Takes an object that this one owns: it is disposed with this one. */
+    protected void adoptChild(final CoreHandle child) {
+        if (child.owner != this) {
+            child.setOwner(child.ownerProperty, this);
+        }
+        if (!children.contains(child)) {
+            children.add(child);
+        }
+    }
+
+    /** The objects this one owns, in the order it took them. */
+    public List<CoreHandle> getOwnedObjects() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public void addPropertyListener(final Object property, final ValueListener listener) {
+        listeners.computeIfAbsent(property, p -> new BaseObservable()).addListener(listener);
+    }
+
+    public void removePropertyListener(final Object property, final ValueListener listener) {
+        final BaseObservable observable = listeners.get(property);
+        if (observable != null) {
+            observable.removeListener(listener);
+            if (observable.getListenerCount() == 0) {
+                listeners.remove(property);
+            }
+        }
+    }
+
+    /** Tells the listeners of a property its new and old value. */
+    protected void firePropertyChanged(final Object property, final Object newValue, final Object oldValue) {
+        final BaseObservable observable = listeners.get(property);
+        if (observable != null) {
+            observable.fireValueChanged(new ChangeEvent(this, property), newValue, oldValue);
+        }
+    }
+
+    /** Disposes the children, last first, takes this object from its owner and ends its life. */
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            children.get(i).dispose();
+        }
+        if (owner != null) {
+            owner.children.remove(this);
+            owner = null;
+        }
+        disposed = true;
+        listeners.clear();
+    }
+
+    private final RegisteredType type;
+    private final Thread ownerThread;
+    private final List<CoreHandle> children = new ArrayList<>();
+    private final Map<Object, BaseObservable> listeners = new HashMap<>();
+    private CoreHandle owner;
+    private Object ownerProperty;
+    private boolean disposed;
+    private boolean created;
+}

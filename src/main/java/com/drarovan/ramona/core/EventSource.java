@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * What sends events to listeners.
+ */
+public interface EventSource {
+}

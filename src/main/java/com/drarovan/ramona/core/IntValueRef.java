@@ -1,0 +1,10 @@
+package com.drarovan.ramona.core;
+
+/** A ref of an int property of an object. */
+public class IntValueRef extends PropertyRef
+{
+  public IntValueRef( final Object object, final Object key )
+  {
+    super( object, key );
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What holds actions.
+ */
+public interface ActionHolder {
+}

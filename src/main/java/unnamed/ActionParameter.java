@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A parameter of an action: its name and the class of its values.
+ */
+public class ActionParameter {
+
+    public ActionParameter(final String name, final Class type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    private final String name;
+    private final Class type;
+}

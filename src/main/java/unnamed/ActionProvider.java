@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What provides actions.
+ */
+public interface ActionProvider {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The filter that accepts every item.
+ */
+public final class AllFilter implements Filter {
+
+    public static AllFilter instance() {
+        return INSTANCE;
+    }
+
+    private AllFilter() {
+    }
+
+    @Override
+    public boolean accepts(final String relativeFolder) {
+        return true;
+    }
+
+    private static final AllFilter INSTANCE = new AllFilter();
+}

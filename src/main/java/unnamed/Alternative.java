@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.drarovan.base.io.SourcePrinter;
+
+/**
+ * The empty statement: what a statement that does nothing here is replaced with.
+ */
+public class Alternative extends Statement {
+
+    @Override
+    protected void link() {
+    }
+
+    @Override
+    public boolean hasSideEffects() {
+        return false;
+    }
+
+    @Override
+    public void writeTo(final SourcePrinter out) {
+        out.println(";");
+    }
+
+    @Override
+    public void emit(final CodeWriter out) {
+    }
+
+    @Override
+    public Statement copy() {
+        final Alternative copy = new Alternative();
+        copy.setLocation(getLocation());
+        return copy;
+    }
+}

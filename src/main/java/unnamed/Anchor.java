@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type seen as the anchor of the nodes it describes.
+ */
+public interface Anchor {
+}

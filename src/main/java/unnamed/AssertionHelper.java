@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The checks that the generated (code-gen) objects' assertions make: each returns the condition it is given.
+ */
+public final class AssertionHelper {
+
+    public static boolean check(final boolean condition) {
+        return condition;
+    }
+
+    public static boolean isCodeGenEnabled(final boolean condition) {
+        return condition;
+    }
+
+    public static boolean isRamonaCodeGenEnabled(final boolean condition) {
+        return condition;
+    }
+
+    private AssertionHelper() {
+    }
+}

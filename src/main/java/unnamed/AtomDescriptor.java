@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The base of the atom types that set themselves up with updateSection() and complete(): the first pass names the
+ * parent type (initialize with a type), the last collects the type's members (initialize with a list, the parent's
+ * first) and then completes it.
+ */
+public class AtomDescriptor extends AtomType {
+
+    public static final AtomDescriptor MEMBERS = new AtomDescriptor("atom_descriptor", 0);
+
+    protected AtomDescriptor(final String name, final int typeId) {
+        super(name, typeId);
+    }
+
+    @Override
+    protected void firstSetupStep() {
+        updateSection();
+    }
+
+    @Override
+    protected void lastSetupStep() {
+        initialize(members);
+        complete();
+    }
+
+    public void updateSection() {
+    }
+
+    public void complete() {
+    }
+
+    protected void initialize(final AtomDescriptor parentType) {
+        parent = parentType;
+    }
+
+    protected void initialize(final List target) {
+        if (parent != null && parent != this) {
+            target.addAll(parent.members);
+        }
+    }
+
+    public Class getCoreClass() {
+        return CoreHandle.class;
+    }
+
+    public boolean hasDefaultValue() {
+        return false;
+    }
+
+    public boolean isAbstract() {
+        return true;
+    }
+
+    public String getPath() {
+        return null;
+    }
+
+    /**
+     * The value that atoms of this type start from, or null for a type without one.
+     */
+    public CoreHandle getDefaultValue() {
+        return hasDefaultValue() ? createValue() : null;
+    }
+
+    protected CoreHandle createValue() {
+        throw new UnsupportedOperationException(getRegisteredName() + " makes no atoms");
+    }
+
+    private AtomDescriptor parent;
+    private final List members = new ArrayList();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A kind of file that the browser and the content folder know (audio files, device files, …), found by the
+ * extension of the file's name.
+ */
+public class AudioFileResource {
+
+    protected AudioFileResource(final String... extensions) {
+        this.extensions = extensions;
+    }
+
+    /**
+     * The kind of the file at the path, or null for a file of no known kind.
+     */
+    public static AudioFileResource forPath(final String path) {
+        final String lower = path.toLowerCase(Locale.ROOT);
+        for (final AudioFileResource kind : KINDS) {
+            for (final String extension : kind.extensions) {
+                if (lower.endsWith("." + extension)) {
+                    return kind;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static AudioFileResource forPath(final ContentPath path) {
+        return forPath(path.getName());
+    }
+
+    private static final List<AudioFileResource> KINDS = List.of(
+        new AudioFileResource("wav", "aif", "aiff", "flac", "mp3", "ogg"),
+        new DeviceFileResource());
+
+    private final String[] extensions;
+}

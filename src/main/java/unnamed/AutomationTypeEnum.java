@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The enumeration of the clip automation types.
+ */
+public final class AutomationTypeEnum {
+
+    public static final AutomationTypeEnum INSTANCE = new AutomationTypeEnum();
+
+    private AutomationTypeEnum() {
+    }
+
+    public AutomationType valueAt(final int index) {
+        return AutomationType.values()[index];
+    }
+}

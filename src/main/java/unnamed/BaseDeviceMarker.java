@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the device markers.
+ */
+public interface BaseDeviceMarker {
+}

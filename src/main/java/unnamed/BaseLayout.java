@@ -1,0 +1,231 @@
+package unnamed;
+
+import com.drarovan.base.geom.Corner;
+import com.drarovan.base.geom.Orientation;
+import com.drarovan.base.geom.Rectangle;
+import com.drarovan.graphics.Painter;
+
+import java.util.EnumSet;
+
+/**
+ * The base of the layouts that place their children in one sequence (SequenceLayout): orientation, spacing between
+ * children, insets at both ends, flags (expanding, flexible, reversed, cornered), the highlight of a selection and the
+ * painting of the gaps between the children.
+ */
+public abstract class BaseLayout extends Widget {
+
+    public static final int EXPANDING = 1;
+    public static final int FLEXIBLE = 2;
+    public static final int REVERSED = 4;
+    public static final int CORNERED = 8;
+
+    protected BaseLayout() {
+    }
+
+    /**
+     * Ends the set-up of a new layout: its first layout pass is still to come.
+     */
+    protected void init() {
+        invalidate();
+    }
+
+    public boolean isConsistent() {
+        for (final Widget child : children) {
+            if (child.getParent() != this) {
+                return false;
+            }
+        }
+        return spacing >= 0;
+    }
+
+    protected void resetState() {
+        flags = FLEXIBLE;
+        highlightSource = null;
+        cornered = false;
+    }
+
+    protected void resetLayout() {
+        spacing = 0;
+        margin = 0.0f;
+        leadingInset = 0.0f;
+        trailingInset = 0.0f;
+    }
+
+    protected final void initSpacing(final int spacing) {
+        setSpacing(spacing);
+    }
+
+    protected void setSpacing(final int spacing) {
+        this.spacing = spacing;
+    }
+
+    public int getSpacing() {
+        return spacing;
+    }
+
+    protected void setMargin(final float margin) {
+        this.margin = margin;
+    }
+
+    protected void setStretchable(final boolean stretchable) {
+        ChildSizing.setSize(this, stretchable ? 1.0f : 0.0f);
+    }
+
+    protected void setCollapsed(final boolean collapsed) {
+        setVisible(!collapsed);
+    }
+
+    public void setFlags(final int flags) {
+        this.flags = flags;
+        this.cornered = (flags & CORNERED) != 0;
+        invalidate();
+    }
+
+    public boolean isExpanding() {
+        return (flags & EXPANDING) != 0;
+    }
+
+    public boolean isFlexible() {
+        return (flags & FLEXIBLE) != 0;
+    }
+
+    public boolean isReversed() {
+        return (flags & REVERSED) != 0;
+    }
+
+    protected void setHorizontal(final boolean horizontal) {
+        this.horizontal = horizontal;
+        invalidate();
+    }
+
+    public float getLeadingInset() {
+        return leadingInset;
+    }
+
+    public float getTrailingInset() {
+        return trailingInset;
+    }
+
+    public float getDefaultInset() {
+        return margin;
+    }
+
+    public void setPadding(final int padding) {
+        this.leadingInset = Math.max(0, padding);
+        this.trailingInset = Math.max(0, padding);
+        invalidate();
+    }
+
+    protected void invalidateSizes() {
+        invalidate();
+    }
+
+    /**
+     * Whether the layout places the child (it is visible).
+     */
+    protected boolean isLaidOut(final Widget child) {
+        return child.isVisible();
+    }
+
+    /**
+     * Whether the layout has no room across its orientation, so only the lengths along it are set.
+     */
+    protected boolean isSingleLine() {
+        return getLength(Orientation.fromHorizontal(!horizontal)) == 0L;
+    }
+
+    protected long getBaseLength() {
+        return getLength(Orientation.fromHorizontal(horizontal));
+    }
+
+    protected int getChildCountForGap() {
+        int count = 0;
+        for (final Widget child : children) {
+            if (isLaidOut(child)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    protected long defaultGap(final long baseLength) {
+        return Math.round(spacing * getScale());
+    }
+
+    protected long getGapAfterLast(final Orientation orientation) {
+        return Math.round(orientation.isHorizontal() == horizontal ? getTrailingInset() : getDefaultInset());
+    }
+
+    public void addGap(final long length) {
+        addChild(Orientation.fromHorizontal(horizontal).isHorizontal() ? HorizontalSpan.create(length, length)
+            : VerticalSpan.create(length, length));
+    }
+
+    public void addPadding(final long length) {
+        addGap(length);
+    }
+
+    protected boolean hasValidBounds() {
+        return isLayoutValid() && getWidth() >= 0L && getHeight() >= 0L;
+    }
+
+    protected boolean isContainer() {
+        return false;
+    }
+
+    protected void handleChange(final ChangeEvent ev) {
+    }
+
+    @Override
+    protected void paintContent(final Painter painter) {
+        if (!children.isEmpty() && isEnabled() && isVisible() && getScale() == 1.0 && hasValidBounds()) {
+            paintGapsAndSeparators(painter);
+        }
+    }
+
+    /**
+     * Paints the gaps between the children and the children themselves.
+     */
+    public void paintGapsAndSeparators(final Painter painter) {
+        final Rectangle clip = painter.getClip();
+        for (final Widget child : children) {
+            paintChild(painter, child, clip);
+        }
+    }
+
+    @Override
+    protected void paintVisibleChildren(final Painter painter) {
+        final Rectangle clip = painter.getClip();
+        for (final Widget child : children) {
+            paintChildOverlay(painter, child, clip);
+        }
+    }
+
+    /**
+     * Paints what is drawn over a child after all children are painted (nothing by default).
+     */
+    protected void paintChildOverlay(final Painter painter, final Widget child, final Rectangle clip) {
+    }
+
+    /**
+     * The corners of this layout that its parent layout rounds.
+     */
+    protected EnumSet baseCorners() {
+        final Widget parent = getParent();
+        return parent instanceof BaseLayout ? ((BaseLayout) parent).getCornersForChild(this)
+            : EnumSet.noneOf(Corner.class);
+    }
+
+    public EnumSet getCornersForChild(final Widget child) {
+        return baseCorners();
+    }
+
+    protected boolean horizontal = true;
+    protected boolean cornered;
+    protected HighlightSource highlightSource;
+    private int flags = FLEXIBLE;
+    private int spacing;
+    private float margin;
+    private float leadingInset;
+    private float trailingInset;
+}

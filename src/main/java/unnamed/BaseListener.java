@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the model listeners.
+ */
+public interface BaseListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of the markers of the model.
+ */
+public interface BaseMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action bound to a widget.
+ */
+public interface BindingAction {
+}

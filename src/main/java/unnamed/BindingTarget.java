@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a value can be bound to. */
+public interface BindingTarget
+{
+}

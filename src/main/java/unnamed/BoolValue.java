@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A boolean value that listeners can watch.
+ */
+public class BoolValue extends BaseObservable implements ObservableValue {
+
+    public BoolValue(final boolean value) {
+        this.value = value;
+    }
+
+    public boolean getBoolValue() {
+        return value;
+    }
+
+    public void setBoolValue(final boolean newValue) {
+        final boolean old = value;
+        if (old != newValue) {
+            value = newValue;
+            fireValueChanged(this, newValue, old);
+        }
+    }
+
+    private boolean value;
+}

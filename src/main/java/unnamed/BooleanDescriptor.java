@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The descriptor of a boolean field: its default value.
+ */
+public class BooleanDescriptor extends FieldDescriptor {
+
+    public BooleanDescriptor(final String name, final int id, final RegisteredType owner, final boolean defaultValue,
+                             final int flags) {
+        super(name, id, owner, flags);
+        this.defaultValue = defaultValue;
+    }
+
+    private final boolean defaultValue;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The descriptor of a boolean feature of a type, with its default value.
+ */
+public class BooleanFeature extends FieldDescriptor {
+
+    public BooleanFeature(final String name, final int id, final RegisteredType owner, final boolean defaultValue,
+            final int flags) {
+        super(name, id, owner, flags);
+        this.defaultValue = defaultValue;
+    }
+
+    public boolean getDefaultValue() {
+        return defaultValue;
+    }
+
+    private final boolean defaultValue;
+}

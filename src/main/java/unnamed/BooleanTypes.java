@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The boolean kind of values.
+ */
+public final class BooleanTypes {
+
+    private static final Types BOOLEAN = new Types("boolean") { };
+
+    private BooleanTypes() {
+    }
+
+    public static Types booleanType() {
+        return BOOLEAN;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A message to every window of the application.
+ */
+public class BroadcastEvent extends UiEvent {
+
+    public BroadcastEvent(final long time, final String message) {
+        super(null, time);
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    private final String message;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Holds back one change to apply later; flushPendingChange applies it now. */
+public class ChangeBuffer
+{
+  public Runnable getPendingChange()
+  {
+    return pendingChange;
+  }
+
+  public void setPendingChange( final Runnable change )
+  {
+    pendingChange = change;
+  }
+
+  public void flushPendingChange()
+  {
+    final Runnable change = pendingChange;
+    pendingChange = null;
+    if( change != null )
+      change.run();
+  }
+
+  private Runnable pendingChange;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A clip of the document.
+ */
+public interface ClipBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The editor of a component of a device.
+ */
+public class ComponentEditor extends Widget {
+
+    protected ComponentEditor() {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A condition of a browser search: a search term tested on a node; it holds when the node's text contains the term
+ * (ignoring case).
+ */
+public class Condition {
+
+    public Condition(final String name, final FilterNode node, final MatcherFactory matcherFactory) {
+        this.name = name;
+        this.node = node;
+        this.matcherFactory = matcherFactory;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    protected boolean matches() {
+        return node.getText().toLowerCase(java.util.Locale.ROOT).contains(name.toLowerCase(java.util.Locale.ROOT));
+    }
+
+    public boolean holds() {
+        return matches();
+    }
+
+    private final String name;
+    private final FilterNode node;
+    private final MatcherFactory matcherFactory;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget that contains widgets.
+ */
+public interface Container {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget that contains other widgets.
+ */
+public interface ContainerWidget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of container widgets.
+ */
+public interface ContainerWidgetDescriptor {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A kind of content that a view shows.
+ */
+public enum ContentType {
+    TRACKS, DEVICES, CLIPS, SCENES
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The assertion checks of the core objects: each returns the condition it is given. */
+public final class CoreAssertions
+{
+  public static boolean check( final boolean condition )
+  {
+    return condition;
+  }
+
+  public static boolean isCodeGenEnabled( final boolean condition )
+  {
+    return Bus.isCodeGenEnabled( condition );
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A record of data.
+ */
+public interface DataRecord {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Debug checks used in assert statements: each returns the condition it is given.
+ */
+public final class DebugAssert {
+
+    private DebugAssert() {
+    }
+
+    public static boolean check(final boolean condition) {
+        return condition;
+    }
+
+    public static boolean checkWithMessage(final boolean condition, final String message) {
+        if (!condition) {
+            AppLog.logger.warn(message);
+        }
+        return condition;
+    }
+}

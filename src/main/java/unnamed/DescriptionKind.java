@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a description of modifier keys is for.
+ */
+public enum DescriptionKind {
+    DRAG_AND_DROP
+}

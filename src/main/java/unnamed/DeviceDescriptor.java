@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The descriptor of a field that refers to another object: the kind or type of the object it refers to, how the
+ * reference holds it (a ReferenceKind or one of the other reference kinds), and the key it is saved under.
+ */
+public class DeviceDescriptor extends FieldDescriptor {
+
+    public DeviceDescriptor(final String name, final int id, final RegisteredType owner, final Object targetType,
+            final Object referenceKind, final String key, final boolean required, final int flags) {
+        super(name, id, owner, flags);
+        this.targetType = targetType;
+        this.referenceKind = referenceKind;
+        this.key = key;
+        this.required = required;
+    }
+
+    public Object getReferenceKind() {
+        return referenceKind;
+    }
+
+    public void setOption(final String key, final Object value) {
+        setAttribute(key, value);
+    }
+
+    private final Object targetType;
+    private final Object referenceKind;
+    private final String key;
+    private final boolean required;
+}

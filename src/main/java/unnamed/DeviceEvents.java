@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The events of the devices of a track.
+ */
+public interface DeviceEvents {
+}

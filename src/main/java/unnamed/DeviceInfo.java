@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What tells about a device.
+ */
+public interface DeviceInfo {
+}

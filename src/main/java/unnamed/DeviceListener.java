@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a device.
+ */
+public interface DeviceListener {
+}

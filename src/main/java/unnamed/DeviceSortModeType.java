@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.drarovan.ramona.core.EnumValue;
+
+/**
+ * The type of the device sort modes.
+ */
+public class DeviceSortModeType extends EnumType {
+
+    public static final DeviceSortModeType INSTANCE = new DeviceSortModeType();
+
+    private DeviceSortModeType() {
+        super("device_sort_mode");
+    }
+
+    @Override
+    public EnumValue[] getAllValues() {
+        return DeviceSortMode.values();
+    }
+
+    public DeviceSortMode valueAt(final int index) {
+        return DeviceSortMode.values()[index];
+    }
+}

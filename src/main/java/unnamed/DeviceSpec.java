@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The specification of a device.
+ */
+public interface DeviceSpec {
+}

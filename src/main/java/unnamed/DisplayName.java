@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The name that a document shows (its title).
+ */
+public class DisplayName {
+
+    public DisplayName(final String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    private final String text;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A mutable double, for searches that keep their best score so far.
+ */
+public final class DoubleRef {
+
+    public DoubleRef(final double value) {
+        this.value = value;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(final double value) {
+        this.value = value;
+    }
+
+    private double value;
+}

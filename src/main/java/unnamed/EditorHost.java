@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object that hosts an editor.
+ */
+public interface EditorHost {
+}

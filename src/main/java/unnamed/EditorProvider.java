@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object that provides an editor.
+ */
+public interface EditorProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An editor seen as a view.
+ */
+public interface EditorView {
+}

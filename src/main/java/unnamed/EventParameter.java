@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A named parameter of an action, with its kind of value.
+ */
+public class EventParameter {
+
+    public EventParameter(final String name, final Types type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Types getType() {
+        return type;
+    }
+
+    private final String name;
+    private final Types type;
+}

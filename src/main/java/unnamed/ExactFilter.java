@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The filter that accepts the items in the location's own folder, not those in its subfolders.
+ */
+public class ExactFilter implements Filter {
+
+    public ExactFilter(final Element element) {
+        this.element = element;
+    }
+
+    public Element getElement() {
+        return element;
+    }
+
+    @Override
+    public boolean accepts(final String relativeFolder) {
+        return relativeFolder.isEmpty();
+    }
+
+    private final Element element;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The checks that the generated code's assertions make: each returns the condition it is given.
+ */
+public final class ExpressionUtils {
+
+    public static boolean check(final boolean condition) {
+        return condition;
+    }
+
+    public static boolean check(final Object value) {
+        return value != null;
+    }
+
+    public static boolean isRamonaCodeGenEnabled(final boolean condition) {
+        return condition;
+    }
+
+    private ExpressionUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the extended markers.
+ */
+public interface ExtendedMarkerBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The features that a device offers.
+ */
+public interface FeatureSet {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service of the application that finds files.
+ */
+public interface FileService {
+}

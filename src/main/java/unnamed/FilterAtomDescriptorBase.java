@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The base of the filter atom types; DESCRIPTOR is the parent of the filter atoms.
+ */
+public class FilterAtomDescriptorBase extends MathAtomDescriptorBase {
+
+    public static final FilterAtomDescriptorBase DESCRIPTOR = new FilterAtomDescriptorBase("filter_atom", 0);
+
+    protected FilterAtomDescriptorBase(final String name, final int typeId) {
+        super(name, typeId);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The float type; it accepts floats and integers.
+ */
+public class FloatType extends NumericType {
+
+    @Override
+    public String getName() {
+        return "float";
+    }
+
+    @Override
+    public boolean accepts(final DataType other) {
+        return other instanceof FloatType || other instanceof NumberType || other instanceof UnknownType;
+    }
+}

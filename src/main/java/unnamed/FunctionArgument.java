@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * An argument of a function feature: its name and the class of its values.
+ */
+public class FunctionArgument {
+
+    public FunctionArgument(final String name, final Class type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Class getType() {
+        return type;
+    }
+
+    private final String name;
+    private final Class type;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The descriptor of a function of a type: the type of its result, its arguments and whether it changes the object.
+ */
+public class FunctionFeature extends FieldDescriptor {
+
+    public FunctionFeature(final String name, final int id, final RegisteredType owner, final Class returnType,
+            final FunctionArgument[] arguments, final boolean modifying) {
+        super(name, id, owner, 0);
+        this.returnType = returnType;
+        this.arguments = arguments.clone();
+        this.modifying = modifying;
+    }
+
+    public Class getReturnType() {
+        return returnType;
+    }
+
+    public int getArgumentCount() {
+        return arguments.length;
+    }
+
+    public FunctionArgument getArgument(final int index) {
+        return arguments[index];
+    }
+
+    public boolean isModifying() {
+        return modifying;
+    }
+
+    private final Class returnType;
+    private final FunctionArgument[] arguments;
+    private final boolean modifying;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a gesture acts on (a widget).
+ */
+public interface GestureTarget {
+}

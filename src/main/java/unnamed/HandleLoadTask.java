@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Applies a preset loaded as a document, on the main thread.
+ */
+class HandleLoadTask implements Runnable {
+
+    HandleLoadTask(final PresetLoadHandler handler, final DocumentHandle handle) {
+        this.handler = handler;
+        this.handle = handle;
+    }
+
+    @Override
+    public void run() {
+        handler.state.applyDocument(handle);
+    }
+
+    private final PresetLoadHandler handler;
+    private final DocumentHandle handle;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Tells the highlight (selection colour) that a layout paints behind its children.
+ */
+public interface HighlightSource {
+
+    Highlight getHighlight(Widget widget);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Hands out ids, each one once, counting up from 1.
+ */
+public final class IdGenerator {
+
+    private IdGenerator() {
+    }
+
+    public static int nextId() {
+        return NEXT.getAndIncrement();
+    }
+
+    private static final AtomicInteger NEXT = new AtomicInteger(1);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An object known by an identifier. */
+public interface Identified
+{
+}

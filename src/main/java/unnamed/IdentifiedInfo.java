@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Information known by an id, with the kind of value it describes (made once, on first use).
+ */
+public abstract class IdentifiedInfo {
+
+    public abstract String getId();
+
+    protected abstract ValueKind getKind();
+
+    public final synchronized ValueKind getValueKind() {
+        if (kind == null) {
+            kind = getKind();
+        }
+        return kind;
+    }
+
+    private ValueKind kind;
+}

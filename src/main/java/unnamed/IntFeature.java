@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The descriptor of an integer feature of a type, with its default value and its range.
+ */
+public class IntFeature extends FieldDescriptor {
+
+    public IntFeature(final String name, final int id, final RegisteredType owner, final int defaultValue,
+            final int flags, final int minimum, final int maximum) {
+        super(name, id, owner, flags);
+        this.defaultValue = defaultValue;
+        this.minimum = minimum;
+        this.maximum = maximum;
+    }
+
+    public int getDefaultValue() {
+        return defaultValue;
+    }
+
+    public boolean accepts(final int value) {
+        return value >= minimum && value <= maximum;
+    }
+
+    private final int defaultValue;
+    private final int minimum;
+    private final int maximum;
+}

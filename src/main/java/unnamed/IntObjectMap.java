@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * A map from int keys to objects.
+ */
+public interface IntObjectMap {
+
+    Object get(int key);
+
+    Object put(int key, Object value);
+
+    Object remove(int key);
+
+    boolean isEmpty();
+
+    int size();
+
+    Collection values();
+
+    void clear();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the plug-in interfaces.
+ */
+public interface InterfaceBase {
+}

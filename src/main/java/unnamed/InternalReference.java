@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A reference to an object of the same document.
+ */
+public class InternalReference implements Reference {
+
+    public InternalReference(final SerialObject target) {
+        this.target = target;
+    }
+
+    public SerialObject getTarget() {
+        return target;
+    }
+
+    private final SerialObject target;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A text is not a number.
+ */
+public class InvalidNumberException extends Exception {
+
+    public InvalidNumberException(final String text) {
+        super("Not a number: " + text);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The keys that the input dispatcher treats specially.
+ */
+public final class KeyCodes {
+
+    public static final Key ESCAPE = new Key("Escape", null);
+    public static final Key CAPS_LOCK = new Key("CapsLock", null);
+    public static final Key LEFT_SHIFT = new Key("LeftShift", Modifiers.SHIFT);
+    public static final Key RIGHT_SHIFT = new Key("RightShift", Modifiers.SHIFT);
+    public static final Key LEFT_CONTROL = new Key("LeftControl", Modifiers.CONTROL);
+    public static final Key RIGHT_CONTROL = new Key("RightControl", Modifiers.CONTROL);
+    public static final Key LEFT_ALT = new Key("LeftAlt", Modifiers.ALT);
+    public static final Key RIGHT_ALT = new Key("RightAlt", Modifiers.ALT);
+
+    private KeyCodes() {
+    }
+}

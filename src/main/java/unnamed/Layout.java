@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layout of widgets.
+ */
+public interface Layout {
+}

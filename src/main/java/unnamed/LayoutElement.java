@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element placed by a layout.
+ */
+public interface LayoutElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of layout elements.
+ */
+public interface LayoutElementDescriptor {
+}

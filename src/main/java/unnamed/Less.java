@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Whether a number is less than another.
+ */
+public class Less extends Comparison {
+
+    public Less(final Expression left, final Expression right) {
+        super(left, right, "<");
+    }
+}

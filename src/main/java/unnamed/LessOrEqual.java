@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Whether a number is at most another.
+ */
+public class LessOrEqual extends Comparison {
+
+    public LessOrEqual(final Expression left, final Expression right) {
+        super(left, right, "<=");
+    }
+}

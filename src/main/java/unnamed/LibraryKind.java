@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kinds of library locations.
+ */
+public enum LibraryKind {
+    MY_LIBRARY
+}

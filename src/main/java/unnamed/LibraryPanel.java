@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The browser panel of a library location.
+ */
+public class LibraryPanel implements PanelView {
+
+    public static LibraryPanel create(final LibraryLocation location) {
+        return new LibraryPanel(location);
+    }
+
+    private LibraryPanel(final LibraryLocation location) {
+        this.location = location;
+    }
+
+    @Override
+    public LibraryLocation getModel() {
+        return location;
+    }
+
+    private final LibraryLocation location;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The listeners of one value: another name of BaseObservable. */
+public class ListenerList extends BaseObservable
+{
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The element of a browser location: the items found in the location.
+ */
+public class LocationElement implements Element {
+
+    public LocationElement(final BrowserLocation location) {
+        this.location = location;
+    }
+
+    public BrowserLocation getLocation() {
+        return location;
+    }
+
+    private final BrowserLocation location;
+}

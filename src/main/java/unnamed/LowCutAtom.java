@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+
+/**
+ * The state of a low cut atom.
+ */
+public class LowCutAtom extends CoreHandle {
+
+    public static LowCutAtom getDefault() {
+        return DEFAULT;
+    }
+
+    private static final LowCutAtom DEFAULT = new LowCutAtom();
+}

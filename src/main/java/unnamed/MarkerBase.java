@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the markers of the model.
+ */
+public interface MarkerBase {
+}

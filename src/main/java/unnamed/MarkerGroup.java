@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A group of markers. */
+public interface MarkerGroup
+{
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A modifier name could not be read: the position in the text where reading failed, and why.
+ */
+public class ModifierException extends ModifierParseException {
+
+    public ModifierException(final int position, final String message) {
+        super(message);
+        this.position = position;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    private final int position;
+}

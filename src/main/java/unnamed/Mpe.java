@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What takes MPE (per-note expression) data.
+ */
+public interface Mpe {
+}

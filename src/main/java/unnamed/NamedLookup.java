@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What finds its items by name.
+ */
+public interface NamedLookup {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A folder entry whose children are found by name.
+ */
+public interface Navigable extends FolderEntry {
+
+    FolderEntry lookup(String name);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A tag of a node of the model.
+ */
+public interface NodeTag {
+}

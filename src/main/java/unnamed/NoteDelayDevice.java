@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The state of a note processing delay component.
+ */
+public class NoteDelayDevice extends DeviceState {
+
+    public static NoteDelayDevice getDefault() {
+        return DEFAULT;
+    }
+
+    private static final NoteDelayDevice DEFAULT = new NoteDelayDevice();
+}

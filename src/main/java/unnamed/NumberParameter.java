@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The descriptor of a number field of a type: its default value and the range its values must keep to (a null
+ * bound leaves that side open).
+ */
+public class NumberParameter extends FieldDescriptor {
+
+    public NumberParameter(final String name, final int id, final RegisteredType owner, final double defaultValue,
+            final int flags, final Double minimum, final Double maximum) {
+        super(name, id, owner, flags);
+        this.defaultValue = defaultValue;
+        this.minimum = minimum;
+        this.maximum = maximum;
+    }
+
+    public double getDefaultValue() {
+        return defaultValue;
+    }
+
+    /**
+     * Whether a value lies within the range of this field.
+     */
+    public boolean accepts(final double value) {
+        return (minimum == null || value >= minimum) && (maximum == null || value <= maximum);
+    }
+
+    private final double defaultValue;
+    private final Double minimum;
+    private final Double maximum;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.drarovan.base.serial.ClassKey;
+import com.drarovan.base.serial.FieldKey;
+
+/**
+ * A document object, as the file upgraders see it: the objects that a file is read into are of this class.
+ */
+public class ObjectElement extends SerialObject {
+
+    public ObjectElement(final ClassKey type) {
+        super(type);
+    }
+
+    public void setType(final ClassKey type) {
+        classId = type;
+    }
+
+    public void addElement(final SerialProperty element) {
+        putProperty(element);
+    }
+
+    public void removeElement(final SerialProperty element) {
+        if (getPropertyElement(element.getKey().getId()) == element) {
+            removeKey(new com.drarovan.base.serial.PropertyId(element.getKey().getId()));
+        }
+    }
+
+    public void setObject(final FieldKey key, final ObjectElement value) {
+        putProperty(new PresetElement(key, value));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What provides an object of the model.
+ */
+public interface ObjectProvider {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A value that listeners can watch.
+ */
+public interface ObservableValue {
+
+    Object getValue();
+
+    void setValue(Object value);
+
+    boolean isObservable();
+
+    boolean isSettable();
+
+    void addListener(ValueListener listener);
+
+    void removeListener(ValueListener listener);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The OS asked the application to open files.
+ */
+public class OpenFilesEvent extends UiEvent {
+
+    public OpenFilesEvent(final long time, final List files) {
+        super(null, time);
+        this.files = files;
+    }
+
+    public List getFiles() {
+        return files;
+    }
+
+    private final List files;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The OS asked the application to open an address.
+ */
+public class OpenUrlEvent extends UiEvent {
+
+    public OpenUrlEvent(final long time, final String url) {
+        super(null, time);
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    private final String url;
+}

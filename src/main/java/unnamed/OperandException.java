@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An operand whose type the operation does not take.
+ */
+public class OperandException extends TypeMismatchException {
+
+    public OperandException(final Expression operation, final DataType operandType) {
+        super(operandType, operation instanceof NotExpression ? new ControlType() : new NumericType(),
+            operation.getLocation());
+    }
+}

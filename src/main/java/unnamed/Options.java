@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Named options given when an element is made.
+ */
+public class Options {
+
+    public void set(final String name, final Object value) {
+        values.put(name, value);
+    }
+
+    public Object get(final String name) {
+        return values.get(name);
+    }
+
+    private final Map<String, Object> values = new HashMap<>();
+}

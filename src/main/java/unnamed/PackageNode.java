@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A package (a zip of content files) at a path.
+ */
+public class PackageNode implements Element {
+
+    public PackageNode(final String path) {
+        this.path = path;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    private final String path;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view shown as a panel of the browser.
+ */
+public interface PanelView extends UI {
+}

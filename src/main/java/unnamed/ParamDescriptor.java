@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The descriptor of a number parameter of an atom type.
+ */
+public class ParamDescriptor extends NumberParameter {
+
+    public ParamDescriptor(final String name, final int id, final RegisteredType owner, final double defaultValue,
+            final int flags, final Double minimum, final Double maximum) {
+        super(name, id, owner, defaultValue, flags, minimum, maximum);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A parameter of a device or of the document, as it is shown: its value as text.
+ */
+public interface Parameter {
+
+    String getDisplayedValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A group of parameters. */
+public interface ParameterGroupBase
+{
+}

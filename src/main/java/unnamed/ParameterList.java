@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The parameters a provider offers. */
+public interface ParameterList
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of parameters (a plug-in, a device). */
+public interface ParameterSourceBase
+{
+}

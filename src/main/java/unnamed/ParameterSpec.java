@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The specification of a parameter of a device (its name, range and value). */
+public interface ParameterSpec
+{
+}

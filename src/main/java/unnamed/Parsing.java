@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Parses numbers from text, with a checked error for text that is no number.
+ */
+public final class Parsing {
+
+    private Parsing() {
+    }
+
+    public static int parseInt(final String text) throws InvalidNumberException {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            throw new InvalidNumberException(text);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The contents of a preset (patch) that was read.
+ */
+public class PatchData {
+
+    public PatchData(final byte[] data) {
+        this.data = data.clone();
+    }
+
+    public byte[] getData() {
+        return data.clone();
+    }
+
+    private final byte[] data;
+}

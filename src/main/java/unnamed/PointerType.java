@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The kind of pointer of a pointer event.
+ */
+public enum PointerType {
+    MOUSE,
+    TOUCH,
+    PEN
+}

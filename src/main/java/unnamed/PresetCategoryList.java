@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The categories of a preset search.
+ */
+public class PresetCategoryList extends PresetFilterList {
+
+    public PresetCategoryList(final List<PresetFile> presets) {
+        super("Any Category", presets, PresetFile::getCategory);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The creators of a preset search.
+ */
+public class PresetCreatorList extends PresetFilterList {
+
+    public PresetCreatorList(final List<PresetFile> presets) {
+        super("Any Creator", presets, PresetFile::getCreator);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An entry of a preset filter (a category or a creator), known by its name.
+ */
+public class PresetEntry {
+
+    public PresetEntry(final String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    private final String name;
+}

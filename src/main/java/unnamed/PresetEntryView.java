@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The row of a preset view that shows one preset entry of a track container.
+ */
+public class PresetEntryView extends Widget {
+
+    public static PresetEntryView create(final PresetEntry entry, final TrackContainer container) {
+        return new PresetEntryView(entry, container);
+    }
+
+    private PresetEntryView(final PresetEntry entry, final TrackContainer container) {
+        this.entry = entry;
+        this.container = container;
+    }
+
+    public PresetEntry getEntry() {
+        return entry;
+    }
+
+    public TrackContainer getContainer() {
+        return container;
+    }
+
+    private final PresetEntry entry;
+    private final TrackContainer container;
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.function.Function;
+
+/**
+ * A filter of a preset search: the entries (the distinct values of one attribute of the presets, sorted) and the one
+ * chosen; with none chosen (its default item) every preset passes. Listeners hear each change.
+ */
+public class PresetFilterList extends BaseObservable {
+
+    protected PresetFilterList(final String defaultName, final List<PresetFile> presets, final Function<PresetFile, String> attribute) {
+        this.defaultItem = new PresetEntry(defaultName);
+        this.presets = presets;
+        this.attribute = attribute;
+        collect();
+    }
+
+    public List getItems() {
+        return new ArrayList<>(items);
+    }
+
+    public PresetEntry getDefaultItem() {
+        return defaultItem;
+    }
+
+    public int size() {
+        return items.size();
+    }
+
+    public PresetEntry getItemAt(final int index) {
+        return items.get(index);
+    }
+
+    /**
+     * The entry at the index, or null when there is none.
+     */
+    public PresetEntry getItem(final int index) {
+        return index >= 0 && index < items.size() ? getItemAt(index) : null;
+    }
+
+    public PresetEntry getSelected() {
+        return selected;
+    }
+
+    public void select(final PresetEntry entry) {
+        final PresetEntry old = selected;
+        selected = entry;
+        fireValueChanged(this, entry, old);
+    }
+
+    public void clear() {
+        select(null);
+    }
+
+    public boolean matches(final PresetFile preset) {
+        return selected == null || selected.getName().equals(attribute.apply(preset));
+    }
+
+    /**
+     * Collects the entries again from the presets; the chosen one stays chosen when it is still there.
+     */
+    public void refresh() {
+        collect();
+        if (selected != null && !items.contains(selected)) {
+            selected = null;
+        }
+        fireValueChanged(this, selected, selected);
+    }
+
+    private void collect() {
+        final TreeSet<String> names = new TreeSet<>();
+        for (final PresetFile preset : presets) {
+            final String name = attribute.apply(preset);
+            if (name != null && !name.isEmpty()) {
+                names.add(name);
+            }
+        }
+        final List<PresetEntry> entries = new ArrayList<>();
+        for (final String name : names) {
+            entries.add(selected != null && selected.getName().equals(name) ? selected : new PresetEntry(name));
+        }
+        items = entries;
+    }
+
+    private final PresetEntry defaultItem;
+    private final List<PresetFile> presets;
+    private final Function<PresetFile, String> attribute;
+    private List<PresetEntry> items;
+    private PresetEntry selected;
+}

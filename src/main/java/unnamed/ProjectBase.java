@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root of what gives access to a project.
+ */
+public interface ProjectBase {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * A properties panel as its views and its type's views.
+ */
+public interface PropertiesWidget extends EditorView, EditorDescriptor, AtomHolder, EditorProvider, SourceElement, EditorHost {
+
+    WidgetType getTypeBase();
+
+    Widget getEditorBase();
+
+    CoreObjectType getEnvironment();
+
+    ModelObject toModel();
+
+    CoreObject asCore();
+
+    ModelObjectType getRouting();
+
+    EditorViewType getTypeView();
+
+    EditorView getEditorView();
+
+    EditorDescriptorType getTypeDescriptor();
+
+    EditorDescriptor getEditorDescriptor();
+
+    AtomHolderType getTypeInfo();
+
+    AtomHolder asAtomHolder();
+
+    EditorProviderType getTypeProvider();
+
+    EditorProvider getEditorProvider();
+
+    SourceElementType getTypeSource();
+
+    SourceElement getWidget();
+
+    EditorHostType getTypeHost();
+
+    EditorHost getEditorHost();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A property of a DSP script as its global scope keeps it: its type, its name and its constant value.
+ */
+public class PropertyDefinition extends Symbol {
+
+    public PropertyDefinition(final DataType type, final String name, final Expression value) {
+        super(name, type);
+        this.value = value;
+    }
+
+    public Expression getValue() {
+        return value;
+    }
+
+    public void visit(final Scope2 scope) {
+        value.visit(scope);
+    }
+
+    public void analyze() {
+        value.analyze();
+        if (!getType().accepts(value.resultType())) {
+            throw new TypeMismatchException(value, getType());
+        }
+    }
+
+    /**
+     * The same property with its type resolved and its value simplified.
+     */
+    public PropertyDefinition normalize() {
+        return new PropertyDefinition(getType().resolveType(), getName(), value.simplify());
+    }
+
+    private final Expression value;
+}

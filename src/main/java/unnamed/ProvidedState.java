@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state that a provider hands out.
+ */
+public interface ProvidedState {
+}

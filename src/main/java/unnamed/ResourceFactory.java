@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What makes resources.
+ */
+public interface ResourceFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the routing parts.
+ */
+public interface RoutingBase {
+}

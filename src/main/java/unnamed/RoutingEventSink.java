@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Takes the events of the routing.
+ */
+public interface RoutingEventSink {
+}

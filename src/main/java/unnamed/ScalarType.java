@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type of single values.
+ */
+public abstract class ScalarType extends Type {
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.drarovan.base.geom.Orientation;
+
+/**
+ * A widget that shows a part (the viewport) of its content, scrolled by an offset; it scrolls by itself when a drag
+ * or an interaction nears its edges.
+ */
+public class ScrollView extends Widget {
+
+    /**
+     * Scrolls the nearest scroll view of the widget (or the widget itself) so that the point (in the widget) comes
+     * into view.
+     */
+    public static void autoScrollTo(final Widget widget, final double x, final double y, final boolean slow) {
+        final ScrollView view = widget instanceof ScrollView ? (ScrollView) widget : widget.findAncestor(ScrollView.class);
+        if (view != null) {
+            final double vx = WidgetLayoutUtils.convertX(widget, x, view);
+            final double vy = WidgetLayoutUtils.convertY(widget, y, view);
+            final double limit = slow ? AUTO_SCROLL.getMaxSlowSpeed() : Double.MAX_VALUE;
+            final double dx = vx < 0.0 ? Math.max(vx, -limit) : vx > view.getWidth() ? Math.min(vx - view.getWidth(), limit) : 0.0;
+            final double dy = vy < 0.0 ? Math.max(vy, -limit) : vy > view.getHeight() ? Math.min(vy - view.getHeight(), limit) : 0.0;
+            view.scrollBy(dx, dy);
+        }
+    }
+
+    public static void stopAutoScroll(final Widget widget) {
+        final ScrollView view = widget instanceof ScrollView ? (ScrollView) widget
+            : widget != null ? widget.findAncestor(ScrollView.class) : null;
+        if (view != null) {
+            view.horizontalScroller.stop();
+            view.verticalScroller.stop();
+        }
+    }
+
+    public AutoScroller getHorizontalAutoScroller() {
+        return horizontalScroller;
+    }
+
+    public AutoScroller getVerticalAutoScroller() {
+        return verticalScroller;
+    }
+
+    public float getViewportSize(final Orientation orientation) {
+        return getLength(orientation);
+    }
+
+    public ScrollAxis getScrollAxis(final Orientation orientation) {
+        return orientation.isHorizontal() ? horizontalAxis : verticalAxis;
+    }
+
+    /**
+     * Whether a drag of the data may scroll the view along the orientation.
+     */
+    public boolean autoScrollsFor(final Orientation orientation, final DragData dragData) {
+        return true;
+    }
+
+    public double getScrollX() {
+        return scrollX;
+    }
+
+    public double getScrollY() {
+        return scrollY;
+    }
+
+    /**
+     * Moves the content by (dx, dy), never before its start.
+     */
+    public void scrollBy(final double dx, final double dy) {
+        scrollX = Math.max(0.0, scrollX + dx);
+        scrollY = Math.max(0.0, scrollY + dy);
+        repaint();
+    }
+
+    private static final AutoScrollSettings AUTO_SCROLL = new AutoScrollSettings(24.0, 4.0);
+
+    private final AutoScroller horizontalScroller = new AutoScroller(this, true);
+    private final AutoScroller verticalScroller = new AutoScroller(this, false);
+    private final ScrollAxis horizontalAxis = new ScrollAxis(AUTO_SCROLL);
+    private final ScrollAxis verticalAxis = new ScrollAxis(AUTO_SCROLL);
+    private double scrollX;
+    private double scrollY;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The base of the named settings: it keeps the setting's name. */
+public abstract class SettingBase
+{
+  protected void storeName( final String name )
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  private String name;
+}

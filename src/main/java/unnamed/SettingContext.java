@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The setting type that the options of an enum setting belong to. */
+public interface SettingContext
+{
+}

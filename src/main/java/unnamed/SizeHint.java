@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Which size of a widget a layout asks for (minimum, preferred, maximum, useful maximum), or a fixed length
+ * set on a widget.
+ */
+public final class SizeHint {
+
+    public static final SizeHint MINIMUM_LENGTH = new SizeHint(-1L);
+    public static final SizeHint PREFERRED_LENGTH = new SizeHint(-2L);
+    public static final SizeHint MAXIMUM_LENGTH = new SizeHint(-3L);
+    public static final SizeHint USEFUL_MAXIMUM_LENGTH = new SizeHint(-4L);
+
+    public SizeHint(final long length) {
+        this.length = length;
+    }
+
+    /**
+     * The fixed length of this hint, or -1 for the four kinds of size that layouts ask for.
+     */
+    public long getLength() {
+        return length < 0L ? -1L : length;
+    }
+
+    private final long length;
+}

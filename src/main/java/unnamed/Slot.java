@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * A combination of modifier keys, one bit a key: shift, control, alt, meta and alt-gr. A drag maps each drop
+ * modifier (IntMath's flags) that it offers to a slot; pressing the slot's keys toggles the modifier.
+ */
+public final class Slot {
+
+    public static int fromIndex(final int index) {
+        return 1 << index;
+    }
+
+    public static Slot fromMask(final int mask) {
+        return new Slot(mask);
+    }
+
+    private Slot(final int keys) {
+        this.keys = keys;
+    }
+
+    public int getValue() {
+        return keys;
+    }
+
+    /** Whether these keys (the pressed ones) hold all the keys of the other slot, which then toggles its modifier. */
+    public boolean conflictsWith(final Slot other) {
+        return other.keys != 0 && (keys & other.keys) == other.keys;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        return other instanceof Slot && ((Slot) other).keys == keys;
+    }
+
+    @Override
+    public int hashCode() {
+        return keys;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder text = new StringBuilder();
+        for (int i = 0; i < NAMES.length; i++) {
+            if ((keys & fromIndex(i)) != 0) {
+                text.append(text.length() > 0 ? "+" : "").append(NAMES[i]);
+            }
+        }
+        return text.toString();
+    }
+
+    private static final String[] NAMES = {"Shift", "Ctrl", "Alt", "Meta", "AltGr"};
+
+    private final int keys;
+}

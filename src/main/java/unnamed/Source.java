@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source as its users see it.
+ */
+public interface Source {
+}

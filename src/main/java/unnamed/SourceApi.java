@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of the model.
+ */
+public interface SourceApi {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element that is the source of what an editor shows.
+ */
+public interface SourceElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the source markers.
+ */
+public interface SourceMarkerBase {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/**
+ * Splits text at a separator (taken literally).
+ */
+public final class Splitter {
+
+    private Splitter() {
+    }
+
+    public static String[] split(final String text, final String separator) {
+        return text.split(Pattern.quote(separator));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget that stacks its children.
+ */
+public interface StackWidget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of stack widgets.
+ */
+public interface StackWidgetDescriptor {
+}

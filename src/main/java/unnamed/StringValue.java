@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+
+/**
+ * A model object that holds a text.
+ */
+public class StringValue extends CoreHandle {
+
+    public StringValue(final String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    private final String text;
+}

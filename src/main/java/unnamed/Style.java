@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A style that a widget is drawn in.
+ */
+public interface Style {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The computer woke up.
+ */
+public class SystemWakeEvent extends UiEvent {
+
+    public SystemWakeEvent(final long time) {
+        super(null, time);
+    }
+}

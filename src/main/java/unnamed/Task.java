@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Work that the user interface thread runs from its task queue.
+ */
+public interface Task extends Runnable {
+}

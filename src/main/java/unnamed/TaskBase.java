@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+
+/**
+ * A task that runs in the background, for an object of the document and under a category (or for neither).
+ */
+public abstract class TaskBase implements Runnable {
+
+    protected TaskBase() {
+        this(null, null);
+    }
+
+    protected TaskBase(final CoreHandle handle, final String category) {
+        this.handle = handle;
+        this.category = category;
+    }
+
+    public CoreHandle getHandle() {
+        return handle;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    private final CoreHandle handle;
+    private final String category;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to the tempo.
+ */
+public interface TempoListener {
+}

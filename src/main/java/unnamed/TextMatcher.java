@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Tests texts against a search term.
+ */
+public interface TextMatcher {
+
+    boolean matches(String text);
+}

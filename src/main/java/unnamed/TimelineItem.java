@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item placed on a timeline.
+ */
+public interface TimelineItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What can be toggled on and off.
+ */
+public interface Toggleable {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.windowing_system.WindowHandle;
+
+/**
+ * A touching finger or pen moved on a window.
+ */
+public class TouchMoveEvent extends TouchEvent {
+
+    public TouchMoveEvent(final WindowHandle windowHandle, final long time, final PointerType pointerType, final int pointerId,
+                  final double x, final double y, final Modifiers modifiers) {
+        super(windowHandle, time, pointerType, modifiers, false, x, y, x, y, 0.0, 0.0, pointerId, null, null, false, 1.0);
+    }
+}

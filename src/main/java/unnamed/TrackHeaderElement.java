@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DescribedObject;
+import com.drarovan.ramona.core.Node;
+
+/**
+ * An element of a track's header as its views and its type's views.
+ */
+public interface TrackHeaderElement extends ViewComponent, StackWidget, ContainerWidget, LayoutElement, VisualElement, DescribedObject {
+
+    ViewComponent asViewComponent();
+
+    WidgetDescriptor getWidgetDescriptor();
+
+    ViewComponentDescriptor getViewComponentDescriptor();
+
+    Widget asWidget();
+
+    StackWidget asStackWidget();
+
+    StackWidgetDescriptor getStackWidgetDescriptor();
+
+    ContainerWidget asContainerWidget();
+
+    ContainerWidgetDescriptor getContainerWidgetDescriptor();
+
+    LayoutElementDescriptor getLayoutElementDescriptor();
+
+    LayoutElement asLayoutElement();
+
+    TrackElement asTrackElement();
+
+    TrackElementDescriptor getTrackElementDescriptor();
+
+    VisualElement asVisualElement();
+
+    VisualElementDescriptor getVisualElementDescriptor();
+
+    Node asNode();
+
+    ObjectDescriptor getObjectDescriptor();
+
+    DescribedObject asDescribedObject();
+
+    NodeDescriptor getNodeDescriptor();
+}

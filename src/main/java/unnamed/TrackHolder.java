@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What holds a track.
+ */
+public interface TrackHolder {
+
+    Track getTrack();
+}

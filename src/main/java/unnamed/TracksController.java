@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controls the tracks that a view shows.
+ */
+public interface TracksController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the transport parts.
+ */
+public interface TransportBase {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A kind of value that an action takes or returns; the statics name the plain kinds.
+ */
+public class Types {
+
+    private static final Types VOID = new Types("void");
+
+    protected Types(final String name) {
+        this.name = name;
+    }
+
+    public static Types voidType() {
+        return VOID;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    private final String name;
+}

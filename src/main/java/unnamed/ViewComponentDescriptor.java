@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of view components.
+ */
+public interface ViewComponentDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What can be shown in a view.
+ */
+public interface Viewable {
+}

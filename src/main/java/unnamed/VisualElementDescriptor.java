@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of visual elements.
+ */
+public interface VisualElementDescriptor {
+}

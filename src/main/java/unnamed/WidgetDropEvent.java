@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Dragged data was dropped on a widget. Its position is in the widget.
+ */
+public class WidgetDropEvent extends DropEvent {
+
+    public WidgetDropEvent(final Widget widget, final long time, final Modifiers modifiers, final boolean capsLockOn,
+               final InputDevice inputDevice, final double x, final double y, final double windowX, final double windowY,
+               final double screenX, final double screenY, final double deltaX, final double deltaY,
+               final DragData dragData) {
+        super(widget.getWindow() != null ? widget.getWindow().getHandle() : null, time, modifiers, capsLockOn,
+            inputDevice, x, y, screenX, screenY, deltaX, deltaY, dragData);
+        this.widget = widget;
+    }
+
+    public WidgetDropEvent(final Widget widget, final double x, final double y, final DragEvent event) {
+        this(widget, event.getTime(), event.getModifiers(), event.isCapsLockOn(), event.getInputDevice(), x, y,
+            event.getX(), event.getY(), event.getScreenX(), event.getScreenY(), event.getDeltaX(), event.getDeltaY(),
+            event.getDragData());
+    }
+
+    public Widget getWidget() {
+        return widget;
+    }
+
+    private final Widget widget;
+}

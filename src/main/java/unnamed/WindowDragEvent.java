@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.drarovan.windowing_system.DropAction;
+import com.drarovan.windowing_system.WindowHandle;
+
+/**
+ * An event of an OS drag and drop over a window: the dragged data at (x, y) in the window, and the drop action that
+ * the program answers.
+ */
+public abstract class WindowDragEvent extends PointerEvent implements DragEvent {
+
+    protected WindowDragEvent(final WindowHandle windowHandle, final long time, final double x, final double y,
+                        final DragData dragData, final Modifiers modifiers) {
+        this(windowHandle, time, modifiers, false, InputDevice.MOUSE, x, y, x, y, 0.0, 0.0, dragData);
+    }
+
+    protected WindowDragEvent(final WindowHandle windowHandle, final long time, final Modifiers modifiers,
+                              final boolean capsLockOn, final InputDevice inputDevice, final double x, final double y,
+                              final double screenX, final double screenY, final double deltaX, final double deltaY,
+                              final DragData dragData) {
+        super(windowHandle, time, modifiers, capsLockOn, inputDevice, x, y, screenX, screenY, deltaX, deltaY, false,
+            false, 1.0);
+        this.dragData = dragData;
+    }
+
+    public DragData getDragData() {
+        return dragData;
+    }
+
+    @Override
+    public DragDescription getDragDescription() {
+        return dragDescription;
+    }
+
+    /**
+     * The modifier keys held, as a slot (shift, control, alt, meta: one bit each).
+     */
+    @Override
+    public Slot getModifierKeys() {
+        final Modifiers m = getModifiers();
+        return Slot.fromMask((m.isShiftDown() ? 1 : 0) | (m.isControlDown() ? 2 : 0) | (m.isAltDown() ? 4 : 0)
+            | (m.isMetaDown() ? 8 : 0));
+    }
+
+    public DropAction getDropAction() {
+        return dropAction;
+    }
+
+    public void setDropAction(final DropAction dropAction) {
+        this.dropAction = dropAction;
+    }
+
+    private final DragData dragData;
+    private final DragDescription dragDescription = new DragDescription();
+    private DropAction dropAction = DropAction.NOT_ALLOWED;
+}

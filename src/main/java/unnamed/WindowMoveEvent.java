@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.drarovan.windowing_system.WindowHandle;
+
+/**
+ * A window moved on screen.
+ */
+public class WindowMoveEvent extends UiEvent {
+
+    public WindowMoveEvent(final WindowHandle windowHandle, final long time, final long x, final long y) {
+        super(windowHandle, time);
+        this.x = x;
+        this.y = y;
+    }
+
+    public long getX() {
+        return x;
+    }
+
+    public long getY() {
+        return y;
+    }
+
+    private final long x;
+    private final long y;
+}

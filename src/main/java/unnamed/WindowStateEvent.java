@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.drarovan.windowing_system.WindowHandle;
+import com.drarovan.windowing_system.WindowState;
+
+/**
+ * A window was minimized, maximized or restored.
+ */
+public class WindowStateEvent extends UiEvent {
+
+    public WindowStateEvent(final WindowHandle windowHandle, final long time, final WindowState state) {
+        super(windowHandle, time);
+        this.state = state;
+    }
+
+    public WindowState getState() {
+        return state;
+    }
+
+    private final WindowState state;
+}

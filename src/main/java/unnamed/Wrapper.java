@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Wraps an expression so that it can stand in several places: it is linked once and its value emitted once, and
+ * every place reads the same slot.
+ */
+public class Wrapper extends ValueExpression {
+
+    public Wrapper(final Expression inner) {
+        this.inner = (ValueExpression) inner;
+    }
+
+    @Override
+    public void visit(final Scope2 targetScope) {
+        super.visit(targetScope);
+        if (!inner.isVisited()) {
+            inner.visit(targetScope);
+        }
+    }
+
+    @Override
+    protected void link() {
+        inner.analyze();
+    }
+
+    @Override
+    Type resultType() {
+        return inner.resultType();
+    }
+
+    @Override
+    public ValueExpression simplify() {
+        inner = inner.simplify();
+        return this;
+    }
+
+    @Override
+    public void writeTo(final com.drarovan.base.io.CodeWriter writer) {
+        inner.writeTo(writer);
+    }
+
+    @Override
+    public Slot emit(final Emitter emitter) {
+        inner.visitReduced(emitter);
+        return inner.getSlot();
+    }
+
+    @Override
+    public Statement copy() {
+        final Wrapper copy = new Wrapper(inner.copyAsValue());
+        copy.setLocation(getLocation());
+        return copy;
+    }
+
+    private ValueExpression inner;
+}
