@@ -29,8 +29,8 @@ public abstract class AbstractBooleanParameter extends Component implements Bool
       super.dispose();
    }
 
-   public BooleanParameter getNativeView() {
-      return (BooleanParameter)BooleanParameterType.INSTANCE.resolve((CoreObject)(BooleanParameter)this);
+   public BooleanParameterImpl getNativeView() {
+      return (BooleanParameterImpl)BooleanParameterType.INSTANCE.resolve((CoreObject)(BooleanParameterImpl)this);
    }
 
    public BooleanParameterType getType() {

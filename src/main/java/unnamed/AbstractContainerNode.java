@@ -1116,7 +1116,7 @@ public abstract class AbstractContainerNode extends Component implements Contain
 	@Override
 	public Component toBaseObject()
 	{
-		return toCoreObject();
+		return (Component) toCoreObject();
 	}
 
 	@Override
@@ -1152,7 +1152,7 @@ public abstract class AbstractContainerNode extends Component implements Contain
 	@Override
 	public BaseObject toBaseObjectHandle()
 	{
-		return toCoreObject();
+		return (BaseObject) toCoreObject();
 	}
 
 	@Override
@@ -1170,7 +1170,7 @@ public abstract class AbstractContainerNode extends Component implements Contain
 	@Override
 	public com.drarovan.ramona.core.CoreHandle toCoreHandle()
 	{
-		return toCoreObject();
+		return (com.drarovan.ramona.core.CoreHandle) toCoreObject();
 	}
 
 	@Override

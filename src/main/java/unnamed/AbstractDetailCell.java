@@ -82,7 +82,7 @@ public abstract class AbstractDetailCell
 		return this.asDetailCell();
 	}
 
-	public Track asTrack()
+	public CellBase asTrack()
 	{
 		return getCellType();
 	}

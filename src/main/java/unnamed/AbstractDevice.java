@@ -11,8 +11,8 @@ public abstract class AbstractDevice extends DeviceModelBase implements DeviceMo
     protected final void onInitialize() {
     }
 
-    public DeviceModel getDevice() {
-        return (DeviceModel) DeviceModelClass.INSTANCE.adapt((RamonaObject) (DeviceModel) this);
+    public DeviceModelNode getDevice() {
+        return (DeviceModelNode) DeviceModelClass.INSTANCE.adapt((RamonaObject) (DeviceModelNode) this);
     }
 
     public DeviceModelClass getDescriptor() {

@@ -28,8 +28,8 @@ public abstract class AbstractDoubleParameter extends ParameterObject implements
       super.releaseListeners();
    }
 
-   public ParameterCore getNodeCore() {
-      return (ParameterCore)SpectrumAtomType.INSTANCE.resolveCore((CoreNode)((ParameterCore)this));
+   public DoubleParameterCore getNodeCore() {
+      return (DoubleParameterCore)SpectrumAtomType.INSTANCE.resolveCore((CoreNode)((DoubleParameterCore)this));
    }
 
    public SpectrumAtomType getOwnerKind() {

@@ -36,9 +36,9 @@ public abstract class AbstractIntParameter extends Component implements IntValue
    // Listener groups of all parameters, keyed by parameter; created on first use
    static private HashMap listeners;
    
-   public Host getHost()
+   public IntParameterImpl getHost()
    {
-      return ((Host)Manager.INSTANCE.resolve((CoreTarget)this));
+      return ((IntParameterImpl)Manager.INSTANCE.resolve((CoreTarget)this));
    }
    
    public Manager getManager()

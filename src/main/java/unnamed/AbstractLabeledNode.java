@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectHandle;
 
-public abstract class AbstractLabeledNode extends CoreObject implements Node
+public abstract class AbstractLabeledNode extends LabeledNodeBase implements Node
 {
   protected AbstractLabeledNode()
   {

@@ -54,12 +54,12 @@ public abstract class AbstractLatencyParameter extends ParameterCore implements 
 
     public EditableParameter asEditable()
     {
-        return (EditableParameter) ParameterContext.instance.toEditable((EditableParameter) this);
+        return (EditableParameter) LatencyContext.instance.toEditable((EditableParameter) this);
     }
 
-    public ParameterContext getContext()
+    public LatencyContext getContext()
     {
-        return ParameterContext.instance;
+        return LatencyContext.instance;
     }
 
     @Override

@@ -44,9 +44,9 @@ public abstract class AbstractMixerParameter
 		super.release();
 	}
 
-	public TrackNode asTrackNode()
+	public MixerTrackNode asTrackNode()
 	{
-		return (TrackNode) TrackType.INSTANCE.wrap((Handle) (TrackNode) this);
+		return (MixerTrackNode) TrackType.INSTANCE.wrap((Handle) (MixerTrackNode) this);
 	}
 
 	public TrackType getTrackType()

@@ -32,8 +32,8 @@ public abstract class AbstractParameter extends Component implements ParameterLi
       super.dispose();
    }
 
-   public ParameterBase getBase() {
-      return (ParameterBase)ParameterType.DEFAULT.lookup((com.drarovan.ramona.core.ParameterHandle)((ParameterBase)this));
+   public ComparisonParameter getBase() {
+      return (ComparisonParameter)ParameterType.DEFAULT.lookup((com.drarovan.ramona.core.ParameterHandle)((ComparisonParameter)this));
    }
 
    public ParameterType getType() {

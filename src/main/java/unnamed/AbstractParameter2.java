@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ChangeTracker;
+import com.drarovan.ramona.core.UndoTransaction;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ValueTarget;
@@ -78,7 +78,7 @@ public abstract class AbstractParameter2 extends ParameterObject implements IntV
     assert ParameterChecks.check(isAlive());
 
 
-    final ChangeTracker mgr = ChangeTracker.forObject(this);
+    final UndoTransaction mgr = UndoTransaction.forObject(this);
     if (mgr != null)
     {
       mgr.begin(createTarget(), value);

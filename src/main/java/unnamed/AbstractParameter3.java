@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.BooleanParameterRef;
-import com.drarovan.ramona.core.ChangeTransaction;
+import com.drarovan.ramona.core.UndoTransaction;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.EnumParameterRef;
@@ -51,8 +51,8 @@ public abstract class AbstractParameter3 extends BaseObject implements ParamOwne
         super.dispose();
     }
 
-    public ParameterCore getCoreObject() {
-        return (ParameterCore) ProcessingDelayComponent.INSTANCE.getCoreParameter((CoreObject) (ParameterCore) this);
+    public ProcessingDelayParameter getCoreObject() {
+        return (ProcessingDelayParameter) ProcessingDelayComponent.INSTANCE.getCoreParameter((CoreObject) (ProcessingDelayParameter) this);
     }
 
     public ProcessingDelayComponent getContext() {
@@ -78,7 +78,7 @@ public abstract class AbstractParameter3 extends BaseObject implements ParamOwne
         if (!assertionsDisabled && !Bus.isCodeGenEnabled(isAccessAllowed())) {
             throw new AssertionError();
         }
-        ChangeTransaction begin = ChangeTransaction.begin(this);
+        UndoTransaction begin = UndoTransaction.begin(this);
         if (begin != null) {
             begin.record(getParameter(), Integer.valueOf(i));
         }
@@ -188,7 +188,7 @@ public abstract class AbstractParameter3 extends BaseObject implements ParamOwne
         if (!assertionsDisabled && !Bus.isCodeGenEnabled(isAccessAllowed())) {
             throw new AssertionError();
         }
-        ChangeTransaction begin = ChangeTransaction.begin(this);
+        UndoTransaction begin = UndoTransaction.begin(this);
         if (begin != null) {
             begin.record(getValueRef(), resolutionMode);
         }
@@ -291,7 +291,7 @@ public abstract class AbstractParameter3 extends BaseObject implements ParamOwne
         if (!assertionsDisabled && !Bus.isCodeGenEnabled(isAccessAllowed())) {
             throw new AssertionError();
         }
-        ChangeTransaction begin = ChangeTransaction.begin(this);
+        UndoTransaction begin = UndoTransaction.begin(this);
         if (begin != null) {
             begin.record(getEnabledRef(), Boolean.valueOf(z));
         }
@@ -391,7 +391,7 @@ public abstract class AbstractParameter3 extends BaseObject implements ParamOwne
         if (!assertionsDisabled && !Bus.isCodeGenEnabled(isAccessAllowed())) {
             throw new AssertionError();
         }
-        ChangeTransaction begin = ChangeTransaction.begin(this);
+        UndoTransaction begin = UndoTransaction.begin(this);
         if (begin != null) {
             begin.record(getActiveRef(), Boolean.valueOf(z));
         }
@@ -491,7 +491,7 @@ public abstract class AbstractParameter3 extends BaseObject implements ParamOwne
         if (!assertionsDisabled && !Bus.isCodeGenEnabled(isAccessAllowed())) {
             throw new AssertionError();
         }
-        ChangeTransaction begin = ChangeTransaction.begin(this);
+        UndoTransaction begin = UndoTransaction.begin(this);
         if (begin != null) {
             begin.record(getLockedRef(), Boolean.valueOf(z));
         }
@@ -584,7 +584,7 @@ public abstract class AbstractParameter3 extends BaseObject implements ParamOwne
         if (!assertionsDisabled && !Bus.isCodeGenEnabled(isAccessAllowed())) {
             throw new AssertionError();
         }
-        ChangeTransaction begin = ChangeTransaction.begin(this);
+        UndoTransaction begin = UndoTransaction.begin(this);
         if (begin != null) {
             begin.record(getInvokeRef(), new Object[]{Integer.valueOf(i)});
         }

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.StringValueRef;
 import com.drarovan.ramona.core.UndoTransaction;
 import java.util.HashMap;
 
-public abstract class AbstractParameter4 extends ModelObject implements ParameterObject
+public abstract class AbstractParameter4 extends ModelObject implements ParameterObjectView
 {
    protected String name;
 
@@ -652,7 +652,7 @@ public abstract class AbstractParameter4 extends ModelObject implements Paramete
       return this.getHandle();
    }
    @Override
-   public MonophonicVoiceType getMonophonicVoiceType()
+   public ParameterContext getMonophonicVoiceType()
    {
       return getContext();
    }

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.BooleanPropertyRef;
 import com.drarovan.ramona.core.DoublePropertyRef;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.RamonaObject;
-import com.drarovan.ramona.core.Transaction;
+import com.drarovan.ramona.core.UndoTransaction;
 import java.util.HashMap;
 
 public abstract class AbstractParameter5 extends ParameterModelBase implements ParameterFacet {
@@ -54,7 +54,7 @@ public abstract class AbstractParameter5 extends ParameterModelBase implements P
     public final void setValue(final double newValue) {
         assert Bus.isCodeGenEnabled(checkAccess());
 
-        final Transaction transaction = Transaction.current(this);
+        final UndoTransaction transaction = UndoTransaction.current(this);
         if (transaction != null) {
             transaction.setProperty(createPeer(), Double.valueOf(newValue));
         }
@@ -144,7 +144,7 @@ public abstract class AbstractParameter5 extends ParameterModelBase implements P
     public final void setRawValue(final double newValue) {
         assert Bus.isCodeGenEnabled(checkAccess());
 
-        final Transaction transaction = Transaction.current(this);
+        final UndoTransaction transaction = UndoTransaction.current(this);
         if (transaction != null) {
             transaction.setProperty(createRawPeer(), Double.valueOf(newValue));
         }
@@ -234,7 +234,7 @@ public abstract class AbstractParameter5 extends ParameterModelBase implements P
     public final void setEnabled(final boolean newValue) {
         assert Bus.isCodeGenEnabled(checkAccess());
 
-        final Transaction transaction = Transaction.current(this);
+        final UndoTransaction transaction = UndoTransaction.current(this);
         if (transaction != null) {
             transaction.setProperty(createEnabledPeer(), Boolean.valueOf(newValue));
         }

@@ -68,7 +68,7 @@ public abstract class AbstractParameterBinding extends AbstractTrackBase
 		{
 			if ( item instanceof ParameterOwner)
 				return ( (ParameterOwner)item).getParameterCore();
-			item = item.getParent();
+			item = item.getOwnerHandle();
 		}
 		return null;
 	}

@@ -66,7 +66,7 @@ public abstract class AbstractPortNode
 		return getNodeType();
 	}
 
-	public FocusScope asFocusScope()
+	public Widget asFocusScope()
 	{
 		return this.asPortNode();
 	}
@@ -111,7 +111,7 @@ public abstract class AbstractPortNode
 		return this.asPortNode();
 	}
 
-	public Track asTrack()
+	public NodeType asTrack()
 	{
 		return getNodeType();
 	}

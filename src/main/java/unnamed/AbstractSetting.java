@@ -361,7 +361,7 @@ public abstract class AbstractSetting extends Component implements SettingModel 
 
     @Override
     public ValueHolder copyValueHolder() {
-        return this.getRoot();
+        return new ValueHolder(this.getRoot());
     }
 
     @Override

@@ -33,7 +33,7 @@ public abstract class AbstractToggleParameter extends ParameterBase implements B
       super.dispose();
    }
 
-   public abstract Binding getBindingTarget();
+   public abstract BoundParameter getBindingTarget();
 
    public OwnerContext getOwnerContext() {
       throw new IllegalStateException();
@@ -222,7 +222,7 @@ public abstract class AbstractToggleParameter extends ParameterBase implements B
    }
 
    @Override
-   public CoreHandle getCoreHandle() {
+   public BaseObject getCoreHandle() {
       return this.getBindingTarget();
    }
 
@@ -238,6 +238,6 @@ public abstract class AbstractToggleParameter extends ParameterBase implements B
 
    @Override
    public BindingSource getBindingSource() {
-      return this.getBinding();
+      return (BindingSource)this.getBinding();
    }
 }

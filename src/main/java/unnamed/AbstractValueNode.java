@@ -75,7 +75,7 @@ public abstract class AbstractValueNode extends DocumentObject implements Docume
       super.releaseListeners();
    }
 
-   public abstract DocumentNode getDocumentNode();
+   public abstract DocumentObject getDocumentNode();
 
    public NodeContext getContext() {
       throw new IllegalStateException();

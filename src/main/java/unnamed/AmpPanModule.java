@@ -16,8 +16,8 @@ public class AmpPanModule extends DeviceModule
     protected void defineParameters()
     {
         addParameter(PortSpec.input(inputLayout()));
-        addParameter(ParameterSpec.create("Amplitude", ValueRange.of(-24D, 24D, 0D, Scaling.DECIBEL, Scaling.LINEAR, DisplayUnit.DECIBEL, Origin.CENTER)));
-        addParameter(ParameterSpec.create("Pan", ValueRange.of(-1D, 1D, 0D, Scaling.LINEAR, Scaling.LINEAR, DisplayUnit.PERCENT, Origin.CENTER)));
+        addParameter(ParameterSpec.create("Amplitude", ValueRange.of(-24D, 24D, 0D, Scaling.DECIBEL, Scaling.LINEAR, ValueUnit.DECIBEL, Origin.CENTER)));
+        addParameter(ParameterSpec.create("Pan", ValueRange.of(-1D, 1D, 0D, Scaling.LINEAR, Scaling.LINEAR, ValueUnit.PERCENT, Origin.CENTER)));
         setLayout(PortSpec.output(ChannelFormat.STEREO));
     }
 

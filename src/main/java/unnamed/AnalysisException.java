@@ -10,9 +10,5 @@ public class AnalysisException extends CompileException {
         this.location = location;
     }
 
-    public SourceLocation getLocation() {
-        return location;
-    }
-
     private final SourceLocation location;
 }

@@ -5,6 +5,9 @@ package unnamed;
  */
 public final class Asserts {
 
+    /** The log that the widget framework's checks write to. */
+    public static final Logging log = Logging.LOG;
+
     public static boolean check(final boolean condition) {
         return condition;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * its group (addChild), the last collects the type's items (the group's first) and then finishes it. It reads and
  * writes the number values of its atoms by id; an id that no type of the chain knows is an error.
  */
-public class AtomTypeBase extends AtomType {
+public class AtomTypeBase extends ContextView implements ParameterKind, ParentDomain {
 
     /**
      * The group of the compound atoms.
@@ -52,6 +52,22 @@ public class AtomTypeBase extends AtomType {
         if (!target.contains(parameter)) {
             target.add(parameter);
         }
+    }
+
+    @Override
+    public RegisteredType getType() {
+        return this;
+    }
+
+    /** The items (parameters) of the type. */
+    @Override
+    public Object getInfo() {
+        return java.util.Collections.unmodifiableList(items);
+    }
+
+    /** The core of an atom of the type: the atom itself. */
+    public Object resolveCore(final com.drarovan.ramona.core.CoreNode node) {
+        return node;
     }
 
     public Class getItemClass() {

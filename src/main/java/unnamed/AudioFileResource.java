@@ -34,7 +34,8 @@ public class AudioFileResource {
 
     private static final List<AudioFileResource> KINDS = List.of(
         new AudioFileResource("wav", "aif", "aiff", "flac", "mp3", "ogg"),
-        new DeviceFileResource());
+        new DeviceFileResource(),
+        new DrarovanStudioFileResource());
 
     private final String[] extensions;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AudioSourceType {
+public enum AudioSourceType implements AbstractValue.Type {
 	HARDWARE_NOTE_SOURCES,
 	HARDWARE_AUDIO_SOURCES,
 	TRACK_AUDIO_SOURCES,

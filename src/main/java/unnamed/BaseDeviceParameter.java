@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.device.DeviceNode;
 import com.drarovan.flt.document.core.master.device.DeviceNodeType;
+import com.drarovan.flt.document.core.master.device.Host;
 import com.drarovan.ramona.core.BoolRef;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
@@ -9,7 +10,7 @@ import com.drarovan.ramona.core.ObjectRef;
 import com.drarovan.ramona.core.UndoTransaction;
 import java.util.HashMap;
 
-public abstract class BaseDeviceParameter extends DeviceNode implements Connectable {
+public abstract class BaseDeviceParameter extends BaseObject implements DeviceNode, Connectable {
 
   private static HashMap targetListeners;
   protected Binding target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.Corner;
+import com.drarovan.base.geom.Extent;
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.base.geom.Rectangle;
 import com.drarovan.graphics.Painter;
@@ -59,6 +60,60 @@ public abstract class BaseLayout extends Widget {
         this.spacing = spacing;
     }
 
+    /**
+     * Finishes making the layout (after its children are added): it is laid out anew.
+     */
+    public void build() {
+        invalidate();
+    }
+
+    /**
+     * Takes the layout down: it detaches from what it showed.
+     */
+    public void teardown() {
+        onDetach();
+    }
+
+    /** Called when the layout is taken down; subclasses drop what they hold. */
+    protected void onDetach() {
+    }
+
+    /** Makes the evaluator of the layout's expressions with the names the layout defines. */
+    protected com.drarovan.ramona.expression.eval.Evaluator createEvaluator() {
+        final com.drarovan.ramona.expression.eval.Evaluator evaluator = new com.drarovan.ramona.expression.eval.Evaluator();
+        bindEvaluator(evaluator);
+        return evaluator;
+    }
+
+    /** Defines the layout's names in an evaluator: "widget" is the layout. */
+    protected void bindEvaluator(final com.drarovan.ramona.expression.eval.Evaluator evaluator) {
+        evaluator.define("widget", this);
+    }
+
+    public boolean isOnOwnerThread() {
+        return isOwnerThread();
+    }
+
+    /**
+     * Gives the last added child a fixed span: it gets the weight (0: it keeps its preferred length).
+     */
+    public void setFixedSpan(final int weight) {
+        if (!children.isEmpty()) {
+            ChildSizing.applySize(children.get(children.size() - 1), weight);
+        }
+    }
+
+    /** Hears of a change of one of the layout's properties; true if the layout handled it. */
+    protected boolean onPropertyChanged(final Object property, final Object newValue) {
+        return false;
+    }
+
+    @Override
+    protected void firePropertyChanged(final Object property, final Object newValue, final Object oldValue) {
+        onPropertyChanged(property, newValue);
+        super.firePropertyChanged(property, newValue, oldValue);
+    }
+
     public int getSpacing() {
         return spacing;
     }
@@ -108,6 +163,11 @@ public abstract class BaseLayout extends Widget {
 
     public float getDefaultInset() {
         return margin;
+    }
+
+    public void setLeadingInset(final long inset) {
+        this.leadingInset = Math.max(0, inset);
+        invalidate();
     }
 
     public void setPadding(final int padding) {
@@ -163,6 +223,35 @@ public abstract class BaseLayout extends Widget {
 
     public void addPadding(final long length) {
         addGap(length);
+    }
+
+    /**
+     * Fixes the layout's length across its orientation (null: from its children).
+     */
+    public void setSpanSpec(final FixedSize spanSpec) {
+        this.spanSpec = spanSpec;
+        invalidate();
+    }
+
+    /**
+     * How many slots the layout keeps for children that come later (0: none).
+     */
+    public void setSlotCount(final int slotCount) {
+        this.slotCount = slotCount;
+    }
+
+    public int getSlotCount() {
+        return slotCount;
+    }
+
+    @Override
+    public Extent getSize(final SizeHint hint) {
+        final Extent size = super.getSize(hint);
+        if (spanSpec == null) {
+            return size;
+        }
+        final Orientation orientation = Orientation.fromHorizontal(horizontal);
+        return orientation.extent(size.getLength(orientation), spanSpec.getLength());
     }
 
     protected boolean hasValidBounds() {
@@ -223,6 +312,8 @@ public abstract class BaseLayout extends Widget {
     protected boolean horizontal = true;
     protected boolean cornered;
     protected HighlightSource highlightSource;
+    private FixedSize spanSpec;
+    private int slotCount;
     private int flags = FLEXIBLE;
     private int spacing;
     private float margin;

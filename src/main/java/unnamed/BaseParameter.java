@@ -12,12 +12,6 @@ public abstract class BaseParameter extends BaseObject implements Node, CoreView
   /** A ref of this parameter's value. */
   public abstract PropertyRef createRef();
 
-  /** Checks a change of a property of an object before it is made: access from the owner thread, a live object. */
-  protected void notifyPreChange( final Object property, final BaseObject object, final Object newValue )
-  {
-    checkPropertyValue( property, object, newValue, true );
-  }
-
   public abstract CoreObject asCore();
 
   public abstract EnvironmentView asEnvironmentView();

@@ -56,7 +56,7 @@ public class BiquadPort extends StructType {
           426,
           INSTANCE,
           FieldKinds.DEFAULT,
-          Sharing.SHARED,
+          ReferenceKind.SHARED,
           "value_type",
           true,
           897);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A boolean value that listeners can watch.
  */
-public class BoolValue extends BaseObservable implements ObservableValue {
+public class BoolValue extends BaseObservable {
 
     public BoolValue(final boolean value) {
         this.value = value;

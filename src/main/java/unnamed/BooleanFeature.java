@@ -11,9 +11,5 @@ public class BooleanFeature extends FieldDescriptor {
         this.defaultValue = defaultValue;
     }
 
-    public boolean getDefaultValue() {
-        return defaultValue;
-    }
-
     private final boolean defaultValue;
 }

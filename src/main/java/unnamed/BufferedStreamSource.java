@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.StreamUtils;
+import com.drarovan.base.io.StreamUtil;
 import com.drarovan.base.platform.NativeMemoryBlock;
 
 import java.io.IOException;
@@ -22,7 +22,7 @@ class BufferedStreamSource implements BufferStorage {
 
     @Override
     public void copyTo(OutputStream output, byte[] buffer) throws IOException {
-        StreamUtils.writeLength(output, length);
+        StreamUtil.writeLength(output, length);
 
         final InputStream source = openInputStream();
         for (;;) {

@@ -9,6 +9,10 @@ extends PluginBase {
         return commonAtoms.check("ramona-code-gen", FeatureVersion.MAJOR, bl, "");
     }
 
+    public static boolean check(final boolean condition) {
+        return isCodeGenEnabled(condition);
+    }
+
     public static boolean verify(final boolean condition) {
         return isCodeGenEnabled(condition);
     }

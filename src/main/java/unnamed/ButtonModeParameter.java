@@ -188,7 +188,7 @@ public abstract class ButtonModeParameter extends ModelObject implements ButtonM
 
 
     @Override
-    public SettingObject asSetting() {
+    public ButtonModeObject asSetting() {
     	return asDescriptor();
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * The widget type of a detail cell. Its own setup steps are registerDefaults and reset; the float_widgets module
  * runs its last pass as dispose.
  */
-public abstract class CellBase extends EnvironmentView implements LabelView, Subject, Anchor, Track {
+public abstract class CellBase extends EnvironmentView implements LabelView, Subject, Anchor {
 
     /** The field list of the base cell type. */
     public static final List EMPTY = new ArrayList();

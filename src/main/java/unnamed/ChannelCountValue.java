@@ -16,10 +16,6 @@ public enum ChannelCountValue implements EnumEntry {
         this.layout = layout;
     }
 
-    public ChannelLayout getLayout() {
-        return layout;
-    }
-
     /**
      * Sets the holder's size to the number of channels of this layout.
      */

@@ -32,4 +32,8 @@ public final class Checks {
     public static boolean isCodeGenEnabled(final boolean condition) {
         return condition;
     }
+
+    public static boolean checkWithMessage(final boolean condition, final String message) {
+        return condition;
+    }
 }

@@ -210,7 +210,7 @@ public abstract class ChildContainer extends Node implements ChildOwner
 	@Override
 	public	Node		asNode()
 	{
-		return asContainerNode();
+		return (Node) asContainerNode();
 	}
 
 	@Override

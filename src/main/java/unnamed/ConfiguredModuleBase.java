@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The widget type of a configured section of a track's module. Its own setup steps are updateSection and complete.
  */
-public abstract class ConfiguredModuleBase extends WidgetType {
+public abstract class ConfiguredModuleBase extends WidgetType implements ViewDomain, BoolDomain, ViewNodeDomain,
+        DisplayDomain, AtomHolderDomain, ContainerDomain, WidgetDomain, ObjectDomain, ActionDomain {
 
     /** The member list of the base section type. */
     public static final List MEMBERS = new ArrayList();

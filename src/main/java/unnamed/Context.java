@@ -16,4 +16,15 @@ public class Context {
         final Host host = Host.current();
         return host == null || host.isUiThread();
     }
+
+    /** Hangs this object under its host (a controller session's) by the host's property key. */
+    public void attach(final Object key, final com.drarovan.ramona.core.CoreHandle host) {
+        this.host = host;
+    }
+
+    public com.drarovan.ramona.core.CoreHandle getHost() {
+        return host;
+    }
+
+    private com.drarovan.ramona.core.CoreHandle host;
 }

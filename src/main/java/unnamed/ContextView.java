@@ -12,7 +12,7 @@ import java.util.List;
  * (the parent's first) and then finishes it. It reads and writes the number values of its states by id; an id that no
  * type of the chain knows is an error.
  */
-public class ContextView extends ObjectType {
+public class ContextView extends Scope {
 
     public static final ContextView sIC = new ContextView();
     public static final ContextView BASE_PARAMETERS = sIC;

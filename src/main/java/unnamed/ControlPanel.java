@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 
-public class ControlPanel extends PanelBase
+public class ControlPanel extends PanelWidget implements PanelBase
 {
   private Slider slider;
   private Knob knob;

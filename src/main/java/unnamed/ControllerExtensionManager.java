@@ -42,7 +42,7 @@ public class ControllerExtensionManager {
         return null;
     }
 
-    private void loadDefinition(DefinitionFile file, ControllerExtensionDefinition definition) {
+    void loadDefinition(DefinitionFile file, ControllerExtensionDefinition definition) {
         assert Asserts.check(definition != null);
 
         try {
@@ -56,7 +56,7 @@ public class ControllerExtensionManager {
         }
     }
 
-    private void unloadDefinition(DefinitionFile file, ControllerExtensionDefinition definition) {
+    void unloadDefinition(DefinitionFile file, ControllerExtensionDefinition definition) {
         assert Asserts.check(file != null);
         assert Asserts.check(definition != null);
 

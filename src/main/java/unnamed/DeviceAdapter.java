@@ -9,8 +9,8 @@ public abstract class DeviceAdapter extends AdapterBase implements DeviceAdapter
 	protected final void onInitialize() {
 	}
 
-	public DeviceContext asContext() {
-		return (DeviceContext) AdapterRegistry.INSTANCE.resolve((RamonaObject) (DeviceContext) this);
+	public AdapterContext asContext() {
+		return (AdapterContext) AdapterRegistry.INSTANCE.resolve((RamonaObject) (AdapterContext) this);
 	}
 
 	public AdapterRegistry getRegistry() {

@@ -7,4 +7,81 @@ public abstract class DeviceAtomHolder extends WidgetObject {
 
     protected DeviceAtomHolder() {
     }
+
+    /**
+     * The painter of one layer of the holder, sized in device pixels; null when the holder has no such layer.
+     */
+    protected Painter createPainter(final PaintKind kind, final double width, final double height, final InputState state) {
+        return null;
+    }
+
+    @Override
+    protected void paintContent(final com.drarovan.graphics.Painter surface) {
+        super.paintContent(surface);
+        for (final PaintKind kind : PaintKind.values()) {
+            final Painter layer = createPainter(kind, getWidth() * getScale(), getHeight() * getScale(), inputState);
+            if (layer != null) {
+                layer.paint(surface, getWidth(), getHeight());
+            }
+        }
+    }
+
+    public InputState getInputState() {
+        return inputState;
+    }
+
+    public void setInputState(final InputState state) {
+        inputState = state;
+        repaint();
+    }
+
+    /**
+     * Gives the holder its first state again: no size hint, opaque, idle.
+     */
+    protected void reset() {
+        sizeHint = null;
+        alpha = 1.0f;
+        inputState = InputState.IDLE;
+    }
+
+    public void attachTo(final CellParent parent) {
+        parent.addCell(this);
+    }
+
+    /** A holder that shows the widget. */
+    public static DeviceAtomHolder wrap(final Widget content) {
+        final DeviceAtomHolder holder = new DeviceAtomHolder() {
+        };
+        holder.addChild(content);
+        return holder;
+    }
+
+    public void setSizeHint(final SizeHint sizeHint) {
+        this.sizeHint = sizeHint;
+        invalidate();
+    }
+
+    public SizeHint getSizeHint() {
+        return sizeHint;
+    }
+
+    /** The opacity the holder is drawn with, from 0 to 1. */
+    public void setAlpha(final float alpha) {
+        this.alpha = alpha;
+        repaint();
+    }
+
+    public float getAlpha() {
+        return alpha;
+    }
+
+    /** The color the holder tints its content with (a ColorSpec, null: none). */
+    public ObservableValue colorProperty() {
+        return color;
+    }
+
+    private SizeHint sizeHint;
+    private float alpha = 1.0f;
+    private final ObjectValue color = new ObjectValue(null);
+    private InputState inputState = InputState.IDLE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.serial.InvalidDocumentException;
-import com.drarovan.flt.document.core.master.device.DeviceNode;
+import unnamed.DeviceNode;
 import com.drarovan.ramona.serial.DocumentReader;
 
 public class DeviceColorState

@@ -15,6 +15,10 @@ public class DeviceDescriptor extends FieldDescriptor {
         this.required = required;
     }
 
+    public void setProperty(final String key, final Object value) {
+        setAttribute(key, value);
+    }
+
     public Object getReferenceKind() {
         return referenceKind;
     }

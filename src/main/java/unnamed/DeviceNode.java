@@ -20,4 +20,11 @@ public interface DeviceNode extends CoreObject {
    void setEnabled(boolean enabled);
 
    BoolRef getPanelView();
+
+   DeviceSettings getSettings();
+
+   /** The key of the device's kind, as the device registry knows it. */
+   String getKey();
+
+   DeviceState getState();
 }

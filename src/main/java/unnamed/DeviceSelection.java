@@ -180,7 +180,7 @@ public class DeviceSelection extends AbstractSelection implements SelectionHandl
            }
            for (Object dev1 : devices) {
               if (dev1 == before || dev1 == after) {
-                 return RejectedTarget.instance();
+                 return EmptyResult.instance();
               }
            }
         }

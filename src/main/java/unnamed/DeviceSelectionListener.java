@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.Device;
+
 public class DeviceSelectionListener extends SelectionListenerBase {
 
     private final DeviceSelector device;

@@ -1,23 +1,32 @@
 package unnamed;
 
 /**
- * The screen that the user interface shows on, with its pixel scale.
+ * Where the user interface shows: it has a pixel scale. The default display is the screen.
  */
-public final class Display {
+public interface Display {
 
-    public static Display getDefault() {
-        return DEFAULT;
+    static Display getDefault() {
+        return Screen.DEFAULT;
     }
 
-    public Display(final double scaleFactor) {
-        this.scaleFactor = scaleFactor;
+    double getScaleFactor();
+
+    /**
+     * The screen, with a fixed pixel scale.
+     */
+    final class Screen implements Display {
+
+        public Screen(final double scaleFactor) {
+            this.scaleFactor = scaleFactor;
+        }
+
+        @Override
+        public double getScaleFactor() {
+            return scaleFactor;
+        }
+
+        private static final Screen DEFAULT = new Screen(1.0);
+
+        private final double scaleFactor;
     }
-
-    public double getScaleFactor() {
-        return scaleFactor;
-    }
-
-    private static final Display DEFAULT = new Display(1.0);
-
-    private final double scaleFactor;
 }

@@ -5,7 +5,8 @@ import com.drarovan.ramona.core.CoreHandle;
 /** The display settings of a device grid: the device selection it shows. */
 public class DisplaySettings extends CoreHandle
 {
-  public DeviceSelection getSelection()
+  /** The device selection it shows (a DeviceSelection). */
+  public CoreHandle getSelection()
   {
     return selection;
   }
@@ -33,7 +34,7 @@ public class DisplaySettings extends CoreHandle
     nameListeners.removeListener( listener );
   }
 
-  DeviceSelection selection;
+  CoreHandle selection;
   private DisplayName name;
   private final BaseObservable nameListeners = new BaseObservable();
 }

@@ -19,4 +19,20 @@ public interface DragEvent {
     DragDescription getDragDescription();
 
     Slot getModifierKeys();
+
+    long getTime();
+
+    Modifiers getModifiers();
+
+    boolean isCapsLockOn();
+
+    InputDevice getInputDevice();
+
+    double getScreenX();
+
+    double getScreenY();
+
+    double getDeltaX();
+
+    double getDeltaY();
 }

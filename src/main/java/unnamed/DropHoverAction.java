@@ -21,7 +21,10 @@ public abstract class DropHoverAction {
         return delay;
     }
 
-    public abstract void perform();
+    /**
+     * The drag has rested over the widget at the point (in the widget): the action happens.
+     */
+    public abstract void onChange(Widget widget, com.drarovan.base.geom.DoublePoint point);
 
     private final Widget widget;
     private final int delay;

@@ -100,7 +100,7 @@ public class EngineConnection extends ProtocolConnection {
 
    @Override
    public CoreHandle getBoundObject() {
-      return getBoundProject();
+      return (CoreHandle) getBoundProject();
    }
 
    public ModulationSupport getBoundProject() {

@@ -14,14 +14,6 @@ public class EnumFeature extends FieldDescriptor {
         this.defaultValue = defaultValue;
     }
 
-    public EnumDescriptor getEnumType() {
-        return enumType;
-    }
-
-    public EnumValue getDefaultValue() {
-        return defaultValue;
-    }
-
     private final EnumDescriptor enumType;
     private final EnumValue defaultValue;
 }

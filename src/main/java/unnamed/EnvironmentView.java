@@ -42,10 +42,6 @@ public class EnvironmentView extends RoutingView {
         return FloatCoreInstaller.getInstance();
     }
 
-    public String getName() {
-        return getRegisteredName();
-    }
-
     public void setAttribute(final String key, final Object value) {
         setOption(key, value);
     }
@@ -58,6 +54,54 @@ public class EnvironmentView extends RoutingView {
     /** The object-valued member of an object by its id; a subtype handles its own members first. */
     public CoreHandle getObjectValue(final CoreObject object, final int memberID) {
         throw new IllegalArgumentException(getName() + " has no object member " + memberID);
+    }
+
+    /** The model of the registered types, whose schema lists every registered property. */
+    public TypeModel getModel() {
+        return TypeModel.INSTANCE;
+    }
+
+    /** The object as an object of this type (checked). */
+    public Object wrap(final CoreObject object) {
+        return getObjectClass().cast(object);
+    }
+
+    @Override
+    protected CoreObject newInstance() {
+        return instantiate();
+    }
+
+    /** Makes a new object of this type; a type that makes objects overrides it. */
+    protected CoreObject instantiate() {
+        return super.newInstance();
+    }
+
+    /** Stores an object-valued property of an object by its id without telling anyone; subtypes handle theirs. */
+    protected void storePropertyField(final CoreObject object, final int property, final CoreHandle value) {
+        throw noProperty(property);
+    }
+
+    /** The object-valued property of an object by its id; subtypes handle theirs. */
+    public CoreHandle getPropertyValue(final CoreObject object, final int property) {
+        throw noProperty(property);
+    }
+
+    /** Sets an object-valued property of an object by its id (a value given from outside). */
+    public void setPropertyValue(final CoreObject object, final int property, final CoreHandle value) {
+        throw noProperty(property);
+    }
+
+    /** Sets an object-valued property of an object by its id. */
+    public void applyPropertyValue(final CoreObject object, final int property, final CoreHandle value) {
+        throw noProperty(property);
+    }
+
+    protected void addPropertyListener(final CoreObject object, final int property, final ValueListener listener) {
+        throw noProperty(property);
+    }
+
+    protected void removePropertyListener(final CoreObject object, final int property, final ValueListener listener) {
+        throw noProperty(property);
     }
 
     protected void collectProperties(final List properties) {

@@ -10,14 +10,6 @@ public class FunctionArgument {
         this.type = type;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public Class getType() {
-        return type;
-    }
-
     private final String name;
     private final Class type;
 }

@@ -13,22 +13,6 @@ public class FunctionFeature extends FieldDescriptor {
         this.modifying = modifying;
     }
 
-    public Class getReturnType() {
-        return returnType;
-    }
-
-    public int getArgumentCount() {
-        return arguments.length;
-    }
-
-    public FunctionArgument getArgument(final int index) {
-        return arguments[index];
-    }
-
-    public boolean isModifying() {
-        return modifying;
-    }
-
     private final Class returnType;
     private final FunctionArgument[] arguments;
     private final boolean modifying;

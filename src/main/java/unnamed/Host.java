@@ -13,6 +13,11 @@ public final class Host {
         return current;
     }
 
+    /** The text of a localization key in the user's language. */
+    public static String localize(final String key) {
+        return Localization.getString(key);
+    }
+
     public static Host current() {
         return current;
     }
@@ -52,12 +57,156 @@ public final class Host {
      */
     public void runPending() {
         for (Runnable task = pending.poll(); task != null; task = pending.poll()) {
-            task.run();
+            currentTask = task;
+            try {
+                task.run();
+            }
+            finally {
+                currentTask = null;
+            }
         }
     }
+
+    /**
+     * The queue of the user interface thread's tasks (the host itself).
+     */
+    public Host getTaskQueue() {
+        return this;
+    }
+
+    /**
+     * The task that {@link #runPending()} runs now, or null.
+     */
+    public Runnable getCurrentTask() {
+        return currentTask;
+    }
+
+    /**
+     * Posts the task after the delay (milliseconds); cancelling the returned timer task stops it.
+     */
+    public java.util.TimerTask schedule(final Runnable task, final long delayMillis) {
+        final java.util.TimerTask timerTask = new java.util.TimerTask() {
+            @Override
+            public void run() {
+                post(task);
+            }
+        };
+        TIMER.schedule(timerTask, Math.max(0L, delayMillis));
+        return timerTask;
+    }
+
+    /**
+     * The open top-level windows, in the order they opened.
+     */
+    public java.util.List getWindows() {
+        return windows;
+    }
+
+    public WindowRoot getWindow(final com.drarovan.windowing_system.TopLevelWindowHandle handle) {
+        for (final WindowRoot window : windows) {
+            if (window.getHandle() == handle) {
+                return window;
+            }
+        }
+        return null;
+    }
+
+    public void addWindow(final WindowRoot window) {
+        if (!windows.contains(window)) {
+            windows.add(window);
+        }
+    }
+
+    public void removeWindow(final WindowRoot window) {
+        windows.remove(window);
+    }
+
+    public void requestRepaint() {
+        for (final WindowRoot window : windows) {
+            window.requestRepaint();
+        }
+    }
+
+    public void refresh() {
+        requestRepaint();
+    }
+
+    public void requestQuit() {
+        quitRequested = true;
+    }
+
+    public boolean isQuitRequested() {
+        return quitRequested;
+    }
+
+    public void openUrl(final UiContext context, final String url) {
+        final com.drarovan.flt.app.Application application = com.drarovan.flt.app.Application.getInstance();
+        application.openUrl(application.getMainWindow(), url);
+    }
+
+    /**
+     * Keeps the files that the OS asked to open, for the application to open.
+     */
+    public void openFiles(final java.util.List files) {
+        filesToOpen.addAll(files);
+    }
+
+    public java.util.List getFilesToOpen() {
+        return filesToOpen;
+    }
+
+    public void onApplicationActivated() {
+        applicationActive = true;
+    }
+
+    public void onApplicationDeactivated() {
+        applicationActive = false;
+    }
+
+    public boolean hasKeyboardFocus() {
+        return applicationActive;
+    }
+
+    public void onSystemSleep() {
+        asleep = true;
+    }
+
+    public void onSystemWake() {
+        asleep = false;
+    }
+
+    public boolean isAsleep() {
+        return asleep;
+    }
+
+    public FocusNavigator getFocusNavigator() {
+        return focusNavigator;
+    }
+
+    public boolean isTabletModeEnabled() {
+        return tabletMode;
+    }
+
+    public void setTabletModeEnabled(final boolean tabletMode) {
+        this.tabletMode = tabletMode;
+    }
+
+    public static final com.drarovan.windowing_system.Cursor DEFAULT_CURSOR = new com.drarovan.windowing_system.Cursor("default");
+    public static final com.drarovan.windowing_system.Cursor TABLET_CURSOR = new com.drarovan.windowing_system.Cursor("tablet");
+    public static final com.drarovan.windowing_system.MouseCursor SELECTION_CURSOR = new com.drarovan.windowing_system.MouseCursor("selection");
+
+    private static final java.util.Timer TIMER = new java.util.Timer("ui-timer", true);
 
     private static volatile Host current;
 
     private final Thread uiThread;
     private final java.util.Queue<Runnable> pending = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    private final java.util.List<WindowRoot> windows = new java.util.ArrayList<>();
+    private final java.util.List filesToOpen = new java.util.ArrayList();
+    private volatile Runnable currentTask;
+    private boolean quitRequested;
+    private boolean applicationActive;
+    private boolean asleep;
+    private boolean tabletMode;
+    private final FocusNavigator focusNavigator = new FocusNavigator();
 }

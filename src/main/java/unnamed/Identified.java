@@ -3,4 +3,31 @@ package unnamed;
 /** An object known by an identifier. */
 public interface Identified
 {
+    ObjectConverter getObjectConverter();
+
+    BaseObject copyBaseObject();
+
+    ValueConverter getValueConverter();
+
+    com.drarovan.ramona.core.CoreObject copyCoreObject();
+
+    DataConverter getDataConverter();
+
+    ValueObject copyValueObject();
+
+    ItemConverter getItemConverter();
+
+    DataObject copyDataObject();
+
+    CopyConverter getCopyConverter();
+
+    ItemObject copyItemObject();
+
+    SerialConverter getSerialConverter();
+
+    StoredObject copyStoredObject();
+
+    com.drarovan.ramona.core.CoreHandle copyHandle();
+
+    ElementConverter getElementConverter();
 }

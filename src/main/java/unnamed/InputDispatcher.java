@@ -42,7 +42,7 @@ class InputDispatcher {
     private double lastDragY;
     private boolean edgeActive = false;
     private final List handlers = new LinkedList<>();
-    private DropTarget dropTarget;
+    private DropLocation dropTarget;
     private TimerTask dropHoverTimer;
     DropHoverAction dropHoverAction;
     DoublePoint dropHoverPoint;
@@ -1113,13 +1113,13 @@ class InputDispatcher {
         cancelDropHover();
         stopAutoScroll();
         if (this.dropTarget != null) {
-            DropTarget target = this.dropTarget;
+            DropLocation target = this.dropTarget;
             this.dropTarget = null;
             Widget toplevel = target.getWidget();
             com.drarovan.base.geom.Position offset = toplevel.getPosition();
             double tx = event.getX() - offset.getX();
             double ty = event.getY() - offset.getY();
-            target.onDragExit(new WidgetDragExitEvent(toplevel, tx, ty, event));
+            target.dragExit(new WidgetDragExitEvent(toplevel, tx, ty, event));
         }
         assert Asserts.check(this.horizontalAutoScrollView == null);
         assert Asserts.check(this.verticalAutoScrollView == null);
@@ -1138,7 +1138,7 @@ class InputDispatcher {
             double ty = event.getY() - offset.getY();
             WidgetDragOverEvent dragOverEvent = new WidgetDragOverEvent(toplevel, tx, ty, event);
             assert Asserts.check(toplevel.isAttached());
-            com.drarovan.windowing_system.DropAction action = this.dropTarget.onDragOver(dragOverEvent);
+            com.drarovan.windowing_system.DropAction action = this.dropTarget.dragOver(dragOverEvent);
             assert Asserts.check(action != null);
             event.setDropAction(action);
         } else {
@@ -1442,7 +1442,7 @@ class InputDispatcher {
         updateDropTarget(event);
         stopAutoScroll();
         if (this.dropTarget != null) {
-            DropTarget target = this.dropTarget;
+            DropLocation target = this.dropTarget;
             this.dropTarget = null;
             Widget toplevel = target.getWidget();
             com.drarovan.base.geom.Position offset = toplevel.getPosition();
@@ -1450,7 +1450,7 @@ class InputDispatcher {
             double ty = event.getY() - offset.getY();
             WidgetDropEvent dropInfo = new WidgetDropEvent(toplevel, tx, ty, event);
             assert Asserts.check(toplevel.isAttached());
-            event.setDropAction(target.onDrop(dropInfo));
+            event.setDropAction(target.drop(dropInfo));
         } else {
             event.setDropAction(com.drarovan.windowing_system.DropAction.NOT_ALLOWED);
         }
@@ -1557,7 +1557,7 @@ class InputDispatcher {
     }
 
     private static ScrollView findAutoScrollView(WindowRoot toplevel, double x, double y, com.drarovan.base.geom.Orientation axis, DragData dragData) {
-        return (ScrollView) WidgetLayoutUtils.findWidget(toplevel, x, y, new HitTestFilter(axis, dragData));
+        return (ScrollView) WidgetLayoutUtils.findWidget(toplevel, x, y, new AutoScrollFilter(axis, dragData));
     }
 
     private void cancelDropHover() {
@@ -1573,7 +1573,7 @@ class InputDispatcher {
         double x = event.getX();
         double y = event.getY();
         DragData dragData = event.getDragData();
-        DropTarget pendingHoverTarget = null;
+        DropLocation pendingHoverTarget = null;
         TopLevelWindowHandle handle = (TopLevelWindowHandle) event.getWindowHandle();
         WindowRoot toplevel = this.windowManager.getWindow(handle);
         if (toplevel != null && toplevel.containsPoint(x, y) && toplevel.acceptsInputAt(x, y)) {
@@ -1588,7 +1588,7 @@ class InputDispatcher {
                 double ty = y - offset.getY();
                 WidgetDragExitEvent exitInfo = new WidgetDragExitEvent(target, event.getTime(), event.getModifiers(), event.isCapsLockOn(), event.getInputDevice(), tx, ty, x, y, event.getScreenX(),
                         event.getScreenY(), event.getDeltaX(), event.getDeltaY(), dragData);
-                this.dropTarget.onDragExit(exitInfo);
+                this.dropTarget.dragExit(exitInfo);
             }
             this.dropTarget = pendingHoverTarget;
             if (this.dropTarget != null) {
@@ -1598,7 +1598,7 @@ class InputDispatcher {
                 double ty2 = y - offset2.getY();
                 WidgetDragEnterEvent enterInfo = new WidgetDragEnterEvent(target2, event.getTime(), event.getModifiers(), event.isCapsLockOn(), event.getInputDevice(), tx2, ty2, x, y,
                         event.getScreenX(), event.getScreenY(), event.getDeltaX(), event.getDeltaY(), dragData);
-                this.dropTarget.onDragEnter(enterInfo);
+                this.dropTarget.dragEnter(enterInfo);
             }
             this.windowManager.requestRepaint();
         }
@@ -1657,7 +1657,7 @@ class InputDispatcher {
                     double ty = this.currentDragEvent.getY() - offset.getY();
                     WidgetDragOverEvent dragOverEvent = new WidgetDragOverEvent(target, tx, ty, this.currentDragEvent);
                     assert Asserts.check(target.isAttached());
-                    this.dropTarget.onDragOver(dragOverEvent);
+                    this.dropTarget.dragOver(dragOverEvent);
                 }
             }
         } else if (this.activeGesture != null) {

@@ -13,14 +13,6 @@ public class IntFeature extends FieldDescriptor {
         this.maximum = maximum;
     }
 
-    public int getDefaultValue() {
-        return defaultValue;
-    }
-
-    public boolean accepts(final int value) {
-        return value >= minimum && value <= maximum;
-    }
-
     private final int defaultValue;
     private final int minimum;
     private final int maximum;

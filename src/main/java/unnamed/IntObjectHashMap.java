@@ -15,6 +15,11 @@ public class IntObjectHashMap implements IntObjectMap {
     }
 
     @Override
+    public boolean containsKey(final int key) {
+        return map.containsKey(key);
+    }
+
+    @Override
     public Object put(final int key, final Object value) {
         return map.put(key, value);
     }

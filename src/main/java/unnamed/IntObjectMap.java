@@ -9,6 +9,8 @@ public interface IntObjectMap {
 
     Object get(int key);
 
+    boolean containsKey(int key);
+
     Object put(int key, Object value);
 
     Object remove(int key);

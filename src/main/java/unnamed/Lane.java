@@ -2,4 +2,8 @@ package unnamed;
 
 public interface Lane
 {
+
+  boolean hasContent();
+
+  LaneContext getContext();
 }

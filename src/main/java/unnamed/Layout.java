@@ -4,4 +4,6 @@ package unnamed;
  * A layout of widgets.
  */
 public interface Layout {
+
+    Style getStyle();
 }

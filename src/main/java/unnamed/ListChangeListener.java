@@ -1,6 +1,6 @@
 package unnamed;
 
-class ListChangeListener extends ListObserver
+class ListChangeListener extends ListenerBase
 {
 	final ItemRegistry documentIds;
 

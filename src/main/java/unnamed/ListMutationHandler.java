@@ -9,4 +9,13 @@ import com.drarovan.ramona.core.ObjectList;
 public interface ListMutationHandler {
 
     ObjectList getRegistry();
+
+    /** The name the handler's list is shown under. */
+    String displayName();
+
+    /** Whether the object can be changed now. */
+    boolean isEnabled();
+
+    /** Whether the object is hidden from the lists that show it. */
+    boolean isHidden();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.drarovan.ramona.core.ValueSource;
 
 public class ListenedStringParameter extends StringParameterBase {
 

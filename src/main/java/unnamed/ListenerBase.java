@@ -17,6 +17,12 @@ public abstract class ListenerBase {
     public void aboutToRemoveAsListenerFrom(final ObservableList list) {
     }
 
+    public void addedAsListenerTo(final ListValue list) {
+    }
+
+    public void aboutToRemoveAsListenerFrom(final ListValue list) {
+    }
+
     public void insertedItems(final ObservableList list, final int index, final int count) {
     }
 

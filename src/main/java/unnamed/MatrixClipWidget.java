@@ -7,4 +7,16 @@ public class MatrixClipWidget extends WidgetHandleBase {
 
     protected MatrixClipWidget() {
     }
+
+    /**
+     * Makes the widget of a child model, adds it to the clip and gives it the focus if asked to.
+     */
+    public Widget createChildWidget(final WidgetModel model, final boolean focus) {
+        final Widget child = model.createWidget();
+        addChild(child);
+        if (focus) {
+            child.requestFocus();
+        }
+        return child;
+    }
 }

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.CoreHandle;
 
 import java.util.List;
 
-public class MenuContainerPanelItem extends ModuleBase
+public class MenuContainerPanelItem extends PropertiesPanelBase
 {
    private MenuContainerPanelItem()
    {
@@ -14,7 +14,7 @@ public class MenuContainerPanelItem extends ModuleBase
    @Override
    public void initialize()
    {
-      addChildren(ModuleBase.ROOT_CHILDREN);
+      addChildren(PropertiesPanelBase.ROOT_CHILDREN);
    }
 
    @Override

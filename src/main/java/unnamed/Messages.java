@@ -18,6 +18,13 @@ public final class Messages {
         System.err.println(message);
     }
 
+    /**
+     * The message of the key in the user's language.
+     */
+    public static String get(final String key) {
+        return Localization.get(key);
+    }
+
     private Messages() {
     }
 }

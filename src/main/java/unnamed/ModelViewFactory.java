@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.ModelNode;
 
-class ModelViewFactory extends ViewFactory {
+class ModelViewFactory extends NodeViewFactory {
 
     @Override
     protected Widget createContainerView(ListMutationHandler container) {

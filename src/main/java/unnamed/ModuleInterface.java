@@ -2,4 +2,6 @@ package unnamed;
 
 public interface ModuleInterface extends ParameterHolder
 {
+    /** The module's type, as the owner of its parameters. */
+    Owner getOwner();
 }

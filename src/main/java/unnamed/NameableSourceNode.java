@@ -42,7 +42,7 @@ public class NameableSourceNode extends BaseObject implements DeviceNode, Device
         if (namePanelValue != null || component == null) {
             return namePanelValue;
         }
-        return new NameSourceValue(component.getType() != null ? component.getType().getRegisteredName() : "");
+        return new NameSourceValue(component.getHandleType() != null ? component.getHandleType().getRegisteredName() : "");
     }
 
     public void addValueListener(final ValueListener listener) {

@@ -4,9 +4,9 @@ class NotifyChangeRunnable
         implements Runnable {
     @Override
     public void run() {
-        if (this.owner.listener != null) {
-            this.owner.listener.onChange(this.owner.gesture.getTarget(),
-                    this.owner.gesture.touchPointList());
+        if (this.owner.dropHoverAction != null) {
+            this.owner.dropHoverAction.onChange(this.owner.dropHoverAction.getWidget(),
+                    this.owner.dropHoverPoint);
             this.owner.windowManager.refresh();
         }
     }

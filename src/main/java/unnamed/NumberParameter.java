@@ -14,15 +14,9 @@ public class NumberParameter extends FieldDescriptor {
         this.maximum = maximum;
     }
 
-    public double getDefaultValue() {
-        return defaultValue;
-    }
-
-    /**
-     * Whether a value lies within the range of this field.
-     */
-    public boolean accepts(final double value) {
-        return (minimum == null || value >= minimum) && (maximum == null || value <= maximum);
+    /** A number parameter of a DSP module (see ParameterSpec.create). */
+    public static NumberSpec create(final String name, final ValueRange range) {
+        return ParameterSpec.create(name, range);
     }
 
     private final double defaultValue;

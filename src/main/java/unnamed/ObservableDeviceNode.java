@@ -60,8 +60,8 @@ public abstract class ObservableDeviceNode extends DocumentObject
         super.dispose();
     }
     
-    public DocumentNode getDocumentNode() {
-        return (( DocumentNode )NodeContext.INSTANCE.lookup( ( CoreObject )( DocumentNode )this ) );
+    public Device getDocumentNode() {
+        return (( Device )NodeContext.INSTANCE.lookup( ( CoreObject )( Device )this ) );
     }
 
     public NodeContext getContext() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ChangeTracker;
+import com.drarovan.ramona.core.UndoTransaction;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.PropertyRef;
@@ -49,7 +49,7 @@ public abstract class ObservableIntParameter extends Component implements IntVal
 
 	public final void setValue( int newValue ) {
 		assert Bus.check(isAccessible());
-		ChangeTracker tracker = ChangeTracker.forObject (this);
+		UndoTransaction tracker = UndoTransaction.forObject (this);
 		if (tracker != null) {
 			tracker.beginChange (createEventRef(), Integer.valueOf (newValue));
 		}
@@ -151,7 +151,7 @@ public abstract class ObservableIntParameter extends Component implements IntVal
 	}
 
 	@Override
-	public ParameterDomain getParameterDomain() {
+	public IntParameterFactory getParameterDomain() {
 		return getFactory();
 	}
 
@@ -166,7 +166,7 @@ public abstract class ObservableIntParameter extends Component implements IntVal
 	}
 
 	@Override
-	public ObservableValue getObservableValue() {
+	public IntParameterCore getObservableValue() {
 		return getCore();
 	}
 

@@ -95,9 +95,9 @@ public abstract class ObservableSetting
     super.dispose();
   }
 
-  public Handle getHandle()
+  public SettingHandle getHandle()
   {
-    return (Handle)Registry.instance.lookup((com.drarovan.ramona.core.Key)(Handle)this);
+    return (SettingHandle)Registry.instance.lookup((com.drarovan.ramona.core.Key)(Handle)this);
   }
 
   public Registry getContext()

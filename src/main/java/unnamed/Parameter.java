@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A parameter of a device or of the document, as it is shown: its value as text.
  */
-public interface Parameter {
+public interface Parameter extends ParameterViews {
 
     String getDisplayedValue();
 }

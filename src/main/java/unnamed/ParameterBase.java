@@ -335,6 +335,10 @@ public abstract class ParameterBase extends Component implements Parameter {
         return this.title;
     }
 
+    public LocalizedText getDisplayName() {
+        return new LocalizedText(getTitle());
+    }
+
     public final void setTitle(final String newTitle) {
         assert Bus.isCodeGenEnabled(isMainThread());
         final com.drarovan.ramona.core.UndoTransaction transaction = com.drarovan.ramona.core.UndoTransaction.forObject(this);

@@ -46,7 +46,7 @@ public abstract class ParameterBase2 extends CoreHandle implements ParameterInte
         return (ParameterImpl) ParameterDomain.INSTANCE.cast((ParameterImpl) this);
     }
 
-    public ParameterDomain domain() {
+    public ParameterDomainType domain() {
         return ParameterDomain.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.CoreNode;
  * latency, the output latency and the block size count in, and the latency the audio engine reports. Each value has
  * a direct field, a setter that tells the value's listeners, and an update that tells them only on a change.
  */
-public class ParameterCore extends CoreHandle implements FeatureTarget, CoreNode {
+public class ParameterCore extends BaseObject implements FeatureTarget, CoreNode {
 
     public static ParameterCore getDefault() {
         return DEFAULT;

@@ -3,12 +3,13 @@ package unnamed;
 /**
  * An entry of a preset filter (a category or a creator), known by its name.
  */
-public class PresetEntry {
+public class PresetEntry implements BrowserFilterItem {
 
     public PresetEntry(final String name) {
         this.name = name;
     }
 
+    @Override
     public String getName() {
         return name;
     }

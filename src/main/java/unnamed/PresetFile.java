@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * A preset of a device stored in a file: its name, and the category and creator it is filed under.
  */
-public class PresetFile {
+public class PresetFile implements BrowserResultItemTarget {
 
     public PresetFile(final File file, final String name, final String category, final String creator) {
         this.file = file;
@@ -18,6 +18,7 @@ public class PresetFile {
         return file;
     }
 
+    @Override
     public String getName() {
         return name;
     }

@@ -84,6 +84,12 @@ public class ProcessingDelayComponent extends Scope
         return "delay";
     }
 
+    /** The core parameter of a delay parameter: the parameter itself. */
+    public Object getCoreParameter(final CoreObject parameter)
+    {
+        return parameter;
+    }
+
     public IntFeature getDelayInSamplesParam()
     {
         if(ProcessingDelayComponent.delayInSamplesParam == null)

@@ -100,7 +100,7 @@ public class ProxyPortContainer extends DeviceAtomHolder {
 
     /** The model object that owns the container. */
     public CoreHandle getObject7598() {
-        return getOwner();
+        return getOwnerHandle();
     }
 
     /** The widget that the container is in. */

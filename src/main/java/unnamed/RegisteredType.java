@@ -5,13 +5,24 @@ package unnamed;
  * run once and in order; the passes go by the names that the modules call them by: CmL, WUx and Vxp (float_core),
  * preInit, init and postInit (float_common_atoms), and the widget types' dispose for the last (float_widgets).
  */
-public abstract class RegisteredType {
+public abstract class RegisteredType extends TypeBase implements ObjectDescriptor, NodeDescriptor {
 
     protected RegisteredType(final String name) {
+        super(name, TypeKind.DEFAULT);
         this.registeredName = name;
     }
 
+    /** A registered type makes its objects itself, not from a path. */
+    @Override
+    public Element createPackage(final Context context, final String path, final int versionId, final Options options) {
+        throw new UnsupportedOperationException(registeredName + " makes no element from a path");
+    }
+
     public String getRegisteredName() {
+        return registeredName;
+    }
+
+    public String getName() {
         return registeredName;
     }
 

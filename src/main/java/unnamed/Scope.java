@@ -13,7 +13,7 @@ import java.util.List;
  * features and functions (the parent's first) and then finishes it. It reads and writes the features of its states by
  * id and calls their functions; an id that no type of the chain knows is an error.
  */
-public class Scope extends ObjectType {
+public class Scope extends OwnerView {
 
     public static final Scope mHQ = new Scope();
     public static final Scope ALL_FEATURES = mHQ;

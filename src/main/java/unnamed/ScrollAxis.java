@@ -9,6 +9,17 @@ public final class ScrollAxis {
         this.settings = settings;
     }
 
+    /**
+     * Whether the view scrolls along this axis.
+     */
+    public boolean isScrollable() {
+        return scrollable;
+    }
+
+    public void setScrollable(final boolean scrollable) {
+        this.scrollable = scrollable;
+    }
+
     public AutoScrollSettings getAutoScrollSettings() {
         return settings;
     }
@@ -25,4 +36,5 @@ public final class ScrollAxis {
     private static final double MAX_SPEED = 40.0;
 
     private final AutoScrollSettings settings;
+    private boolean scrollable = true;
 }

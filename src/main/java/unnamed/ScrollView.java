@@ -13,7 +13,7 @@ public class ScrollView extends Widget {
      * into view.
      */
     public static void autoScrollTo(final Widget widget, final double x, final double y, final boolean slow) {
-        final ScrollView view = widget instanceof ScrollView ? (ScrollView) widget : widget.findAncestor(ScrollView.class);
+        final ScrollView view = widget instanceof ScrollView ? (ScrollView) widget : (ScrollView) widget.findAncestor(ScrollView.class);
         if (view != null) {
             final double vx = WidgetLayoutUtils.convertX(widget, x, view);
             final double vy = WidgetLayoutUtils.convertY(widget, y, view);
@@ -26,7 +26,7 @@ public class ScrollView extends Widget {
 
     public static void stopAutoScroll(final Widget widget) {
         final ScrollView view = widget instanceof ScrollView ? (ScrollView) widget
-            : widget != null ? widget.findAncestor(ScrollView.class) : null;
+            : widget != null ? (ScrollView) widget.findAncestor(ScrollView.class) : null;
         if (view != null) {
             view.horizontalScroller.stop();
             view.verticalScroller.stop();

@@ -2,21 +2,21 @@ package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
 
-public class SelectionGesture extends GestureHandler implements CancelableGesture {
+public class SelectionGesture extends GestureHandler implements CancelableGesture, DragHandler {
 
    public SelectionGesture(final Widget component, final SelectionHost dataProvider,
                            final double typeId, final double capa,
-                           final InteractionOptions accepted) {
+                           final Modifiers accepted) {
       super(component);
       this.host = dataProvider;
       dataProvider.setGesture(this);
-      dataProvider.configure(component, InteractionMode.SELECTION, typeId, capa, accepted);
+      dataProvider.configure(component, InteractionType.SELECTION, typeId, capa, accepted);
    }
 
    @Override
    public void onPointerPressed(final PointerPressEvent event) {
-      if (state == PointerIds.NONE) {
-         host.beginInteraction(InteractionMode.SELECTION, event.getPosition());
+      if (state == WidgetPointerEvent.NO_POINTER_ID) {
+         host.beginInteraction(InteractionType.SELECTION, event.getPosition());
          final SelectionStartEvent command =
             toStartCommand(event);
          host.onSelectionStart(command);
@@ -44,7 +44,7 @@ public class SelectionGesture extends GestureHandler implements CancelableGestur
          final SelectionEndEvent command =
             toEndCommand(event);
          host.onSelectionEnd(command);
-         state = PointerIds.NONE;
+         state = WidgetPointerEvent.NO_POINTER_ID;
          host.endInteraction();
          if (event.getTravelDistance() > 25.0 * getScreen().getScaleFactor()) {
             return GestureResult.HAD_ACTION;
@@ -62,10 +62,10 @@ public class SelectionGesture extends GestureHandler implements CancelableGestur
    public static SelectionStartEvent toStartCommand(final PointerPressEvent event) {
       return new SelectionStartEvent(event.getX(), event.getY(),
          event.getPosition(), event.getScreenPosition(),
-         PointerButton.PRIMARY, event.getClickCount(), event.isShiftDown(),
+         MouseButton.SELECTION, event.getClickCount(), event.isShiftDown(),
          event.isControlDown(), event.isAltDown(),
          event.isMetaDown(), event.isPrimaryModifierDown(),
-         event.getTimestamp(), event.getPressure(), InteractionMode.SELECTION, 1,
+         event.getTimestamp(), event.getPressure(), InteractionType.SELECTION, 1,
          event.getTiltX(), event.getTiltY(), event.getRotation());
    }
 
@@ -85,17 +85,17 @@ public class SelectionGesture extends GestureHandler implements CancelableGestur
          event.getButton(), event.getClickCount(), event.isShiftDown(),
          event.isControlDown(), event.isAltDown(),
          event.isMetaDown(), event.isPrimaryModifierDown(),
-         event.getTimestamp(), event.getPressure(), InteractionMode.SELECTION, 1,
+         event.getTimestamp(), event.getPressure(), InteractionType.SELECTION, 1,
          event.getTiltX(), event.getTiltY(), event.getRotation());
    }
 
 
    @Override
    public void reset() {
-      state = PointerIds.NONE;
+      state = WidgetPointerEvent.NO_POINTER_ID;
    }
 
    private final SelectionHost host;
-   private int state = PointerIds.NONE;
+   private int state = WidgetPointerEvent.NO_POINTER_ID;
    private DoublePoint lastPoint;
 }

@@ -13,7 +13,7 @@ class SelectionPaintHelper
   }
   
   @Override
-  public MouseCursor getCursor(double x, double y, DragModifiers modifiers)
+  public MouseCursor getCursor(double x, double y, Modifiers modifiers)
   {
     return Host.SELECTION_CURSOR;
   }

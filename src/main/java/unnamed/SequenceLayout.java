@@ -646,4 +646,27 @@ public class SequenceLayout extends BaseLayout implements Renderable {
    }
 
    private int mode = -1;
+
+   /** Whether the children fill the layout's height. */
+   public boolean isFillHeight() {
+      return fillHeight;
+   }
+
+   public void setFillHeight(final boolean fillHeight) {
+      this.fillHeight = fillHeight;
+      invalidate();
+   }
+
+   /** Where the children sit across the layout: 0 at the start, 0.5 in the middle, 1 at the end. */
+   public float getCrossAlignment() {
+      return crossAlignment;
+   }
+
+   public void setCrossAlignment(final float crossAlignment) {
+      this.crossAlignment = crossAlignment;
+      invalidate();
+   }
+
+   private boolean fillHeight;
+   private float crossAlignment;
 }

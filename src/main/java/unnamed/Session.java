@@ -20,6 +20,27 @@ public class Session {
         return timeline;
     }
 
+    /** The tracks of the session (TrackTarget), in order. */
+    public ObservableList getTracks() {
+        return tracks;
+    }
+
+    /** Hangs this object under its host (a controller session's) by the host's property key. */
+    public void attach(final Object key, final com.drarovan.ramona.core.CoreHandle host) {
+        this.host = host;
+    }
+
+    public com.drarovan.ramona.core.CoreHandle getHost() {
+        return host;
+    }
+
+    public Transport getTransport() {
+        return transport;
+    }
+
+    private com.drarovan.ramona.core.CoreHandle host;
     private final String path;
     private final Timeline timeline = new Timeline();
+    private final ObservableList tracks = new ObservableList();
+    private final Transport transport = new Transport();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A type of the float_core module, known by its short name.
  */
-public class SourceIoBusPresetType extends ObjectType {
+public class SourceIoBusPresetType extends EnvironmentView {
 
     public static final SourceIoBusPresetType INSTANCE = new SourceIoBusPresetType();
 

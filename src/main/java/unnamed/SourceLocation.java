@@ -10,14 +10,6 @@ public final class SourceLocation {
         this.line = line;
     }
 
-    public String getSource() {
-        return source;
-    }
-
-    public int getLine() {
-        return line;
-    }
-
     @Override
     public String toString() {
         return source + ":" + line;

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.CoreHandle;
 /**
  * A model object that holds a text.
  */
-public class StringValue extends CoreHandle {
+public class StringValue extends CoreHandle implements LabelText {
 
     public StringValue(final String text) {
         this.text = text;

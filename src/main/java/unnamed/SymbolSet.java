@@ -9,9 +9,5 @@ public class SymbolSet {
         this.globalScope = globalScope;
     }
 
-    public Scope2 getGlobalScope() {
-        return globalScope;
-    }
-
     private final Scope2 globalScope;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.flt.document.core.iface.DocumentContainer;
 import com.drarovan.flt.document.core.iface.DocumentContext;
+import com.drarovan.graphics.GraphicsContext;
 
 public class Track2 extends TrackBase {
 

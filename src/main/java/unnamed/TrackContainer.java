@@ -56,4 +56,35 @@ public interface TrackContainer extends Named, Selectable, Sized, Foldable, Docu
   /** The presets that can be loaded into the device. */
   java.util.List<PresetFile> getPresetFiles();
 
+  /** The main tracks (TrackInfo) of the container, in order. */
+  java.util.List getMainTracks();
+
+  java.util.List getEffectTracks();
+
+  int getMainTrackCount();
+
+  TrackInfo getMainTrack( int index );
+
+  int getEffectTrackCount();
+
+  TrackInfo getEffectTrack( int index );
+
+  /** Where the container sits under its document's root. */
+  com.drarovan.ramona.path.ObjectPath getPath();
+
+  /** The device's track, document or owner of the given type, or null. */
+  Object lookup( Class type );
+
+  /** What holds the device (its track or chain), or null when it is in none. */
+  Object getOwner();
+
+  /** Whether the track node lies within this device (in one of its chains, at any depth). */
+  boolean contains( TrackNode node );
+
+  /** Shows the devices dropped onto this device (the preview of a drop). */
+  void insertInto( java.util.List devices, boolean copy, boolean layer );
+
+  /** Drops the devices onto this device: they replace it (moved, or copies when copy is set), or join it in a layer. */
+  void removeFrom( java.util.List devices, boolean copy, boolean layer );
+
 }

@@ -36,7 +36,6 @@ public interface TrackHeaderElement extends ViewComponent, StackWidget, Containe
 
     VisualElementDescriptor getVisualElementDescriptor();
 
-    Node asNode();
 
     ObjectDescriptor getObjectDescriptor();
 

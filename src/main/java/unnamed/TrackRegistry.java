@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * An atom of the float_common_atoms module.
+ * An atom of the float_common_atoms module: the type of the tracks' routings (RoutingTrackBase), which gives a
+ * routing's TrackView and the keys of its index and curve.
  */
-public class TrackRegistry extends AtomType {
+public class TrackRegistry extends ContextView implements ParameterPresetBase {
 
     public static final TrackRegistry INSTANCE = new TrackRegistry();
 
@@ -14,4 +15,23 @@ public class TrackRegistry extends AtomType {
     protected TrackRegistry(final String name, final int typeId) {
         super(name, typeId);
     }
+
+    public com.drarovan.ramona.core.CoreItem lookup(final com.drarovan.ramona.core.CoreItem item) {
+        return (com.drarovan.ramona.core.CoreItem) TrackView.class.cast(item);
+    }
+
+    /** The key of a routing's index. */
+    public com.drarovan.ramona.core.PropertyKey getKey() {
+        return indexKey;
+    }
+
+    /** The key of a routing's curve. */
+    public com.drarovan.ramona.core.PropertyKey getCurveKey() {
+        return curveKey;
+    }
+
+    private final com.drarovan.ramona.core.PropertyKey indexKey = com.drarovan.ramona.core.PropertyKey
+            .<RoutingTrackBase>of(routing -> routing.getIndex(), (routing, value) -> routing.setIndexValue((Integer) value));
+    private final com.drarovan.ramona.core.PropertyKey curveKey = com.drarovan.ramona.core.PropertyKey
+            .<RoutingTrackBase>of(routing -> routing.getCurve(), (routing, value) -> routing.setCurveValue((float[]) value));
 }

@@ -60,7 +60,7 @@ public class TrackWidget extends TrackBase2
       addChild( bar );
       this.leftBar = bar;
 
-      Widget rightBar = barFactory.createRightBar();
+      BarWidget rightBar = barFactory.createRightBar();
       addWithSize( rightBar.getView(), trackSlot.getRightBarSize() );
       trackSlot.vertical().add( rightBar );
       addWithSize( rightBar, 0 );

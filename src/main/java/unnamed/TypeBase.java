@@ -14,7 +14,7 @@ public abstract class TypeBase {
         return name;
     }
 
-    public TypeKind getKind() {
+    public TypeKind getTypeKind() {
         return kind;
     }
 

@@ -55,9 +55,9 @@ public class TypeConverter extends ValueExpression {
 
     @Override
     public void writeTo(final com.drarovan.base.io.CodeWriter writer) {
-        writer.write("(" + target + ") (");
+        writer.write("((" + target + ") (");
         value.writeTo(writer);
-        writer.write(')');
+        writer.write("))");
     }
 
     @Override

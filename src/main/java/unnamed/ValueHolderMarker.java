@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface ValueHolderMarker extends ValueHolder {
+public abstract class ValueHolderMarker extends ValueHolder {
+    protected ValueHolderMarker(final Object value) { super(value); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.ValueHolder;
 
 class ValuePropertyAdapter implements PropertyAdapter {
 

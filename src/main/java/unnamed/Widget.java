@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.base.geom.Dimensions;
+import com.drarovan.base.geom.Point;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.base.geom.Extent;
 import com.drarovan.base.geom.LongRect;
@@ -10,7 +12,9 @@ import com.drarovan.base.geom.Position;
 import com.drarovan.base.geom.Rectangle;
 import com.drarovan.base.geom.Region;
 import com.drarovan.base.geom.Shape;
+import com.drarovan.graphics.Canvas;
 import com.drarovan.graphics.Painter;
+import com.drarovan.ramona.core.AttributeReference;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelNode;
 
@@ -22,7 +26,7 @@ import java.util.List;
  * that layouts ask for, visibility, hit testing, painting and focus. Layouts are widgets that place their children in
  * {@link #layoutChildren()}; the tree's root is a {@link WindowRoot}.
  */
-public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, HitTestable, GestureTarget {
+public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, HitTestable, GestureTarget, WidgetNode, WidgetContent {
 
     protected Widget() {
     }
@@ -61,6 +65,7 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         children.add(index, child);
         child.parent = this;
         onChildAdded(child);
+        treeChanged();
         invalidate();
     }
 
@@ -68,11 +73,24 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         if (children.remove(child)) {
             child.parent = null;
             onChildRemoved(child);
+            treeChanged();
             invalidate();
         }
     }
 
     protected void onChildAdded(final Widget child) {
+    }
+
+    /**
+     * A widget was added below this one or removed from below it (nothing by default).
+     */
+    protected void onTreeChanged() {
+    }
+
+    private void treeChanged() {
+        for (Widget w = this; w != null; w = w.parent) {
+            w.onTreeChanged();
+        }
     }
 
     protected void onChildRemoved(final Widget child) {
@@ -105,10 +123,14 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return other != null && (other == this || isDescendantOf(other) || other.isDescendantOf(this));
     }
 
-    public <T> T findAncestor(final Class<T> type) {
+    /**
+     * The nearest widget above this one (its parent first) that is of the type, or null.
+     */
+    @Override
+    public Object findAncestor(final Class type) {
         for (Widget w = parent; w != null; w = w.parent) {
             if (type.isInstance(w)) {
-                return type.cast(w);
+                return w;
             }
         }
         return null;
@@ -127,7 +149,7 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
     }
 
     public FocusScope getFocusScope() {
-        return findAncestor(FocusScope.class);
+        return (FocusScope) findAncestor(FocusScope.class);
     }
 
     // ---- bounds
@@ -273,6 +295,13 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return null;
     }
 
+    /**
+     * Whether the widget is disposed or being disposed.
+     */
+    public boolean isBeingDisposed() {
+        return isDisposed();
+    }
+
     // ---- state
 
     public boolean isVisible() {
@@ -380,11 +409,28 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
     }
 
     protected Extent computeMinimumExtent() {
-        return new Extent(0L, 0L);
+        final Point size = getMinimumSize();
+        return new Extent(size.getX(), size.getY());
     }
 
     protected Extent computePreferredExtent() {
-        return computeMinimumExtent();
+        final Point size = getPreferredSize();
+        return new Extent(size.getX(), size.getY());
+    }
+
+    /**
+     * The smallest size the widget can show itself in (width, height); none by default.
+     */
+    protected Point getMinimumSize() {
+        return Dimensions.empty();
+    }
+
+    /**
+     * The size the widget would like to have (width, height); its minimum size by default.
+     */
+    protected Point getPreferredSize() {
+        final Extent minimum = computeMinimumExtent();
+        return new Dimensions(minimum.getWidth(), minimum.getHeight());
     }
 
     protected Extent computeMaximumExtent() {
@@ -441,8 +487,70 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
      * Paints the widget and its visible children on the painter, in the widget's own coordinates.
      */
     public void paint(final Painter painter) {
+        if (background != null) {
+            painter.setPaint(background);
+            painter.rectangle(0L, 0L, width, height);
+            painter.fill();
+        }
         paintContent(painter);
         paintVisibleChildren(painter);
+    }
+
+    /**
+     * The colour that the widget's area is filled with before its content is painted (null: none).
+     */
+    public void setBackground(final Highlight color) {
+        background = color;
+        repaint();
+    }
+
+    public Theme getTheme() {
+        return Theme.DEFAULT;
+    }
+
+    /**
+     * Draws the widget on a canvas as it paints itself; subclasses draw more after calling this.
+     */
+    public void draw(final Canvas canvas) {
+        paint(canvas);
+    }
+
+    public Look getLook() {
+        return Look.DEFAULT;
+    }
+
+    public Display getDisplay() {
+        return Display.getDefault();
+    }
+
+    public StyleContext getStyleContext() {
+        return new StyleContext(getDisplay());
+    }
+
+    /** How many device pixels a pixel of the widget takes. */
+    public double getZoom() {
+        return getDisplay().getScaleFactor();
+    }
+
+    /** A length in the widget's pixels, in device pixels. */
+    public long scaled(final int pixels) {
+        return Math.round(pixels * getZoom());
+    }
+
+    public Dimensions scaledSize(final int width, final int height) {
+        return new Dimensions(scaled(width), scaled(height));
+    }
+
+    /** The height of the widget's content: the widget has no insets, so all its height. */
+    public long getContentHeight() {
+        return height;
+    }
+
+    /**
+     * Binds the widget to one of its attributes in a controller context.
+     */
+    public void bindTo(final AttributeReference attribute, final ControlContext context) {
+        context.bind(attribute, this);
     }
 
     protected void paintContent(final Painter painter) {
@@ -496,8 +604,90 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
     public void setFocusState(final FocusState focusState) {
         if (this.focusState != focusState) {
             this.focusState = focusState;
+            if (focusState == FocusState.FOCUSED) {
+                onFocused();
+            }
+            else if (focusState == FocusState.FOCUSED_IN_PANEL) {
+                onFocusedInPanel();
+            }
             repaint();
         }
+    }
+
+    /**
+     * The widget got the keyboard focus (nothing by default).
+     */
+    protected void onFocused() {
+    }
+
+    /**
+     * The widget holds the focus of its panel, which itself is not focused (nothing by default).
+     */
+    protected void onFocusedInPanel() {
+    }
+
+    public boolean acceptsFocus(final FocusNextQuery query) {
+        return isFocusCandidate();
+    }
+
+    public boolean acceptsFocusBackward(final FocusPreviousQuery query) {
+        return isFocusCandidate();
+    }
+
+    public void registerBinding(final ActionBinding binding) {
+        if (bindings == null) {
+            bindings = new ArrayList<>();
+        }
+        bindings.add(binding);
+    }
+
+    /**
+     * The widget's binding of the action, or null.
+     */
+    public ActionBinding getBinding(final Action action) {
+        if (bindings != null) {
+            for (final ActionBinding binding : bindings) {
+                if (binding.getAction() == action) {
+                    return binding;
+                }
+            }
+        }
+        return null;
+    }
+
+    public boolean hasActionFilters() {
+        return bindings != null && !bindings.isEmpty();
+    }
+
+    /**
+     * Adds the actions that the widget binds.
+     */
+    public void collectActionFilters(final List filters) {
+        if (bindings != null) {
+            for (final ActionBinding binding : bindings) {
+                filters.add(binding.getAction());
+            }
+        }
+    }
+
+    /**
+     * The first focus candidate of the subtree (this widget first) that binds one of the actions, or null.
+     */
+    public Widget findFocusableFor(final List actions) {
+        if (isFocusCandidate()) {
+            for (final Object action : actions) {
+                if (action instanceof Action && getBinding((Action) action) != null) {
+                    return this;
+                }
+            }
+        }
+        for (final Widget child : children) {
+            final Widget found = child.findFocusableFor(actions);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public boolean isFocused() {
@@ -512,6 +702,222 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         if (scope != null && isFocusCandidate()) {
             scope.setFocusedChild(this, true);
         }
+    }
+
+    // ---- input
+
+    public UiContext getUiContext() {
+        final WindowRoot window = getWindow();
+        return window != null && window != this ? window.getUiContext() : null;
+    }
+
+    /**
+     * The topmost visible child under the point (own coordinates), or null.
+     */
+    protected Widget childAt(final double px, final double py) {
+        final int index = childIndexAt(px, py, children.size() - 1);
+        return index >= 0 ? children.get(index) : null;
+    }
+
+    /**
+     * The deepest enabled widget under the point (own coordinates) that takes input there: a child's target, else
+     * this widget.
+     */
+    public Widget findMouseTarget(final double px, final double py, final MouseButton button, final int repeatCount,
+                                  final Modifiers modifiers, final boolean release) {
+        final Widget child = childAt(px, py);
+        if (child != null) {
+            final Widget target = child.findMouseTarget(px - child.x, py - child.y, button, repeatCount, modifiers,
+                release);
+            if (target != null) {
+                return target;
+            }
+        }
+        return isVisible() && isEnabled() && acceptsInputAt(px, py) ? this : null;
+    }
+
+    /**
+     * The interaction that a press of the button at the point (own coordinates) starts: a child's, else none; widgets
+     * with interactions override it.
+     */
+    public Interaction findInteraction(final MouseButton button, final double px, final double py,
+                                       final Modifiers modifiers) {
+        final Widget child = childAt(px, py);
+        return child != null ? child.findInteraction(button, px - child.x, py - child.y, modifiers) : null;
+    }
+
+    public ClickAction getClickAction(final double px, final double py, final Modifiers modifiers) {
+        return null;
+    }
+
+    public ClickAction getDoubleClickAction(final double px, final double py, final Modifiers modifiers) {
+        return null;
+    }
+
+    public ReleaseAction getReleaseAction(final double px, final double py, final Modifiers modifiers) {
+        return null;
+    }
+
+    public NodeBinding getWheelHandler(final Orientation orientation, final Modifiers modifiers) {
+        return null;
+    }
+
+    public DropLocation getDropLocation(final DragData dragData) {
+        return null;
+    }
+
+    public DropHoverAction getDropHoverAction(final DragData dragData) {
+        return null;
+    }
+
+    public TouchGesture getTouchGesture(final int fingers) {
+        return null;
+    }
+
+    public void onMousePress(final WidgetMousePressEvent event) {
+    }
+
+    public void onOtherMousePress(final WidgetMousePressEvent event) {
+    }
+
+    public void onMouseMove(final WidgetMouseMoveEvent event) {
+    }
+
+    public void onMouseEnter(final WidgetMouseMoveEvent event) {
+    }
+
+    public void onMouseExit(final WidgetMouseMoveEvent event) {
+    }
+
+    public void onTouchUp(final WidgetTouchUpEvent event) {
+    }
+
+    public void onInteractionFinished(final Interaction interaction) {
+    }
+
+    public void onWheelHandlerActivated(final NodeBinding binding) {
+    }
+
+    /**
+     * Takes a key press; returns whether it used it (else the parent gets it).
+     */
+    public boolean keyPressed(final KeyPressEvent event) {
+        return false;
+    }
+
+    public boolean keyReleased(final KeyReleaseEvent event) {
+        return false;
+    }
+
+    protected void populateContextMenu(final PopupMenu menu, final PointerEvent event) {
+    }
+
+    /**
+     * Whether the widget edits text in place now.
+     */
+    public boolean isEditing() {
+        return false;
+    }
+
+    public void stopEditing() {
+    }
+
+    public String getTooltip() {
+        return tooltip;
+    }
+
+    public void setTooltip(final String tooltip) {
+        this.tooltip = tooltip;
+    }
+
+    public boolean canShowTooltipAt(final double px, final double py) {
+        return tooltip != null && containsPoint(px, py);
+    }
+
+    /**
+     * How long the pointer must rest before the tooltip shows, in milliseconds.
+     */
+    public int getTooltipDelay() {
+        return TOOLTIP_DELAY;
+    }
+
+    public void showTooltip(final double px, final double py) {
+        final UiContext context = getUiContext();
+        if (context != null) {
+            context.showTooltip(this, tooltip);
+        }
+    }
+
+    public String getHelpText() {
+        return tooltip != null ? tooltip : "";
+    }
+
+    public String getHelpDetail() {
+        return "";
+    }
+
+    public static void notifyInteractionStarted(final Interaction interaction) {
+        runningInteractions++;
+    }
+
+    public static void notifyInteractionFinished(final Interaction interaction) {
+        runningInteractions = Math.max(0, runningInteractions - 1);
+    }
+
+    /**
+     * Whether a mouse interaction runs in some window.
+     */
+    public static boolean isInteractionRunning() {
+        return runningInteractions > 0;
+    }
+
+    // ---- making and the model (A6 types)
+
+    /**
+     * The first step of making a widget in its static create method; subclasses extend it.
+     */
+    protected void initWidget() {
+    }
+
+    /**
+     * The last step of making a widget: from then on it is initialized.
+     */
+    protected void completeInit() {
+        initialized = true;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    /**
+     * Whether the calling thread may read and change the widget as a model object.
+     */
+    public boolean canAccessModel() {
+        return isAccessible();
+    }
+
+    /**
+     * The widget's label (its base property 7607): the text it is known by in the user interface.
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(final String newLabel) {
+        final String old = label;
+        label = newLabel;
+        if (!java.util.Objects.equals(old, newLabel)) {
+            firePropertyChanged(LABEL, newLabel, old);
+        }
+    }
+
+    public void addLabelListener(final ValueListener listener) {
+        addPropertyListener(LABEL, listener);
+    }
+
+    public void removeLabelListener(final ValueListener listener) {
+        removePropertyListener(LABEL, listener);
     }
 
     // ---- checks
@@ -555,5 +961,57 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
     private boolean enabled = true;
     private boolean focusEnabled;
     private boolean layoutValid;
-    private FocusState focusState = FocusState.NOT_FOCUSED;
+    protected FocusState focusState = FocusState.NOT_FOCUSED;
+    private String tooltip;
+    private List<ActionBinding> bindings;
+
+    private static final int TOOLTIP_DELAY = 500;
+    private static int runningInteractions;
+    private static final String LABEL = "label";
+    private boolean initialized;
+    private String label = "";
+    private Highlight background;
+
+    /** Whether the widget stretches across the room its layout gives it. */
+    /**
+     * Shows the text as the widget's label.
+     */
+    public void setText(final ValueText text) {
+        setLabel(text == null ? null : text.get());
+    }
+
+    /**
+     * The reader that turns the widget's timeline sources into sample positions.
+     */
+    public void setSamplePositionReader(final SamplePositionReader reader) {
+        samplePositionReader = reader;
+        repaint();
+    }
+
+    public SamplePositionReader getSamplePositionReader() {
+        return samplePositionReader;
+    }
+
+    public boolean isFillWidth() {
+        return fillWidth;
+    }
+
+    public void setFillWidth(final boolean fillWidth) {
+        this.fillWidth = fillWidth;
+        invalidate();
+    }
+
+    /** Where the widget sits vertically in the room its layout gives it: 0 top, 0.5 middle, 1 bottom. */
+    public float getVerticalAlignment() {
+        return verticalAlignment;
+    }
+
+    public void setVerticalAlignment(final float verticalAlignment) {
+        this.verticalAlignment = verticalAlignment;
+        invalidate();
+    }
+
+    private boolean fillWidth;
+    private float verticalAlignment;
+    private SamplePositionReader samplePositionReader;
 }

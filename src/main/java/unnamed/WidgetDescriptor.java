@@ -15,12 +15,33 @@ public abstract class WidgetDescriptor extends EnvironmentView implements Widget
     /** The property list of the base widget type. */
     public static final List BASE = new ArrayList();
 
+    /** The property list of the base widget type, under the name some widget types use. */
+    public static final List PARAMETERS = BASE;
+
     protected WidgetDescriptor(final String name, final int typeId) {
         super(name, typeId);
     }
 
     /** The type's own first setup step. */
     public void populate() {
+        registerParameters();
+    }
+
+    /** The type's own first setup step, under the name some widget types use. */
+    public void registerParameters() {
+    }
+
+    /** Gathers this type's properties into a list (= addProperties). */
+    protected void collectParameters(final List references) {
+        addProperties(references);
+    }
+
+    protected void addParameter(final Object parameter, final List references) {
+        addProperty(parameter, references);
+    }
+
+    /** The type's own last setup step. */
+    public void release() {
     }
 
     protected void inheritFrom(final List base) {
@@ -37,6 +58,10 @@ public abstract class WidgetDescriptor extends EnvironmentView implements Widget
     }
 
     public Class getDataClass() {
+        return getWidgetClass();
+    }
+
+    public Class getWidgetClass() {
         throw new UnsupportedOperationException(getRegisteredName());
     }
 
@@ -51,6 +76,11 @@ public abstract class WidgetDescriptor extends EnvironmentView implements Widget
 
     /** The path of the type's category, such as "core/track". */
     public String getName() {
+        return getResourcePath();
+    }
+
+    /** The path of the type's resources, such as "core/device/remote_controls_editor". */
+    public String getResourcePath() {
         throw new UnsupportedOperationException(getRegisteredName());
     }
 
@@ -59,7 +89,89 @@ public abstract class WidgetDescriptor extends EnvironmentView implements Widget
     }
 
     protected CoreHandle createValue() {
+        return createCoreObject();
+    }
+
+    protected CoreHandle createCoreObject() {
         throw new UnsupportedOperationException(getRegisteredName());
+    }
+
+    protected WidgetBase createWidgetInstance() {
+        throw new UnsupportedOperationException(getRegisteredName());
+    }
+
+    // Members of a widget read and written by id: a type handles its own ids and passes the others up to here.
+
+    public CoreHandle readObject(final WidgetHandle widget, final int id) {
+        throw noProperty(id);
+    }
+
+    protected void writeObject(final WidgetHandle widget, final int id, final CoreHandle value) {
+        throw noProperty(id);
+    }
+
+    public CoreHandle readObject(final Widget widget, final int id) {
+        throw noProperty(id);
+    }
+
+    protected void writeObject(final Widget widget, final int id, final CoreHandle value) {
+        throw noProperty(id);
+    }
+
+    public void storeListener(final Widget widget, final int id, final ValueListener listener) {
+        throw noProperty(id);
+    }
+
+    public void applyListener(final Widget widget, final int id, final ValueListener listener) {
+        throw noProperty(id);
+    }
+
+    public void assignBoolean(final Widget widget, final int id, final boolean value) {
+        throw noProperty(id);
+    }
+
+    public void storeBoolean(final Widget widget, final int id, final boolean value) {
+        throw noProperty(id);
+    }
+
+    public boolean readBoolean(final Widget widget, final int id) {
+        throw noProperty(id);
+    }
+
+    protected void applyBoolean(final Widget widget, final int id, final boolean value) {
+        throw noProperty(id);
+    }
+
+    protected void writeObject(final CoreObject object, final int id, final CoreHandle value) {
+        throw noProperty(id);
+    }
+
+    public CoreHandle readCoreObject(final CoreObject object, final int id) {
+        throw noProperty(id);
+    }
+
+    public void storeCoreListener(final CoreObject object, final int id, final ValueListener listener) {
+        throw noProperty(id);
+    }
+
+    public void applyCoreListener(final CoreObject object, final int id, final ValueListener listener) {
+        throw noProperty(id);
+    }
+
+    public void assignBoolean(final CoreObject object, final int id, final boolean value) {
+        throw noProperty(id);
+    }
+
+    public void storeBoolean(final CoreObject object, final int id, final boolean value) {
+        throw noProperty(id);
+    }
+
+    protected void applyBoolean(final CoreObject object, final int id, final boolean value) {
+        throw noProperty(id);
+    }
+
+    public boolean readCoreBoolean(final CoreObject object, final int id) {
+        throw noProperty(id);
     }
 
     @Override
@@ -72,6 +184,7 @@ public abstract class WidgetDescriptor extends EnvironmentView implements Widget
         if (properties == null) {
             addProperties(new ArrayList());
         }
+        release();
     }
 
     private List properties;

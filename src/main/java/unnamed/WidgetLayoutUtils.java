@@ -28,6 +28,33 @@ public final class WidgetLayoutUtils {
         return widget;
     }
 
+    /** Convert a coordinate along the orientation from fromWidget to toWidget (of the same root). */
+    public static double convert(Widget fromWidget, double value, Widget toWidget, Orientation orientation) {
+        return translateAlong(fromWidget, value, toWidget, orientation);
+    }
+
+    public static double convertX(Widget fromWidget, double x, Widget toWidget) {
+        return translateX(fromWidget, x, toWidget);
+    }
+
+    public static double convertY(Widget fromWidget, double y, Widget toWidget) {
+        return translateY(fromWidget, y, toWidget);
+    }
+
+    public static DoublePoint convertPoint(Widget fromWidget, double x, double y, Widget toWidget) {
+        return translatePoint(fromWidget, x, y, toWidget);
+    }
+
+    /** The contact shape moved from fromWidget's coordinates into toWidget's. */
+    public static ContactShape convertContactShape(Widget fromWidget, ContactShape shape, Widget toWidget) {
+        return new ContactShape(translateRectangle(fromWidget, shape.getBounds(), toWidget));
+    }
+
+    /** The topmost widget under the point (in the root widget) that the filter accepts. */
+    public static Widget findWidget(Widget root, double x, double y, WidgetFilter filter) {
+        return hitTest(root, x, y, filter);
+    }
+
     /** Translate a coordinate relative to fromWidget to the respective coordinate relative to
         parentWidget. Both widgets must share the same root. */
     public static long translateX(Widget fromWidget, long fromX, Widget parentWidget) {

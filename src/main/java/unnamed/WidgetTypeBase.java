@@ -12,7 +12,7 @@ import java.util.List;
  * addProperties, the last step is finishSetup or finish; the factories lead to one another down to the one that a
  * subtype implements. The property accessors here know no property: a subtype handles its own ids.
  */
-public abstract class WidgetTypeBase extends BaseWidgetType implements ContainerType {
+public abstract class WidgetTypeBase extends BaseWidgetType implements ContainerType, PropertyDomain, TypeDomain, ConfigDomain {
 
     public static final String CONTAINER_CATEGORY = "container";
 

@@ -1,8 +1,8 @@
 package com.drarovan.windowing_system;
 
 /**
- * Stand-in for an OS window, which this machine lacks (no native window is opened): it holds the window's size and
- * the modifier keys that its keyboard offers.
+ * Stand-in for an OS window, which this machine lacks (no native window is opened): it holds the window's size, the
+ * modifier keys that its keyboard offers and the touch marks shown on it.
  */
 public class WindowHandle {
 
@@ -24,12 +24,29 @@ public class WindowHandle {
         this.height = height;
     }
 
+    /**
+     * Shows (down) or hides the mark of a touch point at (x, y) in the window; the stand-in keeps the marks shown.
+     */
+    public void updateTouchIndicator(final int pointerId, final boolean down, final int x, final int y) {
+        if (down) {
+            touchIndicators.put(pointerId, new int[] {x, y});
+        }
+        else {
+            touchIndicators.remove(pointerId);
+        }
+    }
+
+    public java.util.Map<Integer, int[]> getTouchIndicators() {
+        return touchIndicators;
+    }
+
     public ModifierSet getModifierSet() {
         return modifierSet;
     }
 
     private long width;
     private long height;
+    private final java.util.Map<Integer, int[]> touchIndicators = new java.util.HashMap<>();
     private final ModifierSet modifierSet = new ModifierSet(ALL_MODIFIERS);
 
     /** The stand-in keyboard offers every modifier key (ten flags). */

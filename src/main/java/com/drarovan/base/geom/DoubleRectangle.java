@@ -20,6 +20,10 @@ public class DoubleRectangle implements Region {
         return y;
     }
 
+    public void setY(final double newY) {
+        y = newY;
+    }
+
     public double getWidth() {
         return width;
     }

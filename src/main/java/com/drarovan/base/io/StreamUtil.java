@@ -1,11 +1,14 @@
 package com.drarovan.base.io;
 
+import java.io.EOFException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Writes values to a stream: ints as four bytes, most significant first; strings as their UTF-8 length then bytes.
+ * Writes values to a stream and reads them back: ints as four bytes, most significant first; lengths as eight; strings
+ * as their UTF-8 length then bytes.
  */
 public final class StreamUtil {
 
@@ -23,5 +26,55 @@ public final class StreamUtil {
         final byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
         writeInt(stream, bytes.length);
         stream.write(bytes);
+    }
+
+    public static void writeLength(final OutputStream stream, final long length) throws IOException {
+        writeInt(stream, (int) (length >>> 32));
+        writeInt(stream, (int) length);
+    }
+
+    /**
+     * Reads an int written by writeInt.
+     *
+     * @throws EOFException if the stream ends first.
+     */
+    public static int readInt(final InputStream stream) throws IOException {
+        int value = 0;
+        for (int i = 0; i < 4; i++) {
+            final int b = stream.read();
+            if (b < 0) {
+                throw new EOFException();
+            }
+            value = value << 8 | b;
+        }
+        return value;
+    }
+
+    /**
+     * Reads a string written by writeString, or gives null if the stream ends before it.
+     */
+    public static String readString(final InputStream stream) throws IOException {
+        final int first = stream.read();
+        if (first < 0) {
+            return null;
+        }
+        int length = first;
+        for (int i = 0; i < 3; i++) {
+            final int b = stream.read();
+            if (b < 0) {
+                throw new EOFException();
+            }
+            length = length << 8 | b;
+        }
+        final byte[] bytes = new byte[length];
+        int done = 0;
+        while (done < length) {
+            final int n = stream.read(bytes, done, length - done);
+            if (n < 0) {
+                throw new EOFException();
+            }
+            done += n;
+        }
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 }

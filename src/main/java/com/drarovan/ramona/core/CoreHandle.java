@@ -1,5 +1,9 @@
 package com.drarovan.ramona.core;
 
+import com.drarovan.ramona.path.ObjectPath;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.serial.DocumentReader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -16,7 +20,7 @@ import unnamed.ValueListener;
  * change, and is alive until it is disposed.
  */
 public abstract class CoreHandle extends ObjectHandle
-    implements CoreObject, DocumentObject, ModelObject, DataObject, ObjectNode, RamonaObject, CoreItem {
+    implements CoreObject, DocumentObject, ModelObject, DataObject, ObjectNode, RamonaObject, CoreItem, CoreNode {
 
     protected CoreHandle() {
         this(null);
@@ -31,6 +35,10 @@ public abstract class CoreHandle extends ObjectHandle
     protected void initialize() {
     }
 
+    /** Told when a new object is set up, before its children are made; a kind of object adds its own. */
+    protected void onInit() {
+    }
+
     /** Finishes the making of a new object: runs its set-up once. */
     public void postCreate() {
         if (created) {
@@ -38,6 +46,85 @@ public abstract class CoreHandle extends ObjectHandle
         }
         created = true;
         initialize();
+    }
+
+    /** Reads the object's state from a document; a kind of object reads its own properties after its supertype's. */
+    public void read(final DocumentReader reader) throws InvalidDocumentException {
+        checkAccess();
+    }
+
+    public void load(final DocumentReader reader) throws InvalidDocumentException {
+        read(reader);
+    }
+
+    public void readState(final DocumentReader reader) throws InvalidDocumentException {
+        read(reader);
+    }
+
+    public void deserialize(final DocumentReader reader) throws InvalidDocumentException {
+        read(reader);
+    }
+
+    /** Told before an item is put into a list property of an owner, so the change can be recorded. */
+    protected void recordInsert(final Object property, final CoreHandle owner, final Object item, final int index) {
+    }
+
+    protected void recordRemove(final Object property, final CoreHandle owner, final Object item, final int index,
+        final boolean destroy) {
+    }
+
+    protected void recordClear(final Object property, final CoreHandle owner) {
+    }
+
+    protected void recordChildInserted(final Object property, final CoreHandle owner, final Object item, final int index) {
+        recordInsert(property, owner, item, index);
+    }
+
+    protected void recordChildRemoved(final Object property, final CoreHandle owner, final Object item, final int index,
+        final boolean destroy) {
+        recordRemove(property, owner, item, index, destroy);
+    }
+
+    protected void recordChildrenCleared(final Object property, final CoreHandle owner) {
+        recordClear(property, owner);
+    }
+
+    /** Told before a value property of an object changes, so the change can be recorded. */
+    protected void willChangeValue(final Object property, final CoreHandle object, final Object newValue) {
+    }
+
+    protected void recordBooleanChange(final Object property, final CoreHandle object, final boolean newValue) {
+        willChangeValue(property, object, newValue);
+    }
+
+    /** Told before a reference property of an object changes; owning references own their new value. */
+    protected void willChangeReference(final Object property, final CoreHandle object, final Object newValue,
+        final boolean owning) {
+    }
+
+    protected void recordReferenceChange(final Object property, final Object object, final Object newValue,
+        final boolean owning) {
+        willChangeReference(property, (CoreHandle) object, newValue, owning);
+    }
+
+    /** Takes an object this one refers to as its own. */
+    protected void registerChild(final CoreHandle child) {
+        adoptChild(child);
+    }
+
+    /** Told after a child was attached to this object. */
+    protected void onChildAttached(final Object child) {
+    }
+
+    /** Fails if an invariant of the object does not hold; a kind of object adds its own. */
+    public void validate() throws InvariantFailedException {
+        if (disposed) {
+            throw new InvariantFailedException(this + " is disposed");
+        }
+    }
+
+    public void checkInvariants() throws InvariantFailedException {
+        validate();
     }
 
     /** Whether the object is made and alive. */
@@ -97,6 +184,11 @@ public abstract class CoreHandle extends ObjectHandle
         return owner == null;
     }
 
+    /** Whether the object can no longer be changed: it is disposed. */
+    public boolean isLocked() {
+        return isDisposed();
+    }
+
     @Override
     public boolean isDisposed() {
         return disposed;
@@ -132,6 +224,11 @@ public abstract class CoreHandle extends ObjectHandle
         return ownerProperty;
     }
 
+    /** Another name of setOwner: hangs this object (a component) under its host by the host's property key. */
+    public void attach(final Object key, final CoreHandle host) {
+        setOwner(key, host);
+    }
+
     /** Hangs this object under an owner through a property; a null owner detaches it. */
     public void setOwner(final Object property, final CoreHandle newOwner) {
         if (owner != null && owner != newOwner) {
@@ -149,6 +246,26 @@ public abstract class CoreHandle extends ObjectHandle
         if (!children.contains(child)) {
             children.add(child);
         }
+    }
+
+    /** Where this object sits under the document's root. */
+    public ObjectPath getPath() {
+        return ObjectPath.of(this);
+    }
+
+    /** The nearest owner (this object first) that is of the given type, or null. */
+    public Object findAncestor(final Class type) {
+        for (CoreHandle o = this; o != null; o = o.owner) {
+            if (type.isInstance(o)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** The type of this object, which names its kind. */
+    public RegisteredType getObjectClass() {
+        return getHandleType();
     }
 
     /** The objects this one owns, in the order it took them. */
@@ -178,7 +295,7 @@ public abstract class CoreHandle extends ObjectHandle
         }
     }
 
-    /** Disposes the children, last first, takes this object from its owner and ends its life. */
+    /** Disposes the owned objects, last first, takes this object from its owner and ends its life. */
     public void dispose() {
         if (disposed) {
             return;
@@ -192,6 +309,15 @@ public abstract class CoreHandle extends ObjectHandle
         }
         disposed = true;
         listeners.clear();
+    }
+
+    /** Lets go of the object: a kind that keeps listeners elsewhere drops them first, then calls this. */
+    public void release() {
+        dispose();
+    }
+
+    public boolean isDestroyed() {
+        return isDisposed();
     }
 
     private final RegisteredType type;

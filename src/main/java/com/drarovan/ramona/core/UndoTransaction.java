@@ -34,6 +34,21 @@ public class UndoTransaction
     return forObject( object );
   }
 
+  public static UndoTransaction forTarget( final Object object )
+  {
+    return forObject( object );
+  }
+
+  public static UndoTransaction find( final Object object )
+  {
+    return forObject( object );
+  }
+
+  public static UndoTransaction of( final Object object )
+  {
+    return forObject( object );
+  }
+
   /** Records that the property named by the ref is about to take the given value. */
   public void record( final Object ref, final Object newValue )
   {
@@ -61,6 +76,11 @@ public class UndoTransaction
     record( ref, newValue );
   }
 
+  public void begin( final Object ref, final Object newValue )
+  {
+    record( ref, newValue );
+  }
+
   /** Ends the recorded change: keeps the value the property really took (bounded or rounded by its setter). */
   public void commit()
   {
@@ -79,6 +99,21 @@ public class UndoTransaction
     commit();
   }
 
+  public void commitValue()
+  {
+    commit();
+  }
+
+  public void commitAction()
+  {
+    commit();
+  }
+
+  public void finish()
+  {
+    commit();
+  }
+
   /** Ends the transaction: the changes made after it are no longer recorded in it. */
   public void close()
   {
@@ -91,6 +126,7 @@ public class UndoTransaction
   {
     final UndoTransaction previous = open;
     open = null;
+    replaying = true;
     try
     {
       for( int i = changes.size() - 1; i >= 0; i-- )
@@ -100,9 +136,17 @@ public class UndoTransaction
     finally
     {
       open = previous;
+      replaying = false;
     }
+  }
+
+  /** Whether the transaction is giving back its old values now. */
+  public boolean isReplaying()
+  {
+    return replaying;
   }
 
   private static volatile UndoTransaction open;
   private final List<Object[]> changes = new ArrayList<>();
+  private boolean replaying;
 }

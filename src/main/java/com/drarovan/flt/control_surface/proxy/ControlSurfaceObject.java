@@ -2,6 +2,7 @@ package com.drarovan.flt.control_surface.proxy;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.NotificationObject;
 
 /**
  * An object of a controller extension's control surface: a node of the tree of proxies through which the extension
@@ -85,6 +86,13 @@ public abstract class ControlSurfaceObject {
         if (session.getApiVersion() < minor) {
             throw new IllegalStateException("This method needs API version 1." + minor + " (the extension loaded 1." + session.getApiVersion() + ")");
         }
+    }
+
+    /**
+     * The object that shows a notification for this one: this object itself if it can show one, else null.
+     */
+    public NotificationObject getObjectWithNotificationWidget() {
+        return this instanceof NotificationObject ? (NotificationObject) this : null;
     }
 
     private final ControlSurfaceSession session;

@@ -82,7 +82,7 @@ public class ControlSurfaceSession extends ControlSurfaceObject {
         notificationHandler = handler;
     }
 
-    void showPopupNotification(final String text) {
+    public void showPopupNotification(final String text) {
         if (notificationHandler != null) {
             notificationHandler.accept(text);
         }
@@ -90,15 +90,15 @@ public class ControlSurfaceSession extends ControlSurfaceObject {
 
     void warnOnce(final String message) {
         if (warnings.add(message)) {
-            System.err.println("Controller extension: " + message);
+            unnamed.AppLog.logger.warn("Controller extension: " + message);
         }
     }
 
+    /**
+     * Adds a proxy that follows the current document from the next change on (its maker hands it the current one).
+     */
     public void addDocumentListener(final CurrentDocumentListener listener) {
         documentListeners.add(listener);
-        if (currentDocument != null) {
-            listener.setCurrentDocument(currentDocument);
-        }
     }
 
     /**

@@ -11,11 +11,7 @@ import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 import com.drarovan.flt.control_surface.values.ComputedStringValue;
 import com.drarovan.flt.document.core.iface.Document;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import unnamed.ObjectObserver;
-import unnamed.ObserverHost;
 import unnamed.PresetEntry;
 import unnamed.PresetSearchSession;
 import unnamed.TrackContainer;
@@ -25,7 +21,7 @@ import unnamed.TrackContainer;
  * document to the current document), its preset search follows it, and what the extension asks of it runs on the
  * document's thread.
  */
-public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements Device, ObserverHost, CurrentDocumentListener {
+public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements Device, CurrentDocumentListener {
 
     public DeviceProxy(final ControlSurfaceObject parent) {
         super(parent);
@@ -36,22 +32,22 @@ public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements 
 
     @Override
     public void addPresetNamesObserver(final StringArrayValueChangedCallback callback) {
-        addObserver(new DeviceProxyClosure4(this, this, callback));
+        watch(new DeviceProxyClosure4(this, this, callback));
     }
 
     @Override
     public void addPresetCategoriesObserver(final StringArrayValueChangedCallback callback) {
-        addObserver(new DeviceProxyClosure5(this, this, callback));
+        watch(new DeviceProxyClosure5(this, this, callback));
     }
 
     @Override
     public void addPresetCreatorsObserver(final StringArrayValueChangedCallback callback) {
-        addObserver(new DeviceProxyClosure6(this, this, callback));
+        watch(new DeviceProxyClosure6(this, this, callback));
     }
 
     @Override
     public void addDocumentNameObserver(final StringValueChangedCallback callback) {
-        addObserver(new DeviceProxyClosure3(this, this, callback));
+        watch(new DeviceProxyClosure3(this, this, callback));
     }
 
     @Override
@@ -94,35 +90,27 @@ public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements 
         return new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
     }
 
-    private void addObserver(final ObjectObserver observer) {
+    /**
+     * Adds the observer (on the document's thread) and connects it at once to the device or the document it watches.
+     */
+    private void watch(final ObjectObserver observer) {
         exec(() -> {
-            observers.add(observer);
-            final Object object = objectFor(observer);
-            if (object != null) {
+            addObserver(observer);
+            final Object object = observer.getObjectClass() == Document.class ? document : getTarget();
+            if (object != null && observer.getObjectClass().isInstance(object)) {
                 observer.connectTo(object);
             }
         });
     }
 
-    private Object objectFor(final ObjectObserver observer) {
-        if (observer.getObjectClass() == Document.class) {
-            return document;
-        }
-        return observer.getObjectClass().isInstance(getTarget()) ? getTarget() : null;
-    }
-
     @Override
     public void setCurrentDocument(final Document currentDocument) {
-        for (final ObjectObserver observer : observers) {
-            if (observer.getObjectClass() == Document.class && document != null) {
-                observer.disconnectFrom(document);
-            }
+        if (document != null) {
+            disconnectObservers(document);
         }
         document = currentDocument;
-        for (final ObjectObserver observer : observers) {
-            if (observer.getObjectClass() == Document.class && document != null) {
-                observer.connectTo(document);
-            }
+        if (document != null) {
+            connectObservers(document);
         }
     }
 
@@ -130,20 +118,12 @@ public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements 
     protected void connectToTarget(final TrackContainer target) {
         mPresetSearchSession = new PresetSearchSession(target.getPresetFiles());
         updatePresetSearchSessionFromStoredState();
-        for (final ObjectObserver observer : observers) {
-            if (observer.getObjectClass() != Document.class && observer.getObjectClass().isInstance(target)) {
-                observer.connectTo(target);
-            }
-        }
+        connectObservers(target);
     }
 
     @Override
     protected void disconnectFromTarget(final TrackContainer target) {
-        for (final ObjectObserver observer : observers) {
-            if (observer.getObjectClass() != Document.class && observer.getObjectClass().isInstance(target)) {
-                observer.disconnectFrom(target);
-            }
-        }
+        disconnectObservers(target);
         storedCategory = mPresetSearchSession.getCategories().getSelected();
         storedCreator = mPresetSearchSession.getCreators().getSelected();
         mPresetSearchSession = null;
@@ -196,7 +176,6 @@ public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements 
     final ComputedBooleanValue mHasLayersValue;
     final ComputedStringValue mSampleName;
     PresetSearchSession mPresetSearchSession;
-    private final List<ObjectObserver> observers = new ArrayList<>();
     private Document document;
     private PresetEntry storedCategory;
     private PresetEntry storedCreator;

@@ -25,6 +25,12 @@ public interface Document {
     /** The insertion point that a drag over the document shows (an AbstractModifierSet), or null. */
     ObjectValue getInsertionPointProperty();
 
+    /** Shows the document's views anew (after a drop's preview is taken back). */
+    void refresh();
+
+    /** Selects the object in the document; extended adds it to what is selected. */
+    void select(Object object, boolean extended);
+
     /** The files that the document refers to. */
     ReferenceList getReferenceList();
 }

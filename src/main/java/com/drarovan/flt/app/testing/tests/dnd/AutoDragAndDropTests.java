@@ -23,7 +23,7 @@ import unnamed.DrarovanStudioFileResource;
 import unnamed.CaseConverter;
 import unnamed.ClipSlot;
 import unnamed.DataSource;
-import unnamed.Device;
+import unnamed.TrackInfo;
 import unnamed.Diagnostics;
 import unnamed.DropRejectedException;
 import unnamed.EmptyResult;
@@ -324,7 +324,7 @@ public class AutoDragAndDropTests extends DrarovanStudioTestDataFileTest {
 
     private void findDataSourcesAndInsertionPoints(final TrackContainer container) {
         final ObjectPath containerPath = container.getPath();
-        final String containerName = getObjectName(container);
+        final String containerName = getObjectName((CoreHandle) container);
 
         for (int i = 0; i < container.getMainTrackCount(); ++i) {
             findDataSourcesAndInsertionPoints(container.getMainTrack(i), i == 0);
@@ -345,7 +345,7 @@ public class AutoDragAndDropTests extends DrarovanStudioTestDataFileTest {
         }
     }
 
-    private void findDataSourcesAndInsertionPoints(final Device device, final boolean isFirstDeviceInItsContainer) {
+    private void findDataSourcesAndInsertionPoints(final TrackInfo device, final boolean isFirstDeviceInItsContainer) {
         final ObjectPath devicePath = device.getPath();
         final String deviceName = getObjectName(device);
 

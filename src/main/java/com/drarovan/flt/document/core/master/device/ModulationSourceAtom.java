@@ -4,18 +4,24 @@ import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
 import java.util.ArrayList;
 import java.util.List;
-import unnamed.AtomType;
 import unnamed.BaseObject;
+import unnamed.ContextType;
+import unnamed.Environment;
 import unnamed.FieldDescriptor;
+import unnamed.Owner;
+import unnamed.OwnerViewType;
+import unnamed.ScopeType;
 import unnamed.ValueListener;
 
 /**
- * The base of the modulation source atom types, set up with initProperties() and reset(): the first pass names the
+ * The base of the modulation source atom types (an owner type: the logs of the sources see it as their owner, their
+ * environment and the other views of their type), set up with initProperties() and reset(): the first pass names the
  * parent type (addProperties with a type), the last collects the type's properties (the parent's first) and then
  * resets it. It reads and writes the object properties of its nodes by id; an id that no type of the chain knows is
  * an error.
  */
-public class ModulationSourceAtom extends AtomType {
+public class ModulationSourceAtom extends Owner implements Environment, DeviceElementType, DeviceModelType,
+        MasterDeviceType, ContextType, OwnerViewType, ScopeType {
 
     public static final ModulationSourceAtom sourcePropertyList = new ModulationSourceAtom("modulation_source_atom", 0);
 
@@ -145,6 +151,18 @@ public class ModulationSourceAtom extends AtomType {
 
     protected void removeNodeListener(final CoreObject object, final int id, final ValueListener listener) {
         throw unknownId(id);
+    }
+
+    /**
+     * The object as a source object: an element of a device.
+     *
+     * @throws IllegalArgumentException if it is no element of a device.
+     */
+    public CoreObject toSourceObject(final CoreObject object) {
+        if (!(object instanceof DeviceElement)) {
+            throw new IllegalArgumentException(object + " is no source object of " + getRegisteredName());
+        }
+        return object;
     }
 
     private IllegalArgumentException unknownId(final int id) {

@@ -1,0 +1,21 @@
+package com.drarovan.base.sound;
+
+/** The names of the notes: the twelve pitch classes, and a key number as name and octave (69 = A4). */
+public final class NoteNames
+{
+  private NoteNames()
+  {
+  }
+
+  public static String[] names()
+  {
+    return NAMES.clone();
+  }
+
+  public static String nameOf( final int key )
+  {
+    return NAMES[Math.floorMod( key, 12 )] + (Math.floorDiv( key, 12 ) - 1);
+  }
+
+  private static final String[] NAMES = { "C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B" };
+}

@@ -1,0 +1,11 @@
+package com.drarovan.extension.controller.api;
+
+/**
+ * A track of the document as a controller extension sees it.
+ */
+public interface Track extends Channel {
+
+    Parameter volume();
+
+    ColorValue color();
+}

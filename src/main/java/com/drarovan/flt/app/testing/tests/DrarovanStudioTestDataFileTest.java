@@ -1,0 +1,93 @@
+package com.drarovan.flt.app.testing.tests;
+
+import com.drarovan.base.testing.TestNode;
+import com.drarovan.flt.app.testing.TestProject;
+import com.drarovan.flt.app.testing.TestingApplication;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.Collection;
+
+import unnamed.AudioFileResource;
+import unnamed.ResourceFile;
+
+/**
+ * Tests over the files of a folder of test data shipped with the program (on the class path): a node for each
+ * subfolder, and for each file of a kind that has tests; a file's node is a test, or a group when the file has child
+ * tests.
+ */
+public abstract class DrarovanStudioTestDataFileTest extends TestNode {
+
+    /** The folder of the test data, on the class path. */
+    protected abstract String getTopLevelDirectoryPath();
+
+    protected boolean shouldCreateTestForFileType(final AudioFileResource resource) {
+        return resource != null;
+    }
+
+    protected boolean hasChildTestsPerFile(final ResourceFile file) {
+        return false;
+    }
+
+    protected String getTestNodeNameForFile(final ResourceFile file) {
+        return file.getName();
+    }
+
+    @Override
+    public String getTestName() {
+        return file != null ? getTestNodeNameForFile(file) : getTopLevelDirectoryPath();
+    }
+
+    /** The file or folder of this node, or null for the top of the tree. */
+    public ResourceFile getFile() {
+        return file;
+    }
+
+    @Override
+    protected void listChildren(final Collection collection) throws IOException {
+        listChildrenForFile(file != null ? file : getTopLevelDirectory(), collection);
+    }
+
+    /** Lists a child for each subfolder and each file with tests of the folder. */
+    protected void listChildrenForFile(final ResourceFile folder, final Collection collection) throws IOException {
+        for (final ResourceFile child : folder.listFiles()) {
+            if (!child.isFile()) {
+                collection.add(createChild(child, true));
+            } else if (shouldCreateTestForFileType(AudioFileResource.forPath(child.getName()))) {
+                collection.add(createChild(child, hasChildTestsPerFile(child)));
+            }
+        }
+    }
+
+    protected TestNode createChild(final ResourceFile childFile, final boolean isGroup) {
+        final DrarovanStudioTestDataFileTest child = (DrarovanStudioTestDataFileTest) createChild(isGroup);
+        child.file = childFile;
+        return child;
+    }
+
+    /** Opens the project of the file in the testing application. */
+    protected TestProject openTestProject(final ResourceFile projectFile) throws IOException {
+        final TestProject project = new TestProject(this, TestingApplication.get().openProject(projectFile));
+        openedProject(project);
+        return project;
+    }
+
+    protected void openedProject(final TestProject project) {
+    }
+
+    private ResourceFile getTopLevelDirectory() throws IOException {
+        final URL url = getClass().getClassLoader().getResource(getTopLevelDirectoryPath());
+        if (url == null || !"file".equals(url.getProtocol())) {
+            throw new IOException("no test data folder " + getTopLevelDirectoryPath() + " on the class path");
+        }
+        try {
+            return new ResourceFile(new File(url.toURI()));
+        } catch (final URISyntaxException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private ResourceFile file;
+}

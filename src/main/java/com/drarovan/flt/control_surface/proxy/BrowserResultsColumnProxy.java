@@ -1,0 +1,37 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BrowserSearchSession;
+
+/**
+ * The results column of a browser search: the banks over its results follow the search it shows.
+ */
+public class BrowserResultsColumnProxy extends ControlSurfaceObject {
+
+    public BrowserResultsColumnProxy(final ControlSurfaceObject parent) {
+        super(parent);
+    }
+
+    public BrowserResultsItemBankProxy createItemBank(final int itemCount) {
+        final BrowserResultsItemBankProxy bank = new BrowserResultsItemBankProxy(this, itemCount);
+        banks.add(bank);
+        addChild(bank);
+        exec(() -> bank.setTarget(session != null ? session.getResults() : null));
+        return bank;
+    }
+
+    /**
+     * Shows the results of the search (null: of none); on the document's thread.
+     */
+    void setSearchSession(final BrowserSearchSession newSession) {
+        session = newSession;
+        for (final BrowserResultsItemBankProxy bank : banks) {
+            bank.setTarget(newSession != null ? newSession.getResults() : null);
+        }
+    }
+
+    private final List<BrowserResultsItemBankProxy> banks = new ArrayList<>();
+    private BrowserSearchSession session;
+}

@@ -1,0 +1,29 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.DeviceLayerTarget;
+
+/**
+ * A device layer proxy that shows its layer through another proxy (its delegate), which it points at the layer.
+ */
+public abstract class DelegatingDeviceLayerProxy extends ControlSurfaceProxy<DeviceLayerTarget> {
+
+    protected DelegatingDeviceLayerProxy(final ControlSurfaceObject parent, final DeviceLayerProxy delegate) {
+        super(parent);
+        this.delegate = delegate;
+        addChild(delegate);
+    }
+
+    public DeviceLayerProxy getDelegateProxy() {
+        return delegate;
+    }
+
+    public abstract Class getTargetType();
+
+    @Override
+    public void setTarget(final DeviceLayerTarget newTarget) {
+        assert newTarget == null || getTargetType().isInstance(newTarget);
+        super.setTarget(newTarget);
+    }
+
+    private final DeviceLayerProxy delegate;
+}

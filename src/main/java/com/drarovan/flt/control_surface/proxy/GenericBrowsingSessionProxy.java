@@ -1,0 +1,59 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.BrowserSearchSession;
+
+/**
+ * The proxy of a search of the browser: its cursor filter column and cursor result item follow the search.
+ */
+public class GenericBrowsingSessionProxy extends ControlSurfaceProxy<BrowserSearchSession> {
+
+    protected GenericBrowsingSessionProxy(final ControlSurfaceObject parent, final BrowserProxy browser, final int indexInParent, final int deviceType) {
+        super(parent);
+        this.browser = browser;
+        this.indexInParent = indexInParent;
+        this.deviceType = deviceType;
+        filterColumn = new CursorBrowserFilterColumnProxy(this);
+        resultItem = new CursorBrowserResultItemProxy(new BrowserResultsColumnProxy(this));
+        addChild(filterColumn);
+        addChild(resultItem);
+    }
+
+    public BrowserProxy getBrowser() {
+        return browser;
+    }
+
+    public int getIndexInParent() {
+        return indexInParent;
+    }
+
+    /** The kind of device the browser was opened to find, as the program numbers them. */
+    public int getDeviceType() {
+        return deviceType;
+    }
+
+    public CursorBrowserFilterColumnProxy getFilterColumn() {
+        return filterColumn;
+    }
+
+    public CursorBrowserResultItemProxy getResultItem() {
+        return resultItem;
+    }
+
+    @Override
+    protected void connectToTarget(final BrowserSearchSession target) {
+        filterColumn.connectToSearchSession(target);
+        resultItem.connectToSearchSession(target);
+    }
+
+    @Override
+    protected void disconnectFromTarget(final BrowserSearchSession target) {
+        resultItem.disconnectFromSearchSession(target);
+        filterColumn.disconnectFromSearchSession(target);
+    }
+
+    private final BrowserProxy browser;
+    private final int indexInParent;
+    private final int deviceType;
+    private final CursorBrowserFilterColumnProxy filterColumn;
+    private final CursorBrowserResultItemProxy resultItem;
+}

@@ -1,0 +1,48 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.controller.api.ColorValue;
+import com.drarovan.extension.controller.api.Parameter;
+import com.drarovan.extension.controller.api.Track;
+import com.drarovan.flt.control_surface.values.ColorValueProxy;
+import com.drarovan.flt.control_surface.values.ParameterProxyImpl;
+
+import unnamed.TrackTarget;
+
+/**
+ * The proxy of a track of the document: its volume and color.
+ */
+public class TrackProxy extends ControlSurfaceProxy<TrackTarget> implements Track {
+
+    public TrackProxy(final ControlSurfaceObject parent) {
+        super(parent);
+        volume = new ParameterProxyImpl(this);
+        color = new ColorValueProxy(this);
+        addChild(volume);
+        addChild(color);
+    }
+
+    @Override
+    public Parameter volume() {
+        return volume;
+    }
+
+    @Override
+    public ColorValue color() {
+        return color;
+    }
+
+    @Override
+    protected void connectToTarget(final TrackTarget target) {
+        volume.setTarget(target.getVolume());
+        color.setTarget(target.color());
+    }
+
+    @Override
+    protected void disconnectFromTarget(final TrackTarget target) {
+        volume.setTarget(null);
+        color.setTarget(null);
+    }
+
+    private final ParameterProxyImpl volume;
+    private final ColorValueProxy color;
+}

@@ -1,0 +1,68 @@
+package com.drarovan.flt.control_surface.values;
+
+import com.drarovan.extension.controller.api.SettableRangedValue;
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceProxy;
+
+import unnamed.ValueListener;
+
+/**
+ * A ranged value of the document (its target) as a controller extension sees and sets it. The value the controller
+ * last set is kept; the control has caught the value once it set it to where the value is (until then a relative
+ * knob would jump).
+ */
+public class RangedValueProxyImpl extends ControlSurfaceProxy<RangedValueTarget> implements RangedValueProxy, SettableRangedValue {
+
+    public RangedValueProxyImpl(final ControlSurfaceObject parent) {
+        super(parent);
+    }
+
+    @Override
+    public double getRaw() {
+        return raw;
+    }
+
+    @Override
+    public void setRaw(final double value) {
+        lastSetControllerValue = value;
+        exec(() -> {
+            final RangedValueTarget target = getTarget();
+            if (target != null) {
+                target.setCurrentValue(value);
+                caught = true;
+            }
+        });
+    }
+
+    @Override
+    public double getLastSetControllerValue() {
+        return lastSetControllerValue;
+    }
+
+    @Override
+    public boolean hasBeenCaught() {
+        return caught;
+    }
+
+    @Override
+    protected void connectToTarget(final RangedValueTarget target) {
+        target.addListener(listener);
+        raw = target.getCurrentValue();
+        caught = lastSetControllerValue == raw;
+    }
+
+    @Override
+    protected void disconnectFromTarget(final RangedValueTarget target) {
+        target.removeListener(listener);
+        raw = 0;
+        caught = false;
+    }
+
+    private volatile double raw;
+    private volatile double lastSetControllerValue = -1;
+    private volatile boolean caught;
+    private final ValueListener listener = event -> {
+        raw = getTarget().getCurrentValue();
+        caught = caught && lastSetControllerValue == raw;
+    };
+}

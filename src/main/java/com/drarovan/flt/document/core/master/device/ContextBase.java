@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * The context that a device object belongs to.
+ */
+public interface ContextBase {
+}

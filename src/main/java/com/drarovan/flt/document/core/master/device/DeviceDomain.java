@@ -1,0 +1,23 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.CoreObject;
+
+import unnamed.ContextView;
+import unnamed.CoreHandleDomain;
+import unnamed.CoreObjectDomain;
+
+/**
+ * The domain of the device owners' model objects: it gives an object's CoreNode view.
+ */
+public class DeviceDomain extends ContextView implements ViewBaseDomain, CoreObjectDomain, CoreHandleDomain {
+
+    public static final DeviceDomain INSTANCE = new DeviceDomain("device_domain", 0);
+
+    protected DeviceDomain(final String name, final int typeId) {
+        super(name, typeId);
+    }
+
+    public CoreObject viewFor(final CoreObject object) {
+        return (CoreObject) CoreNode.class.cast(object);
+    }
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * Where a routing change comes from.
+ */
+public interface Source {
+}

@@ -1,0 +1,25 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.CoreObject;
+import unnamed.CoreHandleDomain;
+import unnamed.CoreObjectDomain;
+import unnamed.DeviceOwner;
+
+/**
+ * The base of the device owners' model objects: it hands out the object and its domain under their views.
+ */
+public abstract class ViewBase extends com.drarovan.ramona.core.CoreHandle {
+
+    public abstract ViewBaseDomain getViewBaseDomain();
+
+    public abstract ViewBase getViewBaseView();
+
+    public abstract CoreObjectDomain getCoreObjectDomain();
+
+    public abstract CoreObject getCoreObjectView();
+
+    public abstract CoreHandle getCoreHandleView();
+
+    public abstract CoreHandleDomain getCoreHandleDomain();
+}

@@ -1,0 +1,18 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.LaneSpec;
+import unnamed.WidgetKind;
+
+/**
+ * The lane that shows and edits a shift of audio over time (transposition or formant), drawn as a curve.
+ */
+public class ShiftLane extends TimelineLaneView {
+
+    public static ShiftLane createFor(final boolean amplitude, final LaneSpec lane, final WidgetKind kind) {
+        return new ShiftLane(amplitude, lane, kind);
+    }
+
+    protected ShiftLane(final boolean amplitude, final LaneSpec lane, final WidgetKind kind) {
+        super(amplitude, lane, kind);
+    }
+}

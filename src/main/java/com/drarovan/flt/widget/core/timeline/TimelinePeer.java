@@ -1,0 +1,13 @@
+package com.drarovan.flt.widget.core.timeline;
+
+/**
+ * The peer of a timeline value: the public class of TimelineValueNode.
+ */
+public class TimelinePeer extends TimelineValueNode implements ValueSource, ValueHolder, ViewSource, unnamed.PointerDomain,
+        unnamed.ParameterDomain, com.drarovan.ramona.core.CoreModel {
+
+    @Override
+    public void setValue(final Object newValue) {
+        setValue((unnamed.Value) newValue);
+    }
+}

@@ -1,0 +1,21 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ChooserListener;
+import unnamed.ChooserWidget;
+
+/**
+ * Sets the automation type chooser's mode when the user picks another one.
+ */
+final class TypeChangeListener implements ChooserListener {
+
+    TypeChangeListener(final AutomationTypeChooser owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onChoiceChanged(final ChooserWidget chooser, final Object choice) {
+        owner.getModeInput().setValue(choice);
+    }
+
+    private final AutomationTypeChooser owner;
+}

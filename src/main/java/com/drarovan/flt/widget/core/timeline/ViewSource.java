@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+/**
+ * The view of a timeline value as the source of its views.
+ */
+public interface ViewSource {
+}

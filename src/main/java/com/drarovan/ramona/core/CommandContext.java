@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** The context that commands run in. */
+public interface CommandContext
+{
+}

@@ -1,0 +1,13 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Listens to the events of data objects.
+ */
+public abstract class DataListener {
+
+    protected abstract void onEvent(DataEvent event);
+
+    public final void eventOccurred(final DataEvent event) {
+        onEvent(event);
+    }
+}

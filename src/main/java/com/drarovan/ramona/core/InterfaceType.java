@@ -1,0 +1,23 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The interface that a connection speaks with its peer: a name and a version.
+ */
+public class InterfaceType {
+
+    public InterfaceType(final String name, final int version) {
+        this.name = name;
+        this.version = version;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    private final String name;
+    private final int version;
+}

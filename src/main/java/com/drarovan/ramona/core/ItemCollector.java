@@ -1,0 +1,13 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Gives items to a sink.
+ */
+public abstract class ItemCollector {
+
+    protected abstract void addItems(ItemSink sink);
+
+    public final void collectInto(final ItemSink sink) {
+        addItems(sink);
+    }
+}

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** The role of a model object as a key of a registry. */
+public interface Key
+{
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * What owns a rate.
+ */
+public interface RateOwner {
+}

@@ -1,0 +1,11 @@
+package com.drarovan.ramona.expression.eval;
+
+/**
+ * The names that a device or module defines for its expressions.
+ */
+public class EvalContext extends Evaluator {
+
+    public void put(final String name, final Object value) {
+        define(name, value);
+    }
+}

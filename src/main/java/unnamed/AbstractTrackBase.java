@@ -1,0 +1,154 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.UndoTransaction;
+
+/**
+ * A value of a parameter on a lane (an automation point): its raw value, its position on the lane, whether it is
+ * enabled. The lane it hangs under (its owner) is its parameter owner; the value tells its property listeners of each
+ * change of the raw value.
+ */
+public abstract class AbstractTrackBase extends BaseObject implements ParameterSource, Cloneable
+{
+  public static final String VALUE = "value";
+
+  protected abstract CoreHandle createDevice( ParameterKind kind, ParameterInfo def, ValueContext ctx, int maxDim, boolean flag );
+
+  protected abstract CoreHandle createView( ValueContext ctx, int index, boolean flag );
+
+  public abstract double getDefaultValue();
+
+  public abstract double getValue();
+
+  protected abstract void setValue( double value );
+
+  public abstract boolean isAutomationBypassed();
+
+  public abstract ParameterLane getLane();
+
+  /** The level that the value has for the core values of its parameter. */
+  public abstract double currentLevel( ParameterCore2 core );
+
+  /** Gives the parameter's core values the level. */
+  protected abstract void applyLevel( double level, ParameterCore2 core );
+
+  public double getValueFor( final ParameterCore2 core )
+  {
+    return currentLevel( core );
+  }
+
+  protected void applyValue( final double value, final ParameterCore2 core )
+  {
+    applyLevel( value, core );
+  }
+
+  public ParameterOwnerBase getParameterOwner()
+  {
+    final CoreHandle owner = getOwnerHandle();
+    return owner instanceof ParameterOwnerBase ? (ParameterOwnerBase)owner : null;
+  }
+
+  public CoreHandle getParent()
+  {
+    return getOwnerHandle();
+  }
+
+  /** The transaction that records the changes of the value now, or null. */
+  public UndoTransaction getSession()
+  {
+    return UndoTransaction.forObject( this );
+  }
+
+  @Override
+  public String getName()
+  {
+    return getClass().getSimpleName() + "@" + position;
+  }
+
+  public double getRawValue()
+  {
+    return level;
+  }
+
+  protected void setRawValue( final double value )
+  {
+    previousLevel = level;
+    level = value;
+  }
+
+  protected void setRaw( final double value )
+  {
+    setRawValue( value );
+  }
+
+  /** Stores the value and tells the listeners. */
+  public void updateValue( final double value )
+  {
+    setRawValue( value );
+    fireValueChanged();
+  }
+
+  protected void fireValueChanged()
+  {
+    firePropertyChanged( VALUE, level, previousLevel );
+  }
+
+  /** The position of the value on its lane. */
+  public double getRangeLimit()
+  {
+    return position;
+  }
+
+  public void setLevel( final double position )
+  {
+    this.position = position;
+  }
+
+  public void setEnabled( final boolean enabled )
+  {
+    if( enabled )
+      setEnabledState( true );
+    else
+      setDisabledState( true );
+  }
+
+  protected void setEnabledState( final boolean state )
+  {
+    enabled = state;
+  }
+
+  protected void setDisabledState( final boolean state )
+  {
+    enabled = !state;
+  }
+
+  /** Whether the value is enabled, so that it holds its state. */
+  public boolean isStateful()
+  {
+    return enabled;
+  }
+
+  public boolean isReady()
+  {
+    return isValid() && !isDisposed();
+  }
+
+  /** A copy of this value, of its class. */
+  @SuppressWarnings( "unchecked" )
+  public <T extends AbstractTrackBase> T cloneValue()
+  {
+    try
+    {
+      return (T)super.clone();
+    }
+    catch( final CloneNotSupportedException e )
+    {
+      throw new IllegalStateException( e );
+    }
+  }
+
+  protected double level;
+  private double previousLevel;
+  private double position;
+  private boolean enabled = true;
+}

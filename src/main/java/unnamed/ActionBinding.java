@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Binds an action to what a widget does for it.
+ */
+public class ActionBinding implements ActionHandler {
+
+    public ActionBinding(final Action action, final Runnable work) {
+        this.action = action;
+        this.work = work;
+    }
+
+    @Override
+    public Action getAction() {
+        return action;
+    }
+
+    @Override
+    public void perform() {
+        if (work != null) {
+            work.run();
+        }
+    }
+
+    private final Action action;
+    private final Runnable work;
+}

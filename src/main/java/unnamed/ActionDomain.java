@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain that defines the actions of an object.
+ */
+public interface ActionDomain {
+}

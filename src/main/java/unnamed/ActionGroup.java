@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A named group of actions (such as a menu's).
+ */
+public class ActionGroup {
+
+    public ActionGroup(final String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    private final String id;
+}

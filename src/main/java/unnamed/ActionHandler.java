@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Handles an action for a widget.
+ */
+public interface ActionHandler {
+
+    Action getAction();
+
+    void perform();
+}

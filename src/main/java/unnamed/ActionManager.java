@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the actions that the views of a document offer.
+ */
+public class ActionManager {
+
+    public void addAction(final Action action) {
+        actions.add(action);
+    }
+
+    public List getActions() {
+        return actions;
+    }
+
+    private final List actions = new ArrayList();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * How widgets look: the fonts they use.
+ */
+public class Appearance {
+
+    public static final Appearance DEFAULT = new Appearance();
+
+    public Fonts getFonts() {
+        return fonts;
+    }
+
+    private final Fonts fonts = new Fonts();
+}

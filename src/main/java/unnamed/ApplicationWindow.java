@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.drarovan.windowing_system.TopLevelWindowHandle;
+
+/**
+ * A top-level window of the application (such as the main window): it follows the OS focus and activation, and
+ * closes when the user asks.
+ */
+public class ApplicationWindow extends WindowRoot {
+
+    public ApplicationWindow(final UiContext context, final TopLevelWindowHandle handle) {
+        super(context, handle);
+    }
+
+    public void onFocusGained(final WindowFocusGainedEvent event) {
+        osFocused = true;
+    }
+
+    public void onFocusLost(final WindowFocusLostEvent event) {
+        osFocused = false;
+    }
+
+    public boolean hasOsFocus() {
+        return osFocused;
+    }
+
+    public void onActivated(final WindowActivatedEvent event) {
+        active = true;
+    }
+
+    public void onDeactivated(final WindowDeactivatedEvent event) {
+        active = false;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /**
+     * The user asked to close the window: it closes.
+     */
+    public void requestClose() {
+        close();
+    }
+
+    private boolean osFocused;
+    private boolean active;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view of a lane of the arranger.
+ */
+public interface ArrangerLaneView extends ViewNode {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The type of audio tracks.
+ */
+public class AudioTrackType extends TrackType {
+
+    public static final AudioTrackType INSTANCE = new AudioTrackType();
+
+    protected AudioTrackType() {
+        super("audio_track");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a class of the engine's processors.
+ */
+public interface BaseProcessorMarker {
+}

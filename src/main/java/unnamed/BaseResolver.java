@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What resolves an object into its view.
+ */
+public interface BaseResolver {
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Context;
+import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.expression.eval.ExpressionContext;
+
+/**
+ * An element of a scene: it is attached to the scene or not, and may give its expressions a context of the names it
+ * defines; it hands out itself and its type under their views.
+ */
+public abstract class BaseSceneElement extends CoreHandle implements Element, ModelElement {
+
+    /** Sets the element up, detached. */
+    protected void initElement() {
+        attached = false;
+    }
+
+    public void attach() {
+        attached = true;
+    }
+
+    public void detach() {
+        attached = false;
+        clearExpressionContext();
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** Whether the element is making its expression context. */
+    public boolean isBusy() {
+        return busy;
+    }
+
+    public boolean isContextAvailable() {
+        return attached;
+    }
+
+    public abstract Context getContext();
+
+    public boolean supportsExpressions() {
+        return false;
+    }
+
+    public ExpressionContext getExpressionContext() {
+        return createExpressionContext();
+    }
+
+    protected ExpressionContext createExpressionContext() {
+        busy = true;
+        try {
+            final ExpressionContext context = new ExpressionContext();
+            populateContext(context);
+            return context;
+        } finally {
+            busy = false;
+        }
+    }
+
+    /** Drops a cached expression context; an element that caches one overrides this. */
+    protected void clearExpressionContext() {
+    }
+
+    protected void populateContext(final ExpressionContext context) {
+        context.define("element", this);
+    }
+
+    public boolean requiresScene() {
+        return false;
+    }
+
+    public void validateScene() throws InvariantFailedException {
+        validate();
+    }
+
+    public abstract ElementSpec getSceneSpec();
+
+    public abstract BaseSceneElement getSceneParent();
+
+    public abstract ElementTypeBase getBaseType();
+
+    public abstract Element getBaseElement();
+
+    public abstract ModelType getModelType();
+
+    public abstract ModelElement getModelElement();
+
+    public abstract CoreHandle getModelNode();
+
+    public abstract NodeType getNodeType();
+
+    private boolean attached;
+    private boolean busy;
+}

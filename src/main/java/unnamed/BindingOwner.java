@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An owner of parameter bindings. */
+public interface BindingOwner
+{
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.drarovan.graphics.Bitmap;
+
+/**
+ * Draws knobs into bitmaps for one style context; a knob is drawn once for each set of colours and sizes and then
+ * reused.
+ */
+public class BitmapRenderer {
+
+    public BitmapRenderer(final StyleContext context) {
+        this.context = context;
+    }
+
+    /**
+     * The knob of the given colours and sizes: a square bitmap as wide as the knob's arc with its margins, at the
+     * display's scale times the given one.
+     */
+    public KnobBitmap render(final ColorSet colors, final SizeSet sizes, final Highlight background,
+            final Highlight indicatorBase, final Highlight indicatorValue, final Highlight track, final int frames,
+            final double scale) {
+        final String key = colors + " " + sizes + " " + background + indicatorBase + indicatorValue + track + frames
+                + " " + scale;
+        KnobBitmap knob = cache.get(key);
+        if (knob == null) {
+            final int side = (int) Math.ceil(2.0 * (sizes.getIndicatorLength() + sizes.getMargin()) * scale
+                    * context.getDisplay().getScaleFactor());
+            knob = new KnobBitmap(new Bitmap(side, side));
+            cache.put(key, knob);
+        }
+        return knob;
+    }
+
+    private final StyleContext context;
+    private final java.util.Map<String, KnobBitmap> cache = new java.util.HashMap<String, KnobBitmap>();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A boolean parameter of the document model: the implementation of AbstractBooleanParameter. */
+public class BooleanParameterImpl extends AbstractBooleanParameter implements HandleView, Node
+{
+}

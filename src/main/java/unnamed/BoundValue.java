@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The value a parameter binding resolves to. */
+public interface BoundValue
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model of a box (a framed region) on the timeline.
+ */
+public interface BoxModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a button parameter acts. */
+public enum ButtonMode
+{
+  BUTTON
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.CoreObject;
+
+/** The views a button mode parameter hands out of itself and its type. */
+public interface ButtonModeSetting
+{
+  void dispose();
+
+  ModelType getModelType();
+
+  ModelObject asModelObject();
+
+  EnvironmentView getEnvironmentView();
+
+  CoreObject asCoreObject();
+
+  ParameterType getParameterType();
+
+  ParameterNode asNode();
+
+  SettingType getSettingType();
+
+  ButtonModeObject asSetting();
+
+  CoreHandle asCoreHandle();
+
+  RoutingView getRoutingView();
+
+  Object clone();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A cell model that shows a text.
+ */
+public interface CellData extends CellModel {
+
+    String getText();
+}

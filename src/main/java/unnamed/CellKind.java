@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object shown as a cell of a grid.
+ */
+public interface CellKind {
+}

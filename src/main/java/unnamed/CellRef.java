@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reference to a cell of a grid.
+ */
+public interface CellRef {
+}

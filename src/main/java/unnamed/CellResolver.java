@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What resolves an object into the cell that shows it.
+ */
+public interface CellResolver {
+}

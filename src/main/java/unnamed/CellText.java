@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A widget that shows the text of a cell's data.
+ */
+public class CellText extends Widget {
+
+    public static CellText of(final CellData data) {
+        final CellText text = new CellText();
+        text.data = data;
+        return text;
+    }
+
+    protected CellText() {
+    }
+
+    public String getText() {
+        return data.getText();
+    }
+
+    private CellData data;
+}

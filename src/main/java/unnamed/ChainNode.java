@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of a device chain.
+ */
+public interface ChainNode {
+}

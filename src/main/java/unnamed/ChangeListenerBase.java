@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Listens to changes: it is told each change event.
+ */
+public abstract class ChangeListenerBase {
+
+    public final void changed(final ChangeEvent event) {
+        onChanged(event);
+    }
+
+    protected abstract void onChanged(ChangeEvent event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to the children of a parameter container.
+ */
+public interface ChildListener extends ChildListListener {
+}

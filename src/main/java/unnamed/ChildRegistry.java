@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that registers a node among its owner's children.
+ */
+public interface ChildRegistry {
+}

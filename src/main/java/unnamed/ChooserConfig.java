@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.drarovan.base.geom.LongSize;
+
+/**
+ * The settings of a chooser: the size of its option panel.
+ */
+public final class ChooserConfig {
+
+    public LongSize getValue() {
+        return size;
+    }
+
+    public void setValue(final LongSize newSize) {
+        size = newSize;
+    }
+
+    private LongSize size = new LongSize(240L, 120L);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Where a chooser shows: the model value it chooses.
+ */
+public class ChooserContext {
+
+    public ChooserContext(final ObservableValue model) {
+        this.model = model;
+    }
+
+    public ObservableValue getModel() {
+        return model;
+    }
+
+    private final ObservableValue model;
+}

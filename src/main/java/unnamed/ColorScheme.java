@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The colours that a timeline renderer draws with.
+ */
+public interface ColorScheme {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The type of colours (colour values).
+ */
+public class ColorType extends EnvironmentView {
+
+    public static final ColorType INSTANCE = new ColorType();
+
+    private ColorType() {
+        super("color", 0);
+    }
+
+    @Override
+    public Class getObjectClass() {
+        return ChangeEvent.class;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object as a component of a device.
+ */
+public interface ComponentObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the input of a control, such as a fader.
+ */
+public interface ControlHandler {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The value of a parameter that a controller sets, absolutely or by a relative step.
+ */
+public class ControlledValue extends ObjectValue {
+
+    public ControlledValue(final Object value) {
+        super(value);
+    }
+
+    public void setValue(final Object newValue, final ValueMode mode) {
+        if (mode == ValueMode.RELATIVE && newValue instanceof Number && getValue() instanceof Number) {
+            setValue(Double.valueOf(((Number) getValue()).doubleValue() + ((Number) newValue).doubleValue()));
+        } else {
+            setValue(newValue);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.drarovan.extension.controller.api.MidiIn;
+import com.drarovan.extension.controller.api.MidiOut;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Runs the controller extensions that the extension manager has: each starts, on a thread of its own, with MIDI
+ * ports named after what it needs (the stand-in hardware here), and stops when it is removed.
+ */
+public class ControllerExtensionStarter implements ExtensionListener {
+
+    public ControllerExtensionStarter(final Executor documentExecutor) {
+        this.documentExecutor = documentExecutor;
+    }
+
+    /**
+     * Sets up the program's controller extensions: the built-in ones and those of the folder's extension files; the
+     * returned application host stops them when it exits.
+     */
+    public static AppHost setUp(final Executor documentExecutor, final File extensionFolder) {
+        final ControllerHost definitions = new ControllerHost();
+        final AppHost appHost = new AppHost();
+        final ControllerExtensionManager manager = new ControllerExtensionManager(definitions, appHost);
+        manager.addListener(new ControllerExtensionStarter(documentExecutor));
+        definitions.addDefinition(null, new GridControllerDefinition());
+        definitions.scan(extensionFolder);
+        return appHost;
+    }
+
+    @Override
+    public void extensionAdded(final Extension extension) {
+        if (!(extension instanceof ControllerExtension)) {
+            return;
+        }
+        final List<MidiIn> ins = new ArrayList<>();
+        final List<MidiOut> outs = new ArrayList<>();
+        final List<String> inNames = new ArrayList<>();
+        final List<String> outNames = new ArrayList<>();
+        extension.collectValues(ValueKind.MIDI_INPUTS, inNames);
+        extension.collectValues(ValueKind.MIDI_OUTPUTS, outNames);
+        for (final String name : inNames) {
+            ins.add(new MidiHardware(name));
+        }
+        for (final String name : outNames) {
+            outs.add(new MidiHardware(name));
+        }
+        final ExecutorService surface = Executors.newSingleThreadExecutor(task -> {
+            final Thread thread = new Thread(task, "Controller " + extension.getId());
+            thread.setDaemon(true);
+            return thread;
+        });
+        ((ControllerExtension) extension).start(documentExecutor, surface, ins, outs);
+    }
+
+    @Override
+    public void extensionRemoved(final Extension extension) {
+        if (extension instanceof ControllerExtension) {
+            ((ControllerExtension) extension).stop();
+        }
+    }
+
+    @Override
+    public void extensionReplaced(final Extension oldExtension, final Extension newExtension) {
+        extensionRemoved(oldExtension);
+        extensionAdded(newExtension);
+    }
+
+    @Override
+    public void extensionFailed(final Extension extension, final Throwable error) {
+        AppLog.logger.error("Controller extension " + extension.getId() + " failed", error);
+        extensionRemoved(extension);
+    }
+
+    private final Executor documentExecutor;
+}

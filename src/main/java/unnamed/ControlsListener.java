@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a set of controls (the remote controls of a device).
+ */
+public interface ControlsListener {
+}

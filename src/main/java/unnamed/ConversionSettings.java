@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a batch conversion treats its items. */
+public interface ConversionSettings
+{
+}

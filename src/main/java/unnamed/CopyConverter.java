@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes copies of objects.
+ */
+public interface CopyConverter {
+}

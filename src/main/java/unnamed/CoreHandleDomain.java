@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain (type) of a core handle.
+ */
+public interface CoreHandleDomain {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shape of a delay setting's curve. */
+public interface CurveShape extends Shape
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Copies data objects of the document.
+ */
+public interface DataConverter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain (type) of a node's data.
+ */
+public interface DataDomain {
+}

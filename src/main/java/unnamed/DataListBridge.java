@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+/**
+ * Keeps a widget's children in step with a list: one child made by the factory for each item.
+ */
+public class DataListBridge {
+
+    public DataListBridge(final Widget parent, final WidgetFactory factory) {
+        this.parent = parent;
+        this.factory = factory;
+    }
+
+    public void insert(final Object item, final int pos) {
+        final Widget widget = factory.createWidget(item);
+        if (widget != null) {
+            widgets.put(item, widget);
+            parent.addChild(widget, Math.min(pos, parent.getChildCount()));
+        }
+    }
+
+    public void remove(final Object item) {
+        final Widget widget = widgets.remove(item);
+        if (widget != null) {
+            parent.removeChild(widget);
+        }
+    }
+
+    private final Widget parent;
+    private final WidgetFactory factory;
+    private final Map<Object, Widget> widgets = new IdentityHashMap<>();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.drarovan.ramona.core.FieldContainer;
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * A data node of the document that shows as a label cell: it hands out itself and its resolver under their views.
+ */
+public abstract class DataNode extends AbstractLabelCell {
+
+    public abstract BaseResolver getBaseResolver();
+
+    public abstract DataNode resolveNode();
+
+    public abstract EnvironmentView getEnvironmentView();
+
+    public abstract FieldContainer resolveContainer();
+
+    public abstract ViewResolver getViewResolver();
+
+    public abstract AbstractLabelCell resolveLabelCell();
+
+    public abstract CellResolver getCellResolver();
+
+    public abstract DisplayObject resolveDisplayObject();
+
+    public abstract ListResolver getListResolver();
+
+    public abstract ListItem resolveListItem();
+
+    public abstract ModelObject resolveModelObject();
+
+    public abstract RoutingView getRoutingView();
+}

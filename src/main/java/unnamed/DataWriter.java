@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What writes data objects out.
+ */
+public interface DataWriter {
+}

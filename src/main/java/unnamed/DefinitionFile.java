@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * A file that defines controller extensions (an extension jar).
+ */
+public class DefinitionFile {
+
+    public DefinitionFile(final File file) {
+        this.file = file;
+    }
+
+    public File getFile() {
+        return file;
+    }
+
+    public String getPath() {
+        return file.getPath();
+    }
+
+    private final File file;
+}

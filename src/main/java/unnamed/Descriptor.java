@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What describes an object: its type.
+ */
+public interface Descriptor {
+}

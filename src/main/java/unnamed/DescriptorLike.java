@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.CoreObject;
+
+/**
+ * A device descriptor as its users see it: the descriptor object and its type under their views.
+ */
+public interface DescriptorLike {
+
+    ContextView getCategoryView();
+
+    Component getNameDescriptor();
+
+    EnvironmentView getHostView();
+
+    CoreObject getRuntimeSelf();
+
+    OwnerView getSingletonTyped();
+
+    HandleView getNodeView();
+
+    Scope getTypeView();
+
+    BaseObject getPropertyView();
+
+    Owner getDefaultView();
+
+    Node getGroupView();
+
+    CoreHandle getContext();
+
+    RoutingView getIndexView();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device adapter as its users see it.
+ */
+public interface DeviceAdapterApi {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An atom of a device.
+ */
+public interface DeviceAtom {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+
+/**
+ * The type of the plain devices: it makes them and resolves a device object into its device view.
+ */
+public class DeviceFactory extends ContextView
+    implements EventType, ViewType, ModelType, FactoryType, StoreType {
+
+    public static final DeviceFactory INSTANCE = new DeviceFactory("device", 0);
+
+    protected DeviceFactory(final String name, final int typeId) {
+        super(name, typeId);
+    }
+
+    /** The object as a device of this type. */
+    public CoreObject resolve(final CoreObject object) {
+        if (!getObjectClass().isInstance(object) && !(object instanceof DeviceCore)) {
+            throw new IllegalArgumentException(object + " is no " + getRegisteredName());
+        }
+        return object;
+    }
+}

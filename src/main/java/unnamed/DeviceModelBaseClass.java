@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of a device's model objects.
+ */
+public interface DeviceModelBaseClass {
+}

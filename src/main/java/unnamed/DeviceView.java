@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device as its views see it.
+ */
+public interface DeviceView {
+}

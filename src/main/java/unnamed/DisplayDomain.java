@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain that defines how an object is displayed.
+ */
+public interface DisplayDomain {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain (type) that owns a node.
+ */
+public interface DomainBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of a domain of nodes.
+ */
+public interface DomainElement {
+}

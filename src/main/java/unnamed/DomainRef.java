@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The role of a type as the domain that its objects refer to. */
+public interface DomainRef
+{
+}

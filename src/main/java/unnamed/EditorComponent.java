@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The component of an editor (what shows it).
+ */
+public interface EditorComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an editor's edits go to.
+ */
+public interface EditorTarget {
+}

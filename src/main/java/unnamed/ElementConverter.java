@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Copies elements of the document.
+ */
+public interface ElementConverter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain (type) of a node's elements.
+ */
+public interface ElementDomain {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of scene elements.
+ */
+public interface ElementTypeBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model object as an entity of the document.
+ */
+public interface Entity {
+}

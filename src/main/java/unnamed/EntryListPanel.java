@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A panel that shows the entries of a list, one label each, in order.
+ */
+public class EntryListPanel extends SequenceLayout implements ListOwner {
+
+    public static EntryListPanel create(final ObservableList entries) {
+        final EntryListPanel panel = new EntryListPanel();
+        panel.bridge = new DataListBridge(panel, new EntryWidgetFactory(panel));
+        for (int i = 0; i < entries.size(); i++) {
+            panel.bridge.insert(entries.get(i), i);
+        }
+        entries.addListener(new ItemListAdapter(panel, panel.bridge));
+        return panel;
+    }
+
+    protected EntryListPanel() {
+    }
+
+    static Widget access$1400(final EntryListPanel panel, final ListEntry entry) {
+        return panel.createEntryWidget(entry);
+    }
+
+    protected Widget createEntryWidget(final ListEntry entry) {
+        return LabelWidget.create(new StringValue(entry.getName()));
+    }
+
+    private DataListBridge bridge;
+}

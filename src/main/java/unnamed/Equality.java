@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Equality that allows nulls.
+ */
+public final class Equality {
+
+    public static boolean equal(final Object a, final Object b) {
+        return Objects.equals(a, b);
+    }
+
+    private Equality() {
+    }
+}

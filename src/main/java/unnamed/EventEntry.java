@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of an event sequence.
+ */
+public interface EventEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type as the factory type of its objects.
+ */
+public interface FactoryType {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A widget that fades in while it is enabled (its fade level rises to a target) and shows at once when disabled.
+ */
+public class FadeWidget extends Widget {
+
+    protected FadeWidget() {
+    }
+
+    /**
+     * Starts raising the fade level from where it is to the target level.
+     */
+    public void startFade(final float target) {
+        fadeAnimation.start(target);
+    }
+
+    public float getFadeLevel() {
+        return fadeLevel;
+    }
+
+    @Override
+    public void setEnabled(final boolean newEnabled) {
+        final boolean old = isEnabled();
+        super.setEnabled(newEnabled);
+        enabledListener.eventOccurred(new ValueChangeEvent(this, Boolean.valueOf(newEnabled), Boolean.valueOf(old)));
+    }
+
+    boolean enabled;
+    float fadeLevel;
+    final FadeAnimation fadeAnimation = new FadeAnimation(this);
+    private final EnabledListener enabledListener = new EnabledListener(this);
+}

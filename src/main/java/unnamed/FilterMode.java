@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The filter quality of a delay setting. */
+public enum FilterMode
+{
+  FIR
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A size spec of a fixed length in pixels.
+ */
+public class FixedSize {
+
+    public FixedSize(final long length) {
+        this.length = length;
+    }
+
+    public long getLength() {
+        return length;
+    }
+
+    private final long length;
+}

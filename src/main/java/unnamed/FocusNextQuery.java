@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A request to move the focus to the next widget (Tab).
+ */
+public final class FocusNextQuery {
+
+    public FocusNextQuery(final FocusSource source) {
+        this.source = source;
+    }
+
+    public FocusSource getSource() {
+        return source;
+    }
+
+    private final FocusSource source;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The type of font styles.
+ */
+public class FontStyleType extends EnvironmentView {
+
+    public static final FontStyleType INSTANCE = new FontStyleType();
+
+    private FontStyleType() {
+        super("font_style", 0);
+    }
+
+    @Override
+    public Class getObjectClass() {
+        return FontStyle.class;
+    }
+}

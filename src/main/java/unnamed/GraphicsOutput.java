@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a timeline renderer draws.
+ */
+public interface GraphicsOutput {
+}

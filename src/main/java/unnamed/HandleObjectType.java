@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.DocumentObject;
+
+/**
+ * The type of the handle objects: it makes them and casts an object into its HandleObject view.
+ */
+public class HandleObjectType extends ObjectType {
+
+    public static final HandleObjectType INSTANCE = new HandleObjectType("handle_object", 0);
+
+    protected HandleObjectType(final String name, final int typeId) {
+        super(name, typeId);
+    }
+
+    public DocumentObject copy(final DocumentObject object) {
+        return (DocumentObject) HandleObject.class.cast(object);
+    }
+
+    @Override
+    public Class getItemClass() {
+        return HandleObject.class;
+    }
+
+    @Override
+    public boolean isDeletable() {
+        return false;
+    }
+
+    @Override
+    protected CoreObject newInstance() {
+        return HandleObject.create();
+    }
+}

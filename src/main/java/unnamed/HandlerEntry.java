@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An input handler registered in an interaction context.
+ */
+public final class HandlerEntry {
+
+    public HandlerEntry(final InputHandler handler) {
+        this.handler = handler;
+    }
+
+    public InputHandler getHandler() {
+        return handler;
+    }
+
+    private final InputHandler handler;
+}

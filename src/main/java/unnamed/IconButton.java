@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * A button that shows an icon and runs its action when pressed.
+ */
+public class IconButton extends WidgetBase {
+
+    public static IconButton create() {
+        return new IconButton();
+    }
+
+    protected IconButton() {
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(final String icon) {
+        this.icon = icon;
+        repaint();
+    }
+
+    public void setStyle(final IconStyle style) {
+        this.style = style;
+        invalidate();
+    }
+
+    public void setLook(final ButtonLook look) {
+        this.look = look;
+        repaint();
+    }
+
+    public void setAction(final Runnable action) {
+        this.action = action;
+    }
+
+    public String getTooltip() {
+        return tooltip;
+    }
+
+    public void setTooltip(final String tooltip) {
+        this.tooltip = tooltip;
+    }
+
+    /** Presses the button: runs its action. */
+    public void press() {
+        if (action != null && isEnabled()) {
+            action.run();
+        }
+    }
+
+    private String icon;
+    private IconStyle style = IconStyles.TOOLBAR;
+    private ButtonLook look;
+    private Runnable action;
+    private String tooltip;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Gathers indices, in the order added.
+ */
+public class IndexSink {
+
+    public void add(final int index) {
+        indices.add(index);
+    }
+
+    public List<Integer> getIndices() {
+        return indices;
+    }
+
+    private final List<Integer> indices = new ArrayList<>();
+}

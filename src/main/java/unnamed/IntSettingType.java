@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.drarovan.ramona.core.PropertyKey;
+
+/** The type of the int settings: it resolves a setting to itself; its value field is the key of their value. */
+public class IntSettingType extends ContextView
+{
+  public static final IntSettingType INSTANCE = new IntSettingType();
+
+  private IntSettingType()
+  {
+    super( "int_setting", 0 );
+  }
+
+  public Object resolve( final Object object )
+  {
+    return object;
+  }
+
+  public PropertyKey getValueField()
+  {
+    return valueField;
+  }
+
+  private final PropertyKey valueField = PropertyKey.<IntegerSettingValue>of( p -> p.getValue(), ( p, v ) -> p.setValue( (Integer)v ) );
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.CoreObject;
+
+/** The views an observable int parameter hands out of itself and its factory. */
+public interface IntValueSource
+{
+  void destroy();
+
+  AtomDescriptor getAtomDescriptor();
+
+  Component getComponent();
+
+  BoolDomain getBoolDomain();
+
+  CoreObject getCoreObject();
+
+  AtomDomain getAtomDomain();
+
+  Atom getAtom();
+
+  Object getParameterDomain();
+
+  Parameter getParameter();
+
+  ObservableDomain getObservableDomain();
+
+  Object getObservableValue();
+
+  CoreHandle getCoreHandle();
+
+  ActionDomain getActionDomain();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+
+/** The views an int parameter hands out of itself and its manager. */
+public interface IntValueSpec
+{
+  ContextView getManagerView();
+
+  Component getHostView();
+
+  EnvironmentView getManagerBase();
+
+  CoreTarget getHostTrack();
+
+  OwnerView getManagerSurface();
+
+  HandleView getHostDevice();
+
+  Scope getManagerCore();
+
+  BaseObject getHostPanel();
+
+  Owner getManagerRef();
+
+  Node getHostRef();
+
+  CoreHandle getHostUnit();
+
+  RoutingView getManagerUnit();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the pointer interaction with a widget.
+ */
+public interface InteractionHandler {
+}

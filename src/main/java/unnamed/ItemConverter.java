@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Copies items of the document's lists.
+ */
+public interface ItemConverter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model that items are collected for.
+ */
+public interface ItemModel {
+}

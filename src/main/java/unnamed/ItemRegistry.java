@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The items of a document's lists that the document knows by id, in the order they were added.
+ */
+public class ItemRegistry {
+
+    public void add(final ListItem item) {
+        items.add(item);
+    }
+
+    public void remove(final ListItem item) {
+        items.remove(item);
+    }
+
+    public List<ListItem> getItems() {
+        return items;
+    }
+
+    private final List<ListItem> items = new ArrayList<>();
+}

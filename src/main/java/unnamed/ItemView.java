@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * The widget that shows one note in a grid editor.
+ */
+public class ItemView extends Widget {
+
+    public static ItemView create(final NoteData item) {
+        final ItemView view = new ItemView();
+        view.item = item;
+        return view;
+    }
+
+    protected ItemView() {
+    }
+
+    public NoteData getItem() {
+        return item;
+    }
+
+    /** Marks the view as showing a selected note. */
+    public void setSelected(final boolean selected) {
+        if (selected != this.selected) {
+            this.selected = selected;
+            repaint();
+        }
+    }
+
+    /**
+     * The repeat of the item that the position is in (the item repeats every segment length; 0 = no repeat).
+     */
+    public SegmentRange getSegment(final long position) {
+        if (segmentLength <= 0L) {
+            return new SegmentRange(0.0, Double.MAX_VALUE, position);
+        }
+        final long start = Math.floorDiv(position, segmentLength) * segmentLength;
+        return new SegmentRange(start, start + segmentLength, position);
+    }
+
+    public void setSegmentLength(final long length) {
+        segmentLength = length;
+    }
+
+    /**
+     * The item's value at a position relative to its start: its values are one a grid step.
+     */
+    public double valueAt(final long position) {
+        if (values == null || values.length == 0) {
+            return 0.0;
+        }
+        final long step = position / com.drarovan.flt.document.core.master.device.PositionUtil.GRID;
+        return values[(int) Math.floorMod(step, (long) values.length)];
+    }
+
+    public void setValues(final double[] newValues) {
+        values = newValues;
+        repaint();
+    }
+
+    private NoteData item;
+    private long segmentLength;
+    private double[] values;
+    private boolean selected;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of a slot key.
+ */
+public interface KeyElement {
+}

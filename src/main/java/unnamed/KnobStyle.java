@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * How a knob is drawn: the number of scale divisions around it.
+ */
+public class KnobStyle implements Style {
+
+    public int getDivisions() {
+        return divisions;
+    }
+
+    public void setDivisions(final int divisions) {
+        this.divisions = divisions;
+    }
+
+    private int divisions;
+}

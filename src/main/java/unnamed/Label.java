@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * A widget that shows a text (its text property) in a font and a color, aligned in its area.
+ */
+public class Label extends WidgetBase {
+
+    public static Label create() {
+        return new Label();
+    }
+
+    public static Label withText(final String text) {
+        final Label label = create();
+        label.setText(text);
+        return label;
+    }
+
+    protected Label() {
+        text.addListener(event -> repaint());
+    }
+
+    public String getText() {
+        return (String) text.getValue();
+    }
+
+    public void setText(final String newText) {
+        text.setValue(newText);
+    }
+
+    public ObservableValue textProperty() {
+        return text;
+    }
+
+    public void setTextAlignment(final TextAlign alignment) {
+        this.alignment = alignment;
+        repaint();
+    }
+
+    public ColorSpec getColor() {
+        return color;
+    }
+
+    public void setColor(final ColorSpec color) {
+        this.color = color;
+        repaint();
+    }
+
+    public void setFont(final FontSpec font) {
+        this.font = font;
+        invalidate();
+    }
+
+    private final ObjectValue text = new ObjectValue("");
+    private TextAlign alignment = TextAlign.LEFT;
+    private ColorSpec color = ColorSpec.BLACK;
+    private FontSpec font;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.drarovan.base.geom.Alignment;
+
+/**
+ * A label of a form: a text aligned in its space.
+ */
+public class LabelWidgets extends LabelWidget {
+
+    public static LabelWidgets label(final String text) {
+        final LabelWidgets label = new LabelWidgets();
+        label.text = text;
+        label.initWidget();
+        return label;
+    }
+
+    protected LabelWidgets() {
+    }
+
+    @Override
+    public String getString() {
+        return text;
+    }
+
+    public Alignment getAlignment() {
+        return alignment;
+    }
+
+    public void setAlignment(final Alignment alignment) {
+        this.alignment = alignment;
+        repaint();
+    }
+
+    private String text;
+    private Alignment alignment = Alignment.CENTER;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DescribedObject;
+
+/**
+ * The type of the labeled items: it casts an item object into its LabeledItem view.
+ */
+public class LabeledItemDescriptor extends ContextView {
+
+    public static final LabeledItemDescriptor INSTANCE = new LabeledItemDescriptor("labeled_item", 0);
+
+    protected LabeledItemDescriptor(final String name, final int typeId) {
+        super(name, typeId);
+    }
+
+    public DescribedObject cast(final DescribedObject object) {
+        if (!(object instanceof LabeledItem)) {
+            throw new ClassCastException(object + " is no labeled item");
+        }
+        return object;
+    }
+}

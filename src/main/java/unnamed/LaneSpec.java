@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Which lane of a track a timeline widget is for, by name.
+ */
+public final class LaneSpec {
+
+    public LaneSpec(final String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    private final String name;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model object seen as a lifecycle object.
+ */
+public interface LifecycleObject {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An entry of a list panel.
+ */
+public interface ListEntry {
+
+    String getName();
+}

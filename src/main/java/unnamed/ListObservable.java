@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.drarovan.ramona.core.PropertyRef;
+
+/**
+ * The listeners of the list properties of one object.
+ */
+public class ListObservable extends ChildListenerList {
+
+    public void fireItemsInserted(final PropertyRef list, final int index, final int count) {
+        fireInserted(list, index, count);
+    }
+
+    public void fireItemsRemoved(final PropertyRef list, final int index, final int count) {
+        fireRemoved(list, index, count);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a list that a list adapter shows.
+ */
+public interface ListOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What resolves an object into an item of a list.
+ */
+public interface ListResolver {
+}

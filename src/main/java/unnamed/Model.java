@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model that a document view shows.
+ */
+public interface Model {
+}

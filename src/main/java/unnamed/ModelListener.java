@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a model of the user interface (a page selector's pages).
+ */
+public interface ModelListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of model nodes.
+ */
+public interface ModelNodeClass {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model node of a module as its users see it.
+ */
+public interface ModelNodeView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A modulation source as its users see it.
+ */
+public interface ModulationSourceView {
+}

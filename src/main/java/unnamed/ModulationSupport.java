@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A project open in the program: its root track container, its settings, whether it has unsaved changes, whether it
+ * was closed, and the application it is open in.
+ */
+public interface ModulationSupport {
+
+    TrackContainer getRootTrackContainer();
+
+    ProjectSettings getSettings();
+
+    boolean hasChanges();
+
+    boolean isClosed();
+
+    Object getApplication();
+
+    /**
+     * Whether an audio engine may connect to this project: none is connected to it yet.
+     */
+    boolean canConnectEngine();
+
+    /**
+     * Takes the sample rate and the block size of the audio engine that connected to the project.
+     */
+    void setAudioFormat(int sampleRate, int blockSize);
+
+    /**
+     * The audio engine that the project runs on, or null before one connected.
+     */
+    AudioEngine getEngine();
+
+    /**
+     * Starts and ends a batch of changes that the audio engine reports.
+     */
+    void beginEngineUpdate();
+
+    void endEngineUpdate();
+
+    void showError(String message);
+
+    boolean isClosing();
+
+    /**
+     * Told when a sample that the project owns is no longer used; with release the project gives its data back.
+     */
+    void onUnused(SampleData sample, boolean release);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A module as its users see it: the module object itself, which its domain casts it to.
+ */
+public abstract class Module extends ModuleBase {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The type of the modules: it casts a module object into its Module view.
+ */
+public class ModuleDomain extends ContextView {
+
+    public static final ModuleDomain INSTANCE = new ModuleDomain("module", 0);
+
+    protected ModuleDomain(final String name, final int typeId) {
+        super(name, typeId);
+    }
+
+    public Module cast(final Module module) {
+        return module;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value node as the core sees it.
+ */
+public interface NodeCoreView {
+}

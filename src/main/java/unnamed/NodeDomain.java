@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain (type) of nodes.
+ */
+public interface NodeDomain {
+}

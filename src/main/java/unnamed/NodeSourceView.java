@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node source as its users see it.
+ */
+public interface NodeSourceView {
+}

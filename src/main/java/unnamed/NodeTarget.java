@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a device node sends its signal to.
+ */
+public interface NodeTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What describes a node: its type.
+ */
+public interface NodeView {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The type of note (instrument) tracks.
+ */
+public class NoteTrackType extends TrackType {
+
+    public static final NoteTrackType INSTANCE = new NoteTrackType();
+
+    protected NoteTrackType() {
+        super("note_track");
+    }
+}

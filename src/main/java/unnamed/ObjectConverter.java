@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Copies objects of the document.
+ */
+public interface ObjectConverter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain that defines the objects of a module.
+ */
+public interface ObjectDomain {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where a parameter's control starts to fill from.
+ */
+public enum Origin {
+    START,
+    CENTER
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * What a modulator (such as an envelope) puts out: the kind of its signal.
+ */
+public final class OutputSpec {
+
+    private OutputSpec(final SignalType type) {
+        this.type = type;
+    }
+
+    public static OutputSpec of(final SignalType type) {
+        return new OutputSpec(type);
+    }
+
+    public SignalType getType() {
+        return type;
+    }
+
+    private final SignalType type;
+}

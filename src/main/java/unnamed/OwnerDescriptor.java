@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of an owner node.
+ */
+public interface OwnerDescriptor {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Puts the standard padding around a widget.
+ */
+public final class Padding {
+
+    private Padding() {
+    }
+
+    public static Widget pad(final Widget content) {
+        return Panel.wrap(content, STANDARD);
+    }
+
+    public static final int STANDARD = 4;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** How a page of a parameter view is made: its index and whether it is compact. */
+public class PageConfig
+{
+  public PageConfig( final int index, final boolean compact )
+  {
+    this.index = index;
+    this.compact = compact;
+  }
+
+  public int getIndex()
+  {
+    return index;
+  }
+
+  public boolean isCompact()
+  {
+    return compact;
+  }
+
+  private final int index;
+  private final boolean compact;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The context an editor page is bound to (a rack page context).
+ */
+public class PageContext extends RackPageContext {
+
+    public PageContext(final DropTarget dragHandler, final ObservableValue selectionModel,
+            final ObservableValue deviceModel, final PageEvent pageEvent) {
+        super(dragHandler, selectionModel, deviceModel, pageEvent);
+    }
+}

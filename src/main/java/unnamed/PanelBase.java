@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A panel of the user interface.
+ */
+public interface PanelBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header panel of a track view.
+ */
+public interface PanelComponent {
+}

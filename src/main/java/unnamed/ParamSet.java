@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameter set of a device.
+ */
+public interface ParamSet {
+}

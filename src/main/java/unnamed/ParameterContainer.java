@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What holds the pages of parameter views (a context). */
+public interface ParameterContainer
+{
+}

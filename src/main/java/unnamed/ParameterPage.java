@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/** A page of a parameter view: the names it shows, in its container, made as its config says. */
+public class ParameterPage
+{
+  public ParameterPage( final ParameterContainer container, final PageConfig config, final List<String> names )
+  {
+    this.container = container;
+    this.config = config;
+    this.names = names;
+  }
+
+  public ParameterContainer getContainer()
+  {
+    return container;
+  }
+
+  public PageConfig getConfig()
+  {
+    return config;
+  }
+
+  public List<String> getNames()
+  {
+    return names;
+  }
+
+  private final ParameterContainer container;
+  private final PageConfig config;
+  private final List<String> names;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** Makes the pages of parameter views. */
+public final class ParameterPages
+{
+  private ParameterPages()
+  {
+  }
+
+  public static ParameterPage create( final ParameterContainer container, final PageConfig config, final List<String> names )
+  {
+    return new ParameterPage( container, config, names );
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A view of the parameters of a source in a container: it makes its pages (createPages asks the subclass for the
+ * page of its config) and shows the source's name on them.
+ */
+public abstract class ParameterViewBase extends BaseObject
+{
+  /** The view of a parameter value in its context. */
+  public static ParameterViewBase create( final AbstractParameterBinding binding, final int index, final boolean compact, final ValueContext ctx )
+  {
+    return ParameterView2.create( binding, ctx, new ViewConfig( index, compact ) );
+  }
+
+  protected final void initializeBase( final ParameterSource source, final ParameterContainer container, final ViewConfig config )
+  {
+    this.source = source;
+    this.container = container;
+    this.config = config;
+  }
+
+  protected void createPages()
+  {
+    pages.add( createPage( new PageConfig( config.getIndex(), config.isCompact() ) ) );
+  }
+
+  protected abstract ParameterPage createPage( PageConfig pageConfig );
+
+  public ParameterContainer getParentContainer()
+  {
+    return container;
+  }
+
+  public List<String> getNames()
+  {
+    return Collections.singletonList( source.getName() );
+  }
+
+  public List<ParameterPage> getPages()
+  {
+    return pages;
+  }
+
+  private ParameterSource source;
+  private ParameterContainer container;
+  private ViewConfig config;
+  private final List<ParameterPage> pages = new ArrayList<>();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.DocumentObject;
+
+/**
+ * The document object that a view is made for (its parent in the document).
+ */
+public final class ParentHandle {
+
+    public static ParentHandle of(final DocumentObject object) {
+        return new ParentHandle(object);
+    }
+
+    private ParentHandle(final DocumentObject object) {
+        this.object = object;
+    }
+
+    public DocumentObject getObject() {
+        return object;
+    }
+
+    private final DocumentObject object;
+}

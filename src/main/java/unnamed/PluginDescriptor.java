@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The description of how plug-ins are hosted. */
+public interface PluginDescriptor
+{
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The release of a pointer that ends a gesture, with how far the pointer travelled from its press.
+ */
+public class PointerReleaseEvent extends GestureEvent {
+
+    public PointerReleaseEvent(final PointerEvent source, final int clickCount, final double travelDistance) {
+        super(source, clickCount);
+        this.travelDistance = travelDistance;
+    }
+
+    public double getTravelDistance() {
+        return travelDistance;
+    }
+
+    private final double travelDistance;
+}

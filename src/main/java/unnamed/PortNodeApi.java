@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A port node as its users see it.
+ */
+public interface PortNodeApi {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What has a position in samples.
+ */
+public interface PositionSource {
+
+    long getSamplePosition();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The timing context of one block of processing.
+ */
+public interface ProcessContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a processor of the engine.
+ */
+public interface ProcessorDescriptor {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A processor that a factory made: enabled or not.
+ */
+public abstract class ProcessorInstanceBase {
+
+    protected ProcessorInstanceBase(final ProcessorFactoryBase factory, final boolean enabled) {
+        this.factory = factory;
+        this.enabled = enabled;
+    }
+
+    private final ProcessorFactoryBase factory;
+    private boolean enabled;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+
+/**
+ * How a progress bar is drawn: its height and colour.
+ */
+public class ProgressBarStyle extends CoreHandle {
+
+    public ProgressBarStyle(final long height, final Highlight color) {
+        this.height = height;
+        this.color = color;
+    }
+
+    public long getHeight() {
+        return height;
+    }
+
+    public Highlight getColor() {
+        return color;
+    }
+
+    private final long height;
+    private final Highlight color;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The type of progress bar styles.
+ */
+public class ProgressBarStyleType extends EnvironmentView {
+
+    public static final ProgressBarStyleType INSTANCE = new ProgressBarStyleType();
+
+    private ProgressBarStyleType() {
+        super("progress_bar_style", 0);
+    }
+
+    @Override
+    public Class getObjectClass() {
+        return ProgressBarStyle.class;
+    }
+}

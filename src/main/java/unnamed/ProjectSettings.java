@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The settings of a project that edits follow.
+ */
+public interface ProjectSettings {
+
+    /** How clips dropped on a clip slot go in. */
+    ClipInsertMode getDropMode();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A named property of an owner that stands for a property of another object, its target. */
+public abstract class PropertyProxy
+{
+  protected PropertyProxy(final ProxyOwner owner, final String name, final TargetProperty targetProperty)
+  {
+    this.owner = owner;
+    this.name = name;
+    this.targetProperty = targetProperty;
+  }
+
+  protected abstract ProxyTarget resolveTarget(final ParameterInfo info);
+
+  private final ProxyOwner owner;
+  private final String name;
+  private final TargetProperty targetProperty;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An owner of property proxies. */
+public interface ProxyOwner
+{
+}

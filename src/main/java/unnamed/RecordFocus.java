@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The value context that recording goes to (the context of the top-level track armed last); refresh() tells the
+ * listeners the current context.
+ */
+public final class RecordFocus {
+
+    public static final RecordFocus INSTANCE = new RecordFocus();
+
+    private RecordFocus() {
+    }
+
+    public void apply(final ValueContext context) {
+        this.context = context;
+    }
+
+    public ValueContext getContext() {
+        return context;
+    }
+
+    public void refresh() {
+        listeners.fireValueChanged(this, context, context);
+    }
+
+    public void addListener(final ValueListener listener) {
+        listeners.addListener(listener);
+    }
+
+    private final BaseObservable listeners = new BaseObservable();
+    private ValueContext context;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The resolution of a latency value. */
+public enum ResolutionMode
+{
+  SAMPLES
+}

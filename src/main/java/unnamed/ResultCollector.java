@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Gathers the devices that lookups find, in the order found.
+ */
+public class ResultCollector {
+
+    public void add(final LookupSource device) {
+        results.add(device);
+    }
+
+    public List<LookupSource> getResults() {
+        return results;
+    }
+
+    private final List<LookupSource> results = new ArrayList<>();
+}

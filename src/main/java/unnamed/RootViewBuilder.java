@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.RootNode;
+
+/**
+ * Builds the header view of a document tree's root: its name.
+ */
+public final class RootViewBuilder {
+
+    private RootViewBuilder() {
+    }
+
+    public static Widget build(final RootNode root, final ActionManager actions) {
+        final LabelWidget label = LabelWidget.create(new StringValue(root.getName()));
+        label.setEnabled(actions != null);
+        return label;
+    }
+}

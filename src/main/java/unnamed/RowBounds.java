@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Where a row of the timeline lies: its top and its height, in pixels.
+ */
+public final class RowBounds {
+
+    public RowBounds(final long top, final long height) {
+        this.top = top;
+        this.height = height;
+    }
+
+    public long getTop() {
+        return top;
+    }
+
+    public long getHeight() {
+        return height;
+    }
+
+    private final long top;
+    private final long height;
+}

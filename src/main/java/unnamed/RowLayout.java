@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.drarovan.base.geom.Orientation;
+
+/**
+ * A row: a horizontal sequence layout.
+ */
+public class RowLayout extends SequenceLayout {
+
+    public static RowLayout create() {
+        final RowLayout row = new RowLayout();
+        row.initOrientation(Orientation.HORIZONTAL);
+        return row;
+    }
+
+    protected RowLayout() {
+    }
+}

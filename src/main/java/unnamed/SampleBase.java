@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+
+/**
+ * The data of a sample that a project owns: its bytes and its channel layout. It is consistent once it is set up
+ * with data whose length fits its channels.
+ */
+public abstract class SampleBase extends CoreHandle {
+
+    protected void initChannels(final ChannelLayout layout) {
+        setChannelLayout(layout);
+    }
+
+    protected void setChannelLayout(final ChannelLayout value) {
+        channelLayout = value;
+    }
+
+    protected void setData(final byte[] bytes) {
+        data = bytes.clone();
+    }
+
+    public byte[] getData() {
+        return data.clone();
+    }
+
+    /**
+     * Ends the setup of the sample.
+     */
+    protected void finishInit() {
+        initialized = true;
+    }
+
+    public boolean isConsistent() {
+        return initialized && data != null && channelLayout != null
+            && data.length % Math.max(1, ChannelLayouts.channelCountOf(channelLayout)) == 0;
+    }
+
+    public CoreHandle getOwner() {
+        return getOwnerHandle();
+    }
+
+    public abstract ModulationSupport getContent();
+
+    public abstract boolean hasMarkedBytes();
+
+    public abstract Resource createResource(ProjectDocument document);
+
+    /**
+     * Runs a task later on the program's UI thread, or now if the program has no host.
+     */
+    protected void runLater(final Runnable task) {
+        final Host host = Host.current();
+        if (host != null) {
+            host.invokeLater(task);
+        } else {
+            task.run();
+        }
+    }
+
+    private ChannelLayout channelLayout;
+    private byte[] data;
+    private boolean initialized;
+}

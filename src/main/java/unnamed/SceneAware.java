@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element that belongs to a scene.
+ */
+public interface SceneAware {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A scene that elements belong to: its listeners hear when it changes.
+ */
+public interface SceneRef {
+
+    void addListener(ValueListener listener);
+
+    void removeListener(ValueListener listener);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type as the schema of its objects.
+ */
+public interface SchemaView {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Where a section of a control panel goes: the width it has and the index of its label and widget pair.
+ */
+public final class SectionParams {
+
+    public SectionParams(final long width, final int pairIndex) {
+        this.width = width;
+        this.pairIndex = pairIndex;
+    }
+
+    public long getWidth() {
+        return width;
+    }
+
+    public int getPairIndex() {
+        return pairIndex;
+    }
+
+    private final long width;
+    private final int pairIndex;
+}

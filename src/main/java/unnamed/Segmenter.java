@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Cuts the visible part of a range into segments with one time scaling each, for drawing.
+ */
+public abstract class Segmenter {
+
+    protected Segmenter() {
+    }
+
+    public List segment(final SegmentRange range, final Scaling scaling, final int options, final double timeStart,
+            final double visibleStartX, final double visibleWidthX) {
+        final List result = new ArrayList();
+        createSegments(range, result, scaling, options, timeStart, visibleStartX, visibleWidthX);
+        return result;
+    }
+
+    protected abstract void createSegments(SegmentRange segment, List result, Scaling scaling, int options,
+            double timeStart, double visibleStartX, double visibleWidthX);
+
+    /**
+     * Adds the segment from startX to endX that shows the positions from fromPosition to toPosition.
+     */
+    protected void addSegment(final SegmentRange segment, final List result, final Scaling scaling,
+            final double fromPosition, final double toPosition, final double startX, final double endX) {
+        if (endX > startX && endX > segment.getStart()) {
+            result.add(new SegmentRange(startX, Math.min(endX, segment.getEnd()), fromPosition));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.drarovan.base.geom.DoublePoint;
+
+/**
+ * A drag of a selection gesture's pointer.
+ */
+public class SelectionDragEvent extends SelectionEvent {
+
+    public SelectionDragEvent(final double x, final double y, final DoublePoint position,
+        final DoublePoint screenPosition, final MouseButton button, final int clickCount, final boolean shift,
+        final boolean control, final boolean alt, final boolean meta, final boolean primary, final long timestamp,
+        final double pressure, final double tiltX, final double tiltY, final double rotation) {
+        super(x, y, position, screenPosition, button, clickCount, shift, control, alt, meta, primary, timestamp,
+            pressure, null, 1, tiltX, tiltY, rotation);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.drarovan.base.geom.DoublePoint;
+
+/**
+ * The start of a selection gesture (the press).
+ */
+public class SelectionStartEvent extends SelectionEvent {
+
+    public SelectionStartEvent(final double x, final double y, final DoublePoint position, final DoublePoint screenPosition,
+        final MouseButton button, final int clickCount, final boolean shift, final boolean control, final boolean alt,
+        final boolean meta, final boolean primary, final long timestamp, final double pressure,
+        final InteractionType mode, final int pointerCount, final double tiltX, final double tiltY,
+        final double rotation) {
+        super(x, y, position, screenPosition, button, clickCount, shift, control, alt, meta, primary, timestamp,
+            pressure, mode, pointerCount, tiltX, tiltY, rotation);
+    }
+}

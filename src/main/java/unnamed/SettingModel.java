@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.CoreNode;
+
+/** The views a delay setting hands out of itself and its descriptor. */
+public interface SettingModel
+{
+  ContextView getContextView();
+
+  Component copyComponent();
+
+  CoreNode copyCoreNode();
+
+  OwnerView getOwnerView();
+
+  HandleView copyHandleView();
+
+  Scope getScope();
+
+  ValueHolder copyValueHolder();
+
+  Owner getOwner();
+
+  Node copyNode();
+
+  CoreHandle copyHandle();
+}

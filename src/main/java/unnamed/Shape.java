@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A shape that a setting can take. */
+public interface Shape
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object that several owners may share.
+ */
+public interface Shareable {
+}

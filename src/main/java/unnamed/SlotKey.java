@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key of a slot within its owner.
+ */
+public interface SlotKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A component that has slots.
+ */
+public interface SlotOwner {
+}

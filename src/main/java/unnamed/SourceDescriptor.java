@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * An option of a chooser: the model value and the value that picks the option.
+ */
+public final class SourceDescriptor {
+
+    public SourceDescriptor(final ObservableValue model, final Object option) {
+        this.model = model;
+        this.option = option;
+    }
+
+    public ObservableValue getModel() {
+        return model;
+    }
+
+    public Object getOption() {
+        return option;
+    }
+
+    public boolean isChosen() {
+        return option.equals(model.getValue());
+    }
+
+    private final ObservableValue model;
+    private final Object option;
+}

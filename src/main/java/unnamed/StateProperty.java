@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A property of a model object that holds a state.
+ */
+public interface StateProperty {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+
+/**
+ * The type of the abstract stateful base objects: it gives an object's StatefulCore view.
+ */
+public class StatefulFactory extends ContextView implements StatefulDomain, BoolDomain, LifecycleDomain, ResourceDomain, RegistryDomain, EntityDomain, ActionDomain {
+
+    public static final StatefulFactory INSTANCE = new StatefulFactory("stateful", 0);
+
+    protected StatefulFactory(final String name, final int typeId) {
+        super(name, typeId);
+    }
+
+    public CoreObject wrap(final CoreObject object) {
+        return (CoreObject) StatefulCore.class.cast(object);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A stateful object as its users see it.
+ */
+public interface StatefulInterface {
+}

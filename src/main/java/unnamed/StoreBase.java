@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model object as something stored.
+ */
+public interface StoreBase {
+}

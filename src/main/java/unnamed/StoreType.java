@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type as the type of stored objects.
+ */
+public interface StoreType {
+}

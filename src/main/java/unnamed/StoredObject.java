@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object of the document seen as what is stored.
+ */
+public interface StoredObject {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The base of the structure types that set themselves up with initSupertype() and initFields(): the first pass names
+ * the supertype (ROOT is the root), the last collects the type's fields (the supertype's first) and then finishes it.
+ */
+public class StructType extends ObjectType {
+
+    public static final StructType ROOT = new StructType("struct", 0);
+
+    protected StructType(final String name, final int typeId) {
+        super(name, typeId);
+    }
+
+    @Override
+    protected void firstSetupStep() {
+        initSupertype();
+    }
+
+    @Override
+    protected void lastSetupStep() {
+        collectFields(fields);
+        initFields();
+    }
+
+    public void initSupertype() {
+    }
+
+    public void initFields() {
+    }
+
+    protected void setSupertype(final StructType type) {
+        supertype = type;
+    }
+
+    protected void collectFields(final List target) {
+        if (supertype != null && supertype != this) {
+            target.addAll(supertype.fields);
+        }
+    }
+
+    public Class getInstanceClass() {
+        return CoreHandle.class;
+    }
+
+    public boolean isAbstract() {
+        return true;
+    }
+
+    public String getShortName() {
+        return getRegisteredName();
+    }
+
+    /**
+     * The field that holds the type of the structure's value, or null for a structure without one.
+     */
+    public DeviceDescriptor getValueTypeField() {
+        return null;
+    }
+
+    protected CoreHandle createObject() {
+        throw new UnsupportedOperationException(getRegisteredName() + " makes no objects");
+    }
+
+    private StructType supertype;
+    private final List fields = new ArrayList();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The styles of one kind (backgrounds, colour sets, size sets) that a look has: its default one and the one for knobs.
+ */
+public class StyleSet<T> {
+
+    public StyleSet(final T defaultStyle, final T knob) {
+        this.defaultStyle = defaultStyle;
+        this.knob = knob;
+    }
+
+    public T getDefault() {
+        return defaultStyle;
+    }
+
+    public T getKnob() {
+        return knob;
+    }
+
+    private final T defaultStyle;
+    private final T knob;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The property of the target that a property proxy stands for. */
+public interface TargetProperty
+{
+}

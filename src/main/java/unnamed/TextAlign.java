@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where a label puts its text.
+ */
+public enum TextAlign {
+    LEFT,
+    CENTER,
+    RIGHT
+}

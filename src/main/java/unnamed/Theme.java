@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * The colours that widgets are drawn with. Widgets use the default theme.
+ */
+public class Theme {
+
+    public static final Theme DEFAULT = new Theme();
+
+    protected Theme() {
+    }
+
+    /** The background of a notification that a controller visualization shows. */
+    public Highlight getNotificationBackground() {
+        return notificationBackground;
+    }
+
+    /** The colour of a hardware control's value that the control has not caught up with yet. */
+    public ThemeColor getUncaught() {
+        return uncaught;
+    }
+
+    /** The colour of the text of a value. */
+    public ThemeColor getValueText() {
+        return valueText;
+    }
+
+    /** The room between the groups of a toolbar, in pixels. */
+    public long getGapSize() {
+        return 8L;
+    }
+
+    public ColorSpec getLabelColor() {
+        return labelColor;
+    }
+
+    /** The colour of a remote-controls page's name and icon. */
+    public ColorSpec getPageColor() {
+        return pageColor;
+    }
+
+    public ColorSpec getHighlightColor() {
+        return highlightColor;
+    }
+
+    public ColorSpec getNormalColor() {
+        return normalColor;
+    }
+
+    private final ColorSpec labelColor = new ColorSpec(0.6f, 0.6f, 0.6f);
+    private final ColorSpec pageColor = new ColorSpec(0.85f, 0.85f, 0.85f);
+    private final ColorSpec highlightColor = new ColorSpec(1.0f, 0.55f, 0.1f);
+    private final ColorSpec normalColor = new ColorSpec(0.85f, 0.85f, 0.85f);
+    private final Highlight notificationBackground = new Highlight("notification background", 52, 52, 52, 1.0f);
+    private final ThemeColor uncaught = new ThemeColor(new Highlight("uncaught", 128, 128, 128, 1.0f));
+    private final ThemeColor valueText = new ThemeColor(new Highlight("value text", 220, 220, 220, 1.0f));
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A colour of a theme as it shows on a widget: as it is on an enabled widget, at half its opacity on a disabled one.
+ */
+public final class ThemeColor {
+
+    public ThemeColor(final Highlight color) {
+        this.color = color;
+    }
+
+    public Highlight resolve(final Widget widget) {
+        return widget.isEnabled() ? color : color.withAlpha(color.getAlpha() * 0.5f);
+    }
+
+    private final Highlight color;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that gives the theme (colours, fonts, styles) that widgets draw with.
+ */
+public interface ThemeSource {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The touch that an input event came from: its pointer id and how many fingers are down.
+ */
+public final class TouchInfo {
+
+    public TouchInfo(final int pointerId, final int fingerCount) {
+        this.pointerId = pointerId;
+        this.fingerCount = fingerCount;
+    }
+
+    public int getPointerId() {
+        return pointerId;
+    }
+
+    public int getFingerCount() {
+        return fingerCount;
+    }
+
+    private final int pointerId;
+    private final int fingerCount;
+}

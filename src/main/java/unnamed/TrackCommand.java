@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A command for one track (known by its context), run with the arguments it is given. */
+public abstract class TrackCommand
+{
+  protected TrackCommand(final TrackContext track, final boolean livePlaying)
+  {
+    this.track = track;
+    this.livePlaying = livePlaying;
+  }
+
+  public abstract void execute(final CommandArguments arguments);
+
+  private final TrackContext track;
+  private final boolean livePlaying;
+}

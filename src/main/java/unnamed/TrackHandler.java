@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The interaction handler of a track element: it directs the interaction at the element's control view.
+ */
+public abstract class TrackHandler implements InteractionHandler {
+
+    protected TrackHandler(final TrackElement element) {
+        this.element = element;
+    }
+
+    public ControlView getControlView() {
+        return resolveControlView(element);
+    }
+
+    protected abstract ControlView resolveControlView(TrackElement track);
+
+    private final TrackElement element;
+}

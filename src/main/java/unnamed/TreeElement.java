@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of the document tree.
+ */
+public interface TreeElement {
+}

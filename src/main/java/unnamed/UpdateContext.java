@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.drarovan.ramona.core.PropertyKey;
+
+/** The key under which a device parameter holds its target (a binding): reads and sets the target. */
+public final class UpdateContext implements PropertyKey
+{
+  public static final UpdateContext TARGET = new UpdateContext();
+
+  private UpdateContext()
+  {
+  }
+
+  @Override
+  public Object getValue( final Object object )
+  {
+    return ((BaseDeviceParameter)object).getTarget();
+  }
+
+  @Override
+  public void setValue( final Object object, final Object value )
+  {
+    ((BaseDeviceParameter)object).setTarget( (Linkable)value );
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Copies values of the document.
+ */
+public interface ValueConverter {
+}

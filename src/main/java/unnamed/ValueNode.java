@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the document tree that holds a value (a parameter).
+ */
+public interface ValueNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds the value a binding is bound to. */
+public interface ValueResolver
+{
+}

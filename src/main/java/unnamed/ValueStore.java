@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ValueHolder;
+
+/** The store of a value holder's value: get() reads it, set() writes it. */
+public class ValueStore
+{
+  public ValueStore(final ValueHolder holder)
+  {
+    this.holder = holder;
+  }
+
+  public Object get()
+  {
+    return holder.getValue();
+  }
+
+  public void set(final Object value)
+  {
+    holder.setValue(value);
+  }
+
+  private final ValueHolder holder;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the tree of views.
+ */
+public interface ViewNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain that defines the view nodes of an object.
+ */
+public interface ViewNodeDomain {
+}

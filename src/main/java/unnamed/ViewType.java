@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type as the type of the views of its objects.
+ */
+public interface ViewType {
+}

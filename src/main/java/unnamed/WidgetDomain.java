@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain that defines the widgets of an object.
+ */
+public interface WidgetDomain {
+}

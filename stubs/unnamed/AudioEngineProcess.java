@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.drarovan.base.io.StreamUtil;
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for the audio engine process, a host this machine lacks: it listens on a port of this machine (a free one,
+ * or the port it is given), takes one connection, sends its sample rate and block size and answers what the
+ * program's EngineConnection sends: HELLO with OPEN of the document it runs for, OPENED with a STATUS, BYE by
+ * closing. It makes no audio.
+ */
+public class AudioEngineProcess implements Closeable {
+
+    public AudioEngineProcess(final int port, final int sampleRate, final int blockSize, final String documentHandle)
+            throws IOException {
+        this.server = new ServerSocket(port, 1, InetAddress.getLoopbackAddress());
+        this.sampleRate = sampleRate;
+        this.blockSize = blockSize;
+        this.documentHandle = documentHandle;
+        final Thread thread = new Thread(this::serve, "audio engine stand-in");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    public int getPort() {
+        return server.getLocalPort();
+    }
+
+    /**
+     * The messages the program sent, in order.
+     */
+    public List<String> getReceivedMessages() {
+        synchronized (received) {
+            return new ArrayList<String>(received);
+        }
+    }
+
+    private void serve() {
+        try (Socket socket = server.accept()) {
+            final InputStream input = new BufferedInputStream(socket.getInputStream());
+            final OutputStream output = new BufferedOutputStream(socket.getOutputStream());
+            StreamUtil.writeInt(output, sampleRate);
+            StreamUtil.writeInt(output, blockSize);
+            output.flush();
+            for (String message = StreamUtil.readString(input); message != null; message = StreamUtil.readString(input)) {
+                synchronized (received) {
+                    received.add(message);
+                }
+                if (message.startsWith("HELLO ")) {
+                    StreamUtil.writeString(output, "OPEN " + documentHandle);
+                } else if (message.startsWith("OPENED ")) {
+                    StreamUtil.writeString(output, "STATUS running at " + sampleRate + " Hz, " + blockSize
+                        + " frames a block, no audio");
+                } else if (message.equals("BYE")) {
+                    break;
+                }
+                output.flush();
+            }
+        } catch (final IOException e) {
+            Debug.LOG.info("audio engine stand-in stopped: " + e);
+        }
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
+    }
+
+    private final ServerSocket server;
+    private final int sampleRate;
+    private final int blockSize;
+    private final String documentHandle;
+    private final List<String> received = Collections.synchronizedList(new ArrayList<String>());
+}
