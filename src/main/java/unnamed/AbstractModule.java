@@ -123,7 +123,7 @@ public abstract class AbstractModule extends DeviceAtomHolder implements Clonabl
 
       assert this.isAttached();
 
-      boolean strong = this.getOwnerType().getModuleType().getReferenceType() == ReferenceType.STRONG;
+      boolean strong = this.getOwnerType().getModuleType().getReferenceType() == ReferenceStrength.STRONG;
 
       if (this.currentModule == null && module != null || this.currentModule != null && !this.currentModule.equals(module))
       {
@@ -333,7 +333,79 @@ public abstract class AbstractModule extends DeviceAtomHolder implements Clonabl
       return this.asModule();
    }
 
+   /** Whether the editor has its owner (it shows the owner's modules). */
+   public boolean isReady()
+   {
+      return this.owner != null;
+   }
+
+   /** Drops the module shown and the bindings of the views. */
+   protected void clearState()
+   {
+      this.currentModule = null;
+      this.bindings.clear();
+   }
+
+   /**
+    * Binds a view's model to a source: the view takes the source's value now and whenever it changes.
+    */
+   protected void bindView(Object view, Object source)
+   {
+      this.bindings.put(view, source);
+      if (view instanceof ObservableValue)
+      {
+         ObservableValue model = (ObservableValue)view;
+         if (source instanceof ObservableValue)
+         {
+            ObservableValue value = (ObservableValue)source;
+            model.setValue(value.getValue());
+            value.addListener(event -> model.setValue(value.getValue()));
+         }
+         else if (source instanceof com.drarovan.ramona.core.PropertyRef)
+         {
+            model.setValue(((com.drarovan.ramona.core.PropertyRef)source).getValue());
+         }
+      }
+   }
+
+   public void setPath(String path)
+   {
+      this.path = path;
+   }
+
+   /** The descriptor of the panel: its path, margin and spacing. */
+   public OwnerType getDescriptor()
+   {
+      return this.getOwnerType();
+   }
+
+   /** The registry of the panel's types: the owner type (its module type). */
+   public OwnerType getTypeRegistry()
+   {
+      return this.getOwnerType();
+   }
+
+   /** Shows the layout as the editor's whole content, in place of the one it showed. */
+   protected void setContent(ContentWidget content)
+   {
+      if (this.content != null)
+      {
+         this.removeChild(this.content);
+      }
+      this.content = (Widget)content;
+      this.addChild(this.content);
+   }
+
+   /** The widget that hosts the editor: the root of its widget tree. */
+   public Widget getHost()
+   {
+      return this.getRoot();
+   }
+
    private static HashMap listeners;
+   private final java.util.Map bindings = new java.util.IdentityHashMap();
+   private String path;
+   private Widget content;
    protected NamedNodeContainer owner;
    protected ModuleEntry currentModule;
    private EvalContext cachedValue;

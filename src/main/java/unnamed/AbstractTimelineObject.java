@@ -563,7 +563,7 @@ public abstract class AbstractTimelineObject
    }
 
    @Override
-   public Host asHost()
+   public TimelineObjectType asHost()
    {
       return getHost();
    }
@@ -613,7 +613,7 @@ public abstract class AbstractTimelineObject
       return getPeer();
    }
    @Override
-   public Target asTarget()
+   public TimelineObjectType asTarget()
    {
       return getHost();
    }

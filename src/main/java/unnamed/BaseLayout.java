@@ -13,7 +13,7 @@ import java.util.EnumSet;
  * children, insets at both ends, flags (expanding, flexible, reversed, cornered), the highlight of a selection and the
  * painting of the gaps between the children.
  */
-public abstract class BaseLayout extends Widget {
+public abstract class BaseLayout extends Widget implements LayoutNode, ContentWidget {
 
     public static final int EXPANDING = 1;
     public static final int FLEXIBLE = 2;
@@ -214,6 +214,13 @@ public abstract class BaseLayout extends Widget {
 
     protected long getGapAfterLast(final Orientation orientation) {
         return Math.round(orientation.isHorizontal() == horizontal ? getTrailingInset() : getDefaultInset());
+    }
+
+    /** Adds a widget at the trailing end: a span before it takes the spare length. */
+    public void addTrailing(final Widget widget) {
+        addChild(Orientation.fromHorizontal(horizontal).isHorizontal() ? HorizontalSpan.create(0L, Long.MAX_VALUE)
+            : VerticalSpan.create(0L, Long.MAX_VALUE));
+        addChild(widget);
     }
 
     public void addGap(final long length) {

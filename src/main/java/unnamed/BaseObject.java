@@ -45,9 +45,26 @@ public abstract class BaseObject extends DataObject implements DeviceNode
   }
 
   /** Takes the object off the owner it hangs under. */
-  public void detach( final PropertyKey key, final CoreHandle owner )
+  public void detach()
   {
     setOwner( null, null );
+  }
+
+  public void detach( final PropertyKey key, final CoreHandle owner )
+  {
+    detach();
+  }
+
+  /** Reads the object's saved state; a kind of object reads its own after its supertype's. */
+  public void loadState( final com.drarovan.ramona.serial.StateReader reader )
+  {
+    checkAccess();
+  }
+
+  /** The extension of the class that the object has: itself or its nearest owner of that class, or null. */
+  public <T> T getExtension( final Class<T> type )
+  {
+    return type.isInstance( this ) ? type.cast( this ) : type.cast( findAncestor( type ) );
   }
 
   /** Whether the object hangs under an owner. */

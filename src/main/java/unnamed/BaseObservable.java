@@ -8,7 +8,7 @@ import java.util.List;
  * change as a ValueChangeEvent with its source, new and old value.
  */
 public class BaseObservable
-{
+implements ItemObserver {
   public void addListener( final ValueListener listener )
   {
     if( mListeners == null )

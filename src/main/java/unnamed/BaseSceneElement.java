@@ -10,7 +10,7 @@ import com.drarovan.ramona.expression.eval.ExpressionContext;
  * An element of a scene: it is attached to the scene or not, and may give its expressions a context of the names it
  * defines; it hands out itself and its type under their views.
  */
-public abstract class BaseSceneElement extends CoreHandle implements Element, ModelElement {
+public abstract class BaseSceneElement extends Widget implements Element, ModelElement {
 
     /** Sets the element up, detached. */
     protected void initElement() {
@@ -91,6 +91,36 @@ public abstract class BaseSceneElement extends CoreHandle implements Element, Mo
     public abstract CoreHandle getModelNode();
 
     public abstract NodeType getNodeType();
+
+    public ElementState getState() {
+        return busy ? ElementState.BUSY : attached ? ElementState.ATTACHED : ElementState.DETACHED;
+    }
+
+    /** The largest size the element takes; an empty size means no bound. */
+    protected com.drarovan.base.geom.Point getMaximumSize() {
+        return com.drarovan.base.geom.Size.empty();
+    }
+
+    @Override
+    protected com.drarovan.base.geom.Extent computeMaximumExtent() {
+        final com.drarovan.base.geom.Point max = getMaximumSize();
+        return max.getX() == 0L && max.getY() == 0L ? super.computeMaximumExtent()
+            : new com.drarovan.base.geom.Extent(max.getX(), max.getY());
+    }
+
+    /** Paints the element on the surface (its own area). */
+    protected void paint(final com.drarovan.graphics.GraphicsContext graphics) {
+    }
+
+    @Override
+    protected void paintContent(final com.drarovan.graphics.Painter painter) {
+        paint((com.drarovan.graphics.GraphicsContext) painter);
+    }
+
+    /** Handles an event of the element (what happened, and why); true if it was handled. */
+    protected boolean handleEvent(final Object what, final Object why) {
+        return false;
+    }
 
     private boolean attached;
     private boolean busy;

@@ -16,10 +16,5 @@ public class BindingHost
     bindings.remove( binding );
   }
 
-  public List<BindingBase> getBindings()
-  {
-    return new ArrayList<>( bindings );
-  }
-
   private final List<BindingBase> bindings = new ArrayList<>();
 }

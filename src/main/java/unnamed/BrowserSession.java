@@ -36,4 +36,59 @@ public class BrowserSession {
     private final LibraryRoot userLibraryRoot;
     private final List<LibraryLocation> locations = new ArrayList<>();
     private boolean active = true;
+
+    public void activate() {
+        running = true;
+    }
+
+    public void deactivate() {
+        running = false;
+    }
+
+    /** Stops the session's searches for now (its panel left the window). */
+    public void suspend() {
+        suspended = true;
+    }
+
+    public void resume() {
+        suspended = false;
+    }
+
+    public boolean isRunning() {
+        return running && !suspended;
+    }
+
+    public BrowserPanel getPanel() {
+        return panel;
+    }
+
+    public void setQuery(final String newQuery) {
+        query = newQuery;
+    }
+
+    public String getQuery() {
+        return query;
+    }
+
+    /** The results of the query: the results added that match it ("field:value" matches a name with the value). */
+    public List getResults() {
+        final List matches = new java.util.ArrayList();
+        final String text = query == null ? "" : query.substring(query.indexOf(':') + 1).toLowerCase(java.util.Locale.ROOT);
+        for (final Object result : results) {
+            if (((BrowserResult) result).getName().toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                matches.add(result);
+            }
+        }
+        return matches;
+    }
+
+    public void addResult(final BrowserResult result) {
+        results.add(result);
+    }
+
+    private boolean running;
+    private boolean suspended;
+    private String query;
+    private final BrowserPanel panel = new BrowserPanel();
+    private final List results = new java.util.ArrayList();
 }

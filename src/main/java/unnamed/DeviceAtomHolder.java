@@ -44,6 +44,65 @@ public abstract class DeviceAtomHolder extends WidgetObject {
         inputState = InputState.IDLE;
     }
 
+    /** Makes the holder live; a kind of holder starts its work here. */
+    public void activate() {
+        active = true;
+    }
+
+    /** Ends the holder's live state and drops its expression context. */
+    public void deactivate() {
+        active = false;
+        resetEvalContext();
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /** Whether the holder keeps state (and so caches its expression context). */
+    public boolean isStateful() {
+        return false;
+    }
+
+    /** Whether the holder must have an owner. */
+    public boolean isOwnerRequired() {
+        return false;
+    }
+
+    /** The names the holder defines for its expressions; a stateful holder caches it. */
+    public com.drarovan.ramona.expression.eval.EvalContext getEvalContext() {
+        return createEvalContext();
+    }
+
+    protected com.drarovan.ramona.expression.eval.EvalContext createEvalContext() {
+        final com.drarovan.ramona.expression.eval.EvalContext context = new com.drarovan.ramona.expression.eval.EvalContext();
+        populateEvalContext(context);
+        return context;
+    }
+
+    /** Drops a cached expression context; a holder that caches one overrides this. */
+    protected void resetEvalContext() {
+    }
+
+    protected void populateEvalContext(final com.drarovan.ramona.expression.eval.EvalContext context) {
+        context.define("holder", this);
+    }
+
+    /** Puts the holder under a parent widget (a null parent takes it out of its parent). */
+    public void setParent(final Object property, final Object parent) {
+        if (getParent() != null) {
+            getParent().removeChild(this);
+        }
+        if (parent != null) {
+            ((Widget) parent).addChild(this);
+        }
+    }
+
+    /** Holds the object strongly: it is disposed with this holder. */
+    public void attachTo(final com.drarovan.ramona.core.CoreHandle object) {
+        adoptChild(object);
+    }
+
     public void attachTo(final CellParent parent) {
         parent.addCell(this);
     }
@@ -84,4 +143,5 @@ public abstract class DeviceAtomHolder extends WidgetObject {
     private float alpha = 1.0f;
     private final ObjectValue color = new ObjectValue(null);
     private InputState inputState = InputState.IDLE;
+    private boolean active;
 }

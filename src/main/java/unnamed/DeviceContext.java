@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.drarovan.ramona.core.BoolRef;
+import com.drarovan.ramona.core.PropertyKey;
 
 /**
  * An atom of the float_common_atoms module.
  */
-public class DeviceContext extends AtomType {
+public class DeviceContext extends ContextView implements ContextScope {
 
     public static final DeviceContext INSTANCE = new DeviceContext();
 
@@ -31,6 +32,28 @@ public class DeviceContext extends AtomType {
     public BoolRef getAuxiliaryToggle() {
         return auxiliaryToggle;
     }
+
+    /** The registry that the device parameters' bindings are bound in. */
+    public BindingRegistry getBindingRegistry() {
+        return BindingRegistry.DEFAULT;
+    }
+
+    public PropertyKey getIntValueField() { return INT_VALUE; }
+    public PropertyKey getMinimumField() { return MINIMUM; }
+    public PropertyKey getMaximumField() { return MAXIMUM; }
+    public PropertyKey getSoftMinimumField() { return SOFT_MINIMUM; }
+    public PropertyKey getSoftMaximumField() { return SOFT_MAXIMUM; }
+    /** The key of a parameter's value; setting through it bypasses the automation (as undo and the automation writer do). */
+    public PropertyKey getValueField() { return VALUE; }
+    public PropertyKey getModulatedValueField() { return MODULATED_VALUE; }
+
+    private static final PropertyKey INT_VALUE = PropertyKey.<AbstractParameter6>of(p -> p.getIntValue(), (p, v) -> p.setIntValue((Integer) v));
+    private static final PropertyKey MINIMUM = PropertyKey.<AbstractParameter6>of(p -> p.getMinimum(), (p, v) -> p.setMinimum((Double) v));
+    private static final PropertyKey MAXIMUM = PropertyKey.<AbstractParameter6>of(p -> p.getMaximum(), (p, v) -> p.setMaximum((Double) v));
+    private static final PropertyKey SOFT_MINIMUM = PropertyKey.<AbstractParameter6>of(p -> p.getSoftMinimum(), (p, v) -> p.setSoftMinimum((Double) v));
+    private static final PropertyKey SOFT_MAXIMUM = PropertyKey.<AbstractParameter6>of(p -> p.getSoftMaximum(), (p, v) -> p.setSoftMaximum((Double) v));
+    private static final PropertyKey VALUE = PropertyKey.<AbstractParameter6>of(p -> p.getValue(), (p, v) -> p.applyValue((Double) v));
+    private static final PropertyKey MODULATED_VALUE = PropertyKey.<AbstractParameter6>of(p -> p.getModulatedValue(), (p, v) -> p.applyModulatedValue((Double) v));
 
     private DeviceModel deviceModel;
     private BoolRef auxiliaryToggle;

@@ -9,5 +9,11 @@ public class Fonts {
         return placeholderFont;
     }
 
+    /** The font widgets use when they are given none. */
+    public FontValue getDefault() {
+        return defaultFont;
+    }
+
+    private final FontValue defaultFont = new FontValue(new FontSpec("Sans", 11, false));
     private final FontSpec placeholderFont = new FontSpec("Sans", 11, true);
 }

@@ -6,7 +6,7 @@ import com.drarovan.base.geom.DoublePoint;
  * An interaction of the press, the drags and the release of a pointer on a widget, told to the subclass as pointer
  * gesture events; the release ends it. The hooks do nothing by default.
  */
-public abstract class GestureHandler extends Interaction {
+public abstract class GestureHandler extends Interaction implements MouseGesture, Gesture {
 
     protected GestureHandler(final Widget widget) {
         super(widget);

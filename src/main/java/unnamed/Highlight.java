@@ -17,6 +17,17 @@ public final class Highlight {
         this.alpha = alpha;
     }
 
+    /** This colour mixed with another: amount 0 is this colour, 1 the other. */
+    public Highlight blend(final Highlight other, final float amount) {
+        return new Highlight(name + "+" + other.name, mix(getRed(), other.getRed(), amount),
+            mix(getGreen(), other.getGreen(), amount), mix(getBlue(), other.getBlue(), amount),
+            getAlpha() + (other.getAlpha() - getAlpha()) * amount);
+    }
+
+    private static int mix(final int a, final int b, final float amount) {
+        return Math.round(a + (b - a) * amount);
+    }
+
     public Highlight withAlpha(final float newAlpha) {
         return new Highlight(name, red, green, blue, newAlpha);
     }

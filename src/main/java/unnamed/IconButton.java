@@ -55,4 +55,31 @@ public class IconButton extends WidgetBase {
     private ButtonLook look;
     private Runnable action;
     private String tooltip;
+
+    public void setStyle(final Style style) {
+        themeStyle = style;
+        repaint();
+    }
+
+    public Style getThemeStyle() {
+        return themeStyle;
+    }
+
+    public void setFont(final FontValue font) {
+        this.font = font;
+        invalidate();
+    }
+
+    public void setIconAlignment(final com.drarovan.base.geom.Alignment alignment) {
+        iconAlignment = alignment;
+        repaint();
+    }
+
+    public com.drarovan.base.geom.Alignment getIconAlignment() {
+        return iconAlignment;
+    }
+
+    private Style themeStyle;
+    private FontValue font;
+    private com.drarovan.base.geom.Alignment iconAlignment = com.drarovan.base.geom.Alignment.LEFT;
 }

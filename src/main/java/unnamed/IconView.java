@@ -14,6 +14,29 @@ public class IconView extends WidgetBase {
     protected IconView() {
     }
 
+    public static IconView create() {
+        return create(null);
+    }
+
+    public void setIcon(final String newIcon) {
+        icon = newIcon;
+        repaint();
+    }
+
+    public void setStyle(final Style newStyle) {
+        style = newStyle;
+        repaint();
+    }
+
+    public void applyStyle(final WidgetStyle widgetStyle) {
+        setStyle(widgetStyle);
+    }
+
+    /** The model of the icon: whether it is on. */
+    public ObjectValue getIconModel() {
+        return iconModel;
+    }
+
     public String getIcon() {
         return icon;
     }
@@ -25,4 +48,6 @@ public class IconView extends WidgetBase {
 
     private String icon;
     private ColorSpec color;
+    private Style style;
+    private final ObjectValue iconModel = new ObjectValue(Boolean.FALSE);
 }

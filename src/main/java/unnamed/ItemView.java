@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The widget that shows one note in a grid editor.
  */
-public class ItemView extends Widget {
+public class ItemView extends Widget implements CellView {
 
     public static ItemView create(final NoteData item) {
         final ItemView view = new ItemView();
@@ -12,6 +12,10 @@ public class ItemView extends Widget {
     }
 
     protected ItemView() {
+    }
+
+    public Widget asWidget() {
+        return this;
     }
 
     public NoteData getItem() {

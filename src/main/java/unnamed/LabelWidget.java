@@ -39,8 +39,42 @@ public class LabelWidget extends Widget {
         }
     }
 
+    public void setAlignment(final HorizontalAlignment alignment) {
+        horizontalAlignment = alignment;
+        repaint();
+    }
+
+    public HorizontalAlignment getHorizontalAlignment() {
+        return horizontalAlignment;
+    }
+
+    public void setWidth(final FlexSize width) {
+        setFillWidth(width.isFill());
+    }
+
+    public void setColor(final ColorValue color) {
+        this.color = color;
+        repaint();
+    }
+
+    public ColorValue getColor() {
+        return color;
+    }
+
+    public void setFont(final FontValue font) {
+        this.font = font;
+        invalidate();
+    }
+
+    public FontValue getFont() {
+        return font;
+    }
+
     static final long CHAR_WIDTH = 7L;
     static final long LINE_HEIGHT = 16L;
 
     private StringValue text;
+    private HorizontalAlignment horizontalAlignment = HorizontalAlignment.LEFT;
+    private ColorValue color;
+    private FontValue font;
 }

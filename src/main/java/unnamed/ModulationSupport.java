@@ -46,4 +46,11 @@ public interface ModulationSupport {
      * Told when a sample that the project owns is no longer used; with release the project gives its data back.
      */
     void onUnused(SampleData sample, boolean release);
+
+    /** Whether changes of parameter values are written as automation now. */
+    boolean isAutomationWriteEnabled();
+
+    void addBinding(DeviceBinding binding);
+
+    void removeBinding(DeviceBinding binding);
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.IntValueRef;
+import com.drarovan.ramona.core.PropertyKey;
 
 /**
- * A module of a module panel: its name and size.
+ * A module of a module panel: its name, its size in slots (width and height), whether it is enabled, and its raw
+ * value (whether its grid shows).
  */
 public class ModuleEntry extends CoreHandle {
 
@@ -15,5 +18,38 @@ public class ModuleEntry extends CoreHandle {
         return name;
     }
 
+    public IntValueRef getWidth() {
+        return new IntValueRef(this, WIDTH);
+    }
+
+    public IntValueRef getHeight() {
+        return new IntValueRef(this, HEIGHT);
+    }
+
+    /** Makes the module wider or narrower by slots (one slot at least). */
+    public void resize(final int delta) {
+        getWidth().setValue(Integer.valueOf(Math.max(1, width + delta)));
+    }
+
+    public ObjectValue getEnabled() {
+        return enabled;
+    }
+
+    public ControllerTarget getRawValue() {
+        return rawValue;
+    }
+
+    /** Hangs the entry under another owner through a property; (null, null) takes it off its owner. */
+    public void detach(final Object property, final CoreHandle owner) {
+        setOwner(property, owner);
+    }
+
+    static final PropertyKey WIDTH = PropertyKey.<ModuleEntry>of(m -> Integer.valueOf(m.width), (m, v) -> m.width = ((Integer) v).intValue());
+    static final PropertyKey HEIGHT = PropertyKey.<ModuleEntry>of(m -> Integer.valueOf(m.height), (m, v) -> m.height = ((Integer) v).intValue());
+
     private final StringValue name;
+    private int width = 1;
+    private int height = 1;
+    private final ObjectValue enabled = new ObjectValue(Boolean.TRUE);
+    private final ControllerTarget rawValue = new ControllerTarget(new ControlledValue(Boolean.FALSE));
 }

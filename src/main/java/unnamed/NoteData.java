@@ -4,4 +4,20 @@ package unnamed;
  * A note that a note editor shows as an item view.
  */
 public interface NoteData {
+
+    GridModule getModule();
+
+    void setModule(GridModule module);
+
+    int getColumn();
+
+    int getRow();
+
+    String getTitle();
+
+    ObservableValue getActiveProperty();
+
+    boolean isPolyphonic();
+
+    ObservableValue getPerVoiceProperty();
 }

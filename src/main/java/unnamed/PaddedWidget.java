@@ -42,4 +42,21 @@ public class PaddedWidget extends Widget implements LayoutSpec {
     private final int right;
     private final int bottom;
     private final int left;
+
+    public void setValue(final Object value) {
+        this.value = value;
+        repaint();
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void applyColor(final ColorProperty color) {
+        this.color = color.getValue();
+        repaint();
+    }
+
+    private Object value;
+    private ColorValue color;
 }

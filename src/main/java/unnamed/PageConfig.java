@@ -9,16 +9,6 @@ public class PageConfig
     this.compact = compact;
   }
 
-  public int getIndex()
-  {
-    return index;
-  }
-
-  public boolean isCompact()
-  {
-    return compact;
-  }
-
   private final int index;
   private final boolean compact;
 }

@@ -12,21 +12,6 @@ public class ParameterPage
     this.names = names;
   }
 
-  public ParameterContainer getContainer()
-  {
-    return container;
-  }
-
-  public PageConfig getConfig()
-  {
-    return config;
-  }
-
-  public List<String> getNames()
-  {
-    return names;
-  }
-
   private final ParameterContainer container;
   private final PageConfig config;
   private final List<String> names;

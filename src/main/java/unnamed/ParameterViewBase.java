@@ -40,11 +40,6 @@ public abstract class ParameterViewBase extends BaseObject
     return Collections.singletonList( source.getName() );
   }
 
-  public List<ParameterPage> getPages()
-  {
-    return pages;
-  }
-
   private ParameterSource source;
   private ParameterContainer container;
   private ViewConfig config;

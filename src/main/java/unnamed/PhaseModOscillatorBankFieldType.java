@@ -12,13 +12,6 @@ public final class PhaseModOscillatorBankFieldType extends WidgetType {
     }
 
     /**
-     * Its first setup pass, by the name that its module calls it.
-     */
-    public void initialize() {
-        CmL();
-    }
-
-    /**
      * Its last setup pass, by the name that its module calls it.
      */
     public void initializeDefaults() {

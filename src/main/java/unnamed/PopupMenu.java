@@ -70,4 +70,21 @@ public class PopupMenu extends Widget {
     private final List<Object> entries = new ArrayList<>();
     private MenuContext context;
     private PopupPlacement placement;
+
+    public void addSection(final MenuSection section) {
+        addWidget(section);
+    }
+
+    public void addHeader(final String title) {
+        addSection(title);
+    }
+
+    public void addSubmenu(final Submenu submenu) {
+        addWidget(submenu);
+    }
+
+    /** Adds an item that flips a boolean value. */
+    public void addToggle(final String text, final ObservableValue value) {
+        addItem(text, () -> value.setValue(Boolean.valueOf(!Boolean.TRUE.equals(value.getValue()))));
+    }
 }

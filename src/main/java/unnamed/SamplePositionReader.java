@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SamplePositionReader implements PositionResolver
+public class SamplePositionReader implements PositionResolver, Style
 {
     private static SamplePositionReader INSTANCE;
 

@@ -29,6 +29,6 @@ public class SceneTypeRegistry extends NodeType implements ModelType, ElementSpe
     }
 
     public com.drarovan.ramona.core.Element duplicate(final com.drarovan.ramona.core.Element element) {
-        return (com.drarovan.ramona.core.Element) RoutingListView.class.cast(element);
+        return (com.drarovan.ramona.core.Element) BaseSceneElement.class.cast(element);
     }
 }

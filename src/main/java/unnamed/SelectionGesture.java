@@ -13,6 +13,12 @@ public class SelectionGesture extends GestureHandler implements CancelableGestur
       dataProvider.configure(component, InteractionType.SELECTION, typeId, capa, accepted);
    }
 
+   /** A selection gesture driven by a drag handler that is a selection host. */
+   public SelectionGesture(final Widget component, final DragHandler handler, final double x, final double y,
+                           final InputModifiers modifiers) {
+      this(component, (SelectionHost) handler, x, y, modifiers.getModifiers());
+   }
+
    @Override
    public void onPointerPressed(final PointerPressEvent event) {
       if (state == WidgetPointerEvent.NO_POINTER_ID) {

@@ -54,4 +54,26 @@ public class Theme {
     private final Highlight notificationBackground = new Highlight("notification background", 52, 52, 52, 1.0f);
     private final ThemeColor uncaught = new ThemeColor(new Highlight("uncaught", 128, 128, 128, 1.0f));
     private final ThemeColor valueText = new ThemeColor(new Highlight("value text", 220, 220, 220, 1.0f));
+
+    public ColorProperty getTextColor() {
+        return textColor;
+    }
+
+    public ColorProperty getHighlightTextColor() {
+        return highlightTextColor;
+    }
+
+    public ColorProperty getSliderColor() {
+        return sliderColor;
+    }
+
+    /** The named styles of the theme. */
+    public Styles getStyles() {
+        return styles;
+    }
+
+    private final ColorProperty textColor = new ColorProperty(new ColorValue(new Highlight("text", 200, 200, 200, 1.0f)));
+    private final ColorProperty highlightTextColor = new ColorProperty(new ColorValue(new Highlight("highlight_text", 255, 255, 255, 1.0f)));
+    private final ColorProperty sliderColor = new ColorProperty(new ColorValue(Highlight.COLOR));
+    private final Styles styles = new Styles();
 }

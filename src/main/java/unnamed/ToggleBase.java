@@ -13,11 +13,6 @@ public abstract class ToggleBase extends BaseObject
     this.name = name;
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
   /** Turns the toggle on or off; a toggle kept in a store asks the store instead. */
   public void setEnabled( final boolean enabled )
   {

@@ -4,7 +4,7 @@ package unnamed;
  * An atom of the float_common_atoms module: the type of the tracks' routings (RoutingTrackBase), which gives a
  * routing's TrackView and the keys of its index and curve.
  */
-public class TrackRegistry extends ContextView implements ParameterPresetBase {
+public class TrackRegistry extends ParameterPresetBase {
 
     public static final TrackRegistry INSTANCE = new TrackRegistry();
 

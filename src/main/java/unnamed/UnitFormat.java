@@ -8,10 +8,5 @@ public class UnitFormat
     this.symbol = symbol;
   }
 
-  public String getSymbol()
-  {
-    return symbol;
-  }
-
   private final String symbol;
 }

@@ -410,12 +410,14 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
 
     protected Extent computeMinimumExtent() {
         final Point size = getMinimumSize();
-        return new Extent(size.getX(), size.getY());
+        return new Extent(fixedWidth != null ? fixedWidth.getLength() : size.getX(),
+            fixedHeight != null ? fixedHeight.getLength() : size.getY());
     }
 
     protected Extent computePreferredExtent() {
         final Point size = getPreferredSize();
-        return new Extent(size.getX(), size.getY());
+        return new Extent(fixedWidth != null ? fixedWidth.getLength() : size.getX(),
+            fixedHeight != null ? fixedHeight.getLength() : size.getY());
     }
 
     /**
@@ -992,6 +994,38 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return samplePositionReader;
     }
 
+    /** The share of the spare length a layout gives the widget (ChildSizing). */
+    public void setWeight(final float weight) {
+        ChildSizing.setSize(this, weight);
+    }
+
+    /** Gives the widget a fixed width (null: its own). */
+    public void setWidth(final FixedSize width) {
+        fixedWidth = width;
+        invalidate();
+    }
+
+    /** Gives the widget a fixed height (null: its own). */
+    public void setHeight(final FixedSize height) {
+        fixedHeight = height;
+        invalidate();
+    }
+
+    /** Whether the widget is made (its layout may be asked for). */
+    public boolean getLayoutState() {
+        return isInitialized();
+    }
+
+    /** The named styles of the widget's theme. */
+    public Styles getStyles() {
+        return getTheme().getStyles();
+    }
+
+    /** Moves the widget to (x, y) in its parent, keeping its size. */
+    public void setPosition(final long x, final long y) {
+        setBounds(x, y, getWidth(), getHeight());
+    }
+
     public boolean isFillWidth() {
         return fillWidth;
     }
@@ -1014,4 +1048,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
     private boolean fillWidth;
     private float verticalAlignment;
     private SamplePositionReader samplePositionReader;
+    private FixedSize fixedWidth;
+    private FixedSize fixedHeight;
 }

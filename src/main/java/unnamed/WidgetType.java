@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The kind of the types that the float_widgets module registers.
  */
-public class WidgetType extends RegisteredType implements CoreObjectType, ModelObjectType, EditorViewType,
+public class WidgetType extends EnvironmentView implements CoreObjectType, ModelObjectType, EditorViewType,
         EditorDescriptorType, AtomHolderType, EditorProviderType, SourceElementType, EditorHostType, DataObjectType,
         ExtensibleFieldType, TemplateSlotType, WidgetComponentType, TreeNodeType, DataRecordType, ValueNodeType {
 
@@ -17,7 +17,7 @@ public class WidgetType extends RegisteredType implements CoreObjectType, ModelO
     public static final List BASE_FIELDS = new ArrayList();
 
     protected WidgetType(final String name, final int typeId) {
-        super(name);
+        super(name, typeId);
         this.typeId = typeId;
     }
 

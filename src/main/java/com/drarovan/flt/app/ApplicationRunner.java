@@ -11,7 +11,9 @@ import java.util.ResourceBundle;
 import java.util.Set;
 
 import unnamed.AppLog;
+import unnamed.Bus;
 import unnamed.Callback;
+import unnamed.FloatWidgetsModule;
 import unnamed.Host;
 import unnamed.PluginHost;
 import unnamed.TemplateFile;
@@ -29,6 +31,7 @@ public class ApplicationRunner {
 
     public void run() {
         Host.start();
+        registerModules();
         final TaskScheduler scheduler = new TaskScheduler();
         Runtime.getRuntime().addShutdownHook(new Thread(new ServiceStopper(new ServiceContext(scheduler))));
         final PreferenceStore preferences = PreferenceStore.open(new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/preferences.properties"));
@@ -39,6 +42,19 @@ public class ApplicationRunner {
             Thread.currentThread().interrupt();
         }
         AppLog.logger.info("Application started with " + templates.size() + " template(s)");
+    }
+
+    /**
+     * Registers the program's modules on the plug-in host: the atoms with the core types they stand on, and the widget
+     * types.
+     */
+    void registerModules() {
+        Bus.register(pluginHost);
+        FloatWidgetsModule.registerWidgets(pluginHost);
+    }
+
+    PluginHost getPluginHost() {
+        return pluginHost;
     }
 
     private void loadDefaultTemplate(final TaskScheduler scheduler, final PreferenceStore preferences) {

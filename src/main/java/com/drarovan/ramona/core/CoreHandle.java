@@ -254,6 +254,11 @@ public abstract class CoreHandle extends ObjectHandle
     }
 
     /** The nearest owner (this object first) that is of the given type, or null. */
+    /** Whether an owner of the object (deeply) is of the class. */
+    public boolean hasAncestor(final Class type) {
+        return findAncestor(type) != null;
+    }
+
     public Object findAncestor(final Class type) {
         for (CoreHandle o = this; o != null; o = o.owner) {
             if (type.isInstance(o)) {

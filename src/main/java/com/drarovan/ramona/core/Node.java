@@ -1,7 +1,7 @@
 package com.drarovan.ramona.core;
 
 /** The base of the model objects that are nodes of the document tree. */
-public abstract class Node extends CoreHandle implements unnamed.Node, DescribedObject
+public abstract class Node extends unnamed.Component implements unnamed.Node, DescribedObject
 {
   /** Sets the node's default values when it is made new; a kind of node adds its own. */
   protected void initDefaults()

@@ -1,6 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-import unnamed.ContextView;
 import unnamed.ParameterPresetBase;
 import unnamed.TrackHandle;
 
@@ -8,7 +7,7 @@ import unnamed.TrackHandle;
  * Where a device sits: the device chain of a track, or a chain nested in a device of an outer context. Contexts
  * nest; a routing between two contexts of which neither holds the other crosses devices.
  */
-public class DeviceContext extends ContextView implements ContextBase, ParameterPresetBase {
+public class DeviceContext extends ParameterPresetBase implements ContextBase {
 
     /** The context of the devices outside any track, that device objects are adapted through. */
     public static final DeviceContext DEFAULT = new DeviceContext(null, null);

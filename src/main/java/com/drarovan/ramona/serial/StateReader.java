@@ -1,0 +1,6 @@
+package com.drarovan.ramona.serial;
+
+/** A reader of the saved state of a model object. */
+public interface StateReader
+{
+}

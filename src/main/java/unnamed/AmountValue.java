@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The amount of a modulation: an observable number.
+ */
+public class AmountValue extends ObjectValue {
+
+    public AmountValue(final double amount) {
+        super(Double.valueOf(amount));
+    }
+
+    public double getAmount() {
+        return ((Number) getValue()).doubleValue();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** The registry of the bindings of model objects: an object is bound at most once; find() gives its binding. */
+public class BindingRegistry
+{
+  public static final BindingRegistry DEFAULT = new BindingRegistry();
+
+  public static Object find( final Object handle )
+  {
+    return DEFAULT.bindings.get( handle );
+  }
+
+  public void register( final Object handle, final Object binding )
+  {
+    bindings.put( handle, binding );
+  }
+
+  private final Map<Object, Object> bindings = new WeakHashMap<>();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The panel that shows a browser session: shown or hidden, attached to its window or not.
+ */
+public class BrowserPanel {
+
+    public void show() {
+        shown = true;
+    }
+
+    public void hide() {
+        shown = false;
+    }
+
+    public void attach() {
+        attached = true;
+    }
+
+    public void detach() {
+        attached = false;
+    }
+
+    public boolean isShown() {
+        return shown && attached;
+    }
+
+    private boolean shown;
+    private boolean attached = true;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The popup of the browser opened on a grid cell (to insert a device there, from the favourites or not).
+ */
+public final class BrowserPopup {
+
+    public static BrowserPopup open(final Widget owner, final GridCell cell, final boolean modal, final boolean favorites) {
+        current = new BrowserPopup(owner, cell, favorites);
+        return current;
+    }
+
+    public static BrowserPopup getCurrent() {
+        return current;
+    }
+
+    private BrowserPopup(final Widget owner, final GridCell cell, final boolean favorites) {
+        this.owner = owner;
+        this.cell = cell;
+        this.favorites = favorites;
+    }
+
+    public Widget getOwner() {
+        return owner;
+    }
+
+    public GridCell getCell() {
+        return cell;
+    }
+
+    public boolean isFavorites() {
+        return favorites;
+    }
+
+    private static BrowserPopup current;
+
+    private final Widget owner;
+    private final GridCell cell;
+    private final boolean favorites;
+}

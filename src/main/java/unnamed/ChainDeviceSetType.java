@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DocumentObject;
+
+/**
+ * The type of the chain device sets: it casts an object into its ChainDeviceSet view.
+ */
+public class ChainDeviceSetType extends ObjectType {
+
+    public static final ChainDeviceSetType INSTANCE = new ChainDeviceSetType("chain_device_set", 0);
+
+    protected ChainDeviceSetType(final String name, final int typeId) {
+        super(name, typeId);
+    }
+
+    public DocumentObject copy(final DocumentObject object) {
+        return (DocumentObject) ChainDeviceSet.class.cast(object);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.Handle;
+import com.drarovan.ramona.core.NodeReference;
+
+/**
+ * A module as its users see it: its handle, and the module object and its type under their views.
+ */
+public interface Clonable extends ChildNode, ViewNode {
+
+    Handle getHandle();
+
+    OwnerDescriptor getOwnerDescriptor();
+
+    DeviceAtomHolder getParentNode();
+
+    EnvironmentView getTypeInfo();
+
+    NodeReference getOwnerNode();
+
+    ChildInfo getChildInfo();
+
+    ChildNode getChildNode();
+
+    EditorInfo getEditorInfo();
+
+    Widget getEditorNode();
+
+    ViewInfo getViewInfo();
+
+    ViewNode getViewNode();
+
+    CoreHandle getPanelNode();
+
+    RoutingView getPanelInfo();
+}

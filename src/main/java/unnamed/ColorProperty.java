@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An observable colour (a colour of the theme).
+ */
+public class ColorProperty extends ObjectValue {
+
+    public ColorProperty(final ColorValue color) {
+        super(color);
+    }
+
+    @Override
+    public ColorValue getValue() {
+        return (ColorValue) super.getValue();
+    }
+}

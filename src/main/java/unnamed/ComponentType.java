@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view of a type as the type of components.
+ */
+public interface ComponentType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view of a timeline object as a document of its own.
+ */
+public interface Document {
+}

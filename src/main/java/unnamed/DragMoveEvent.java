@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A move of a drag on a widget: where the pointer is.
+ */
+public final class DragMoveEvent {
+
+    public DragMoveEvent(final double x, final double y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public double getX() {
+        return x;
+    }
+
+    public double getY() {
+        return y;
+    }
+
+    private final double x;
+    private final double y;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * An empty cell of a grid editor, where a module of the host can be put.
+ */
+public class EmptyGridCell extends GridCell {
+
+    public EmptyGridCell(final ModuleHost host, final int column, final int row) {
+        super(column, row);
+        this.host = host;
+    }
+
+    public ModuleHost getHost() {
+        return host;
+    }
+
+    private final ModuleHost host;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The gesture running on a widget, if any.
+ */
+public final class GestureState {
+
+    public Gesture getActiveGesture() {
+        return activeGesture;
+    }
+
+    public void setActiveGesture(final Gesture gesture) {
+        activeGesture = gesture;
+    }
+
+    private Gesture activeGesture;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The device a grid editor edits: the type of its content.
+ */
+public interface GridDevice {
+
+    ContentType getContentType();
+}

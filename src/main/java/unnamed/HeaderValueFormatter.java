@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Writes a modulation amount as a signed percentage ("+25 %").
+ */
+public class HeaderValueFormatter implements ValueFormatter {
+
+    @Override
+    public String format(final double value) {
+        return String.format(java.util.Locale.ROOT, "%+.0f %%", value * 100.0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a device is inserted at a location. */
+public class InsertOptions
+{
+}

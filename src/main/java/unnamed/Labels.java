@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Makes the labels of forms.
+ */
+public final class Labels {
+
+    private Labels() {
+    }
+
+    public static Widget of(final String text) {
+        return LabelWidgets.label(text);
+    }
+}

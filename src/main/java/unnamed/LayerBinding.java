@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.DeviceContainer;
+import com.drarovan.ramona.core.CoreHandle;
+
+/** The binding of a device layer (a container of devices inside a device): it accepts the layer and what hangs in it. */
+public class LayerBinding extends DeviceWrapper
+{
+  public static LayerBinding create( final DeviceContainer container )
+  {
+    return new LayerBinding( (CoreHandle)container );
+  }
+
+  protected LayerBinding( final CoreHandle layer )
+  {
+    super( layer );
+  }
+
+  @Override
+  public boolean accepts( final CoreHandle handle )
+  {
+    for( CoreHandle item = handle; item != null; item = item.getOwnerHandle() )
+      if( item == getDevice() )
+        return true;
+    return false;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A widget that shows a model object.
+ */
+public interface ModelHolder {
+
+    Object getModelObject();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The binding of a toggle to a module: the module's enabled value.
+ */
+public final class ModuleBindings {
+
+    public static ModuleBindings create(final ModuleEntry module) {
+        return new ModuleBindings(module);
+    }
+
+    private ModuleBindings(final ModuleEntry module) {
+        this.module = module;
+    }
+
+    public ObjectValue getEnabled() {
+        return module.getEnabled();
+    }
+
+    private final ModuleEntry module;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The descriptor of a field that refers to another object: whether it holds it strongly (null: weakly).
+ */
+public class ModuleDescriptor extends FieldDescriptor {
+
+    public ModuleDescriptor(final String name, final int id, final RegisteredType owner,
+            final ReferenceStrength referenceType, final int flags) {
+        super(name, id, owner, flags);
+        this.referenceType = referenceType;
+    }
+
+    public ReferenceStrength getReferenceType() {
+        return referenceType;
+    }
+
+    private final ReferenceStrength referenceType;
+
+    /** The colour the modules of this kind are shown in. */
+    public ColorProperty getColor() {
+        return color;
+    }
+
+    private final ColorProperty color = new ColorProperty(new ColorValue(Highlight.COLOR));
+}

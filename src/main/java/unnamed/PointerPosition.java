@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A position of the pointer in a widget.
+ */
+public final class PointerPosition {
+
+    public PointerPosition(final double x, final double y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public double getX() {
+        return x;
+    }
+
+    public double getY() {
+        return y;
+    }
+
+    private final double x;
+    private final double y;
+}

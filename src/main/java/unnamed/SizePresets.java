@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The standard fixed sizes of small widgets.
+ */
+public final class SizePresets {
+
+    private SizePresets() {
+    }
+
+    public static final FixedSize SMALL = new FixedSize(13L);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A style that gives a widget a width.
+ */
+public final class SizeStyle implements Style {
+
+    public SizeStyle(final long width) {
+        this.width = width;
+    }
+
+    public long getWidth() {
+        return width;
+    }
+
+    private final long width;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The colours of the theme by key; a key the theme does not know gets the theme's accent colour.
+ */
+public final class ThemeColors {
+
+    public static final String CURVE = "curve";
+    public static final String STEP = "curve_step";
+
+    private ThemeColors() {
+    }
+
+    /** The colour of the key for a widget showing the curve model. */
+    public static ThemeColor lookup(final Widget widget, final CurveModel model, final String key) {
+        return new ThemeColor(COLORS.getOrDefault(key, Highlight.COLOR));
+    }
+
+    private static final Map<String, Highlight> COLORS = new HashMap<>();
+
+    static {
+        COLORS.put(CURVE, Highlight.COLOR);
+        COLORS.put(STEP, new Highlight(STEP, 120, 200, 255, 1.0f));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Writes a value as the text a widget shows.
+ */
+public interface ValueFormatter {
+
+    String format(double value);
+}
