@@ -12,4 +12,11 @@ public class AccountServer {
     public String signIn(final String user, final char[] password) {
         return null;
     }
+
+    /**
+     * The product edition that the account's licence unlocks, or null when the server grants none (always, here).
+     */
+    public ProductEdition getLicensedEdition(final String account) {
+        return null;
+    }
 }

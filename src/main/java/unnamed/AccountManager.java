@@ -25,6 +25,15 @@ public class AccountManager {
         return accountName;
     }
 
+    /**
+     * The product edition in force: the one the server licenses to the signed-in account, else the limited 8-Track
+     * edition.
+     */
+    public ProductEdition getEdition() {
+        final ProductEdition licensed = accountName == null ? null : server.getLicensedEdition(accountName.getValue());
+        return licensed != null ? licensed : ProductEditions.findEdition(15, "limited");
+    }
+
     private final AccountServer server;
     private ValueHolder accountName;
 }

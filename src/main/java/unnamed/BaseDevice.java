@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.DeviceNode;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.InvariantFailedException;
 
-public abstract class BaseDevice extends DeviceNode implements DeviceInterface {
+public abstract class BaseDevice extends DeviceCore implements DeviceInterface {
 
     protected BaseDevice() {
 	}

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A node of a device chain that holds a list of child nodes, in order; listeners hear CHILDREN when it changes.
  */
-public abstract class ChildList extends CoreHandle implements ChainNode, ChainElement {
+public abstract class ChildList extends CoreHandle implements ChainNode, ChainElement, DeviceParent {
 
     public static final String CHILDREN = "children";
 

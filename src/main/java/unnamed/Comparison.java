@@ -39,7 +39,7 @@ public class Comparison extends BinaryOperation {
         final int order = Double.compare(((Number) ((ConstantValue) left).getValue()).doubleValue(),
             ((Number) ((ConstantValue) right).getValue()).doubleValue());
         final boolean holds = operator.equals("<") ? order < 0 : operator.equals("<=") ? order <= 0
-            : operator.equals(">=") ? order >= 0 : order == 0;
+            : operator.equals(">=") ? order >= 0 : operator.equals(">") ? order > 0 : order == 0;
         final BoolLiteral result = new BoolLiteral(holds);
         result.setLocation(getLocation());
         result.resolve();

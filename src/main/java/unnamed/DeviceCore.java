@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 /**
  * A device of the model: it keeps its parameter set, and hands itself out under the views its type describes.
  */
-public abstract class DeviceCore extends ModelBase implements DeviceView, StoreBase {
+public abstract class DeviceCore extends ModelBase implements DeviceView, StoreBase, AtomHolder, Container, DomainObject {
 
     public void checkInvariants() throws InvariantFailedException {
         super.checkInvariants();

@@ -6,7 +6,8 @@ import com.drarovan.ramona.core.CoreObject;
  * The type of the plain devices: it makes them and resolves a device object into its device view.
  */
 public class DeviceFactory extends ContextView
-    implements EventType, ViewType, ModelType, FactoryType, StoreType {
+    implements EventType, ViewType, ModelType, FactoryType, StoreType, OwnerDomain, BoolDomain, AtomHolderDomain,
+    ContainerDomain, WidgetDomain, ObjectDomain, ActionDomain {
 
     public static final DeviceFactory INSTANCE = new DeviceFactory("device", 0);
 
@@ -20,5 +21,9 @@ public class DeviceFactory extends ContextView
             throw new IllegalArgumentException(object + " is no " + getRegisteredName());
         }
         return object;
+    }
+
+    public CoreObject wrap(final CoreObject object) {
+        return resolve(object);
     }
 }

@@ -26,6 +26,13 @@ public final class Host {
         this.uiThread = uiThread;
     }
 
+    /** Shows the error of the localization key, filled in with the arguments; here on standard error and in the log. */
+    public void showErrorMessage(final String key, final String[] arguments) {
+        final String message = Localization.format(key, arguments);
+        AppLog.logger.error(message);
+        System.err.println(message);
+    }
+
     public boolean isUiThread() {
         return Thread.currentThread() == uiThread;
     }

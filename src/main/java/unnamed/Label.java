@@ -9,6 +9,11 @@ public class Label extends WidgetBase {
         return new Label();
     }
 
+    /** A label that shows the text of the localization key. */
+    public static Label createTranslated(final String key) {
+        return withText(Localization.getString(key));
+    }
+
     public static Label withText(final String text) {
         final Label label = create();
         label.setText(text);

@@ -63,12 +63,12 @@ class LocalizationDialog {
             try {
                pack.setStrings(map);
             } catch (final IOException e) {
-               Asserts.LOG.error(
+               Asserts.log.error(
                   "Could not edit localization key " + key, e);
                Host.getInstance()
                   .showErrorMessage(
                      "could_not_edit_localization_key",
-                     new String[]{key, ExceptionMessages.of(e)});
+                     new String[]{key, ExceptionFormatter.format(e)});
             }
          }
          dialog.close();

@@ -5,5 +5,5 @@ import com.drarovan.ramona.core.CoreHandle;
 /**
  * The master track as a controller session sees it.
  */
-public class MasterTrack extends CoreHandle {
+public class MasterTrack extends CoreHandle implements TrackOrTrackGroup {
 }

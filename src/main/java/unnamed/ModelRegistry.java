@@ -3,9 +3,11 @@ package unnamed;
 /**
  * A widget type of the float_widgets module, known by its short name.
  */
-public class ModelRegistry extends WidgetType {
+public class ModelRegistry extends WidgetType implements RegistryView, KindRegistry, Factory, NamedLookup, Source,
+        Layout, Style {
 
     public static final ModelRegistry CmL = new ModelRegistry();
+    public static final ModelRegistry INSTANCE = CmL;
 
     private ModelRegistry() {
         this("ModelRegistry", 0);
@@ -13,5 +15,15 @@ public class ModelRegistry extends WidgetType {
 
     protected ModelRegistry(final String name, final int typeId) {
         super(name, typeId);
+    }
+
+    /** The item as a routing model; fails if it is none. */
+    public com.drarovan.ramona.core.CoreItem lookup(final com.drarovan.ramona.core.CoreItem item) {
+        return (com.drarovan.ramona.core.CoreItem) RoutingModel.class.cast(item);
+    }
+
+    @Override
+    public Style getStyle() {
+        return this;
     }
 }

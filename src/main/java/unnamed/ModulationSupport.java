@@ -53,4 +53,12 @@ public interface ModulationSupport {
     void addBinding(DeviceBinding binding);
 
     void removeBinding(DeviceBinding binding);
+
+    /**
+     * Applies a preset's routing to the target: connects the outputs to the inputs, sets the values into the slots,
+     * and tells the completion whether that succeeded.
+     */
+    void apply(com.drarovan.ramona.core.RoutingTarget target, com.drarovan.flt.document.file.OutputPort[] outputs,
+            com.drarovan.flt.document.file.InputPort[] inputs, java.util.List slots, Object[] values,
+            CompletionCallback completion);
 }

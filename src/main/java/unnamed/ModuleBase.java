@@ -61,4 +61,33 @@ public abstract class ModuleBase extends Node implements ModuleInterface {
     public Object clone() {
         return modelOf();
     }
+
+    @Override
+    public ObjectConverter getObjectConverter() { return domain(); }
+    @Override
+    public ValueConverter getValueConverter() { return domain(); }
+    @Override
+    public DataConverter getDataConverter() { return domain(); }
+    @Override
+    public ItemConverter getItemConverter() { return domain(); }
+    @Override
+    public CopyConverter getCopyConverter() { return domain(); }
+    @Override
+    public SerialConverter getSerialConverter() { return domain(); }
+    @Override
+    public ElementConverter getElementConverter() { return domain(); }
+    @Override
+    public BaseObject copyBaseObject() { return modelOf(); }
+    @Override
+    public CoreObject copyCoreObject() { return modelOf(); }
+    @Override
+    public ValueObject copyValueObject() { return modelOf(); }
+    @Override
+    public DataObject copyDataObject() { return modelOf(); }
+    @Override
+    public ItemObject copyItemObject() { return modelOf(); }
+    @Override
+    public StoredObject copyStoredObject() { return modelOf(); }
+    @Override
+    public CoreHandle copyHandle() { return modelOf(); }
 }

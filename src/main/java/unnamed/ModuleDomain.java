@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The type of the modules: it casts a module object into its Module view.
  */
-public class ModuleDomain extends ContextView {
+public class ModuleDomain extends ContextView implements ObjectConverter, ValueConverter, DataConverter,
+        ItemConverter, CopyConverter, SerialConverter, ElementConverter {
 
     public static final ModuleDomain INSTANCE = new ModuleDomain("module", 0);
 

@@ -35,13 +35,20 @@ public class Panel extends DeviceAtomHolder {
 
     @Override
     protected com.drarovan.base.geom.Point getMinimumSize() {
+        if (content == null) {
+            return super.getMinimumSize();
+        }
         final com.drarovan.base.geom.Point size = content.getMinimumSize();
         return new com.drarovan.base.geom.Point(size.getX() + 2L * padding, size.getY() + 2L * padding);
     }
 
     @Override
     protected void layoutChildren() {
-        content.setBounds(padding, padding, Math.max(0L, getWidth() - 2L * padding), Math.max(0L, getHeight() - 2L * padding));
+        if (content != null) {
+            content.setBounds(padding, padding, Math.max(0L, getWidth() - 2L * padding), Math.max(0L, getHeight() - 2L * padding));
+        } else {
+            super.layoutChildren();
+        }
     }
 
     private Widget content;

@@ -80,6 +80,12 @@ public class PresetDevicesFilterSection extends BaseSection {
         return rootFolder;
     }
 
+    /** The device folder whose devices the section filters by: the root folder, of every device. */
+    public DeviceFolder getDeviceFolder()
+    {
+        return DeviceFolder.ROOT;
+    }
+
     public ObjectFieldDescriptor getDeviceSortMode()
     {
         if ( deviceSortMode == null)

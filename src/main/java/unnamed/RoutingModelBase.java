@@ -70,7 +70,7 @@ public abstract class RoutingModelBase extends ModelBase implements Cloneable2 {
   }
 
   @Override
-  public Lookup getLookup() {
+  public NamedLookup getLookup() {
     return getRegistry();
   }
 

@@ -70,9 +70,10 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
     }
 
     public void removeChild(final Widget child) {
-        if (children.remove(child)) {
-            child.parent = null;
+        if (children.contains(child)) {
             onChildRemoved(child);
+            children.remove(child);
+            child.parent = null;
             treeChanged();
             invalidate();
         }
@@ -93,6 +94,9 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         }
     }
 
+    /**
+     * A child is being removed: the hook runs while it is still in the tree.
+     */
     protected void onChildRemoved(final Widget child) {
     }
 
@@ -584,6 +588,15 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
 
     // ---- focus
 
+    /** The widget the focus moves to after this one (with the Tab key), or null. */
+    public void setNextFocusWidget(final Widget next) {
+        nextFocusWidget = next;
+    }
+
+    public Widget getNextFocusWidget() {
+        return nextFocusWidget;
+    }
+
     public boolean isFocusEnabled() {
         return focusEnabled && isEnabled();
     }
@@ -1050,4 +1063,5 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
     private SamplePositionReader samplePositionReader;
     private FixedSize fixedWidth;
     private FixedSize fixedHeight;
+    private Widget nextFocusWidget;
 }

@@ -1,7 +1,9 @@
 package com.drarovan.flt.app;
 
 import com.drarovan.base.io.StandardDirectories;
+import com.drarovan.flt.packaging.core.CoreContentRegistry;
 import com.drarovan.flt.prefs.PreferenceStore;
+import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 import java.io.File;
 import java.io.UncheckedIOException;
@@ -11,12 +13,16 @@ import java.util.ResourceBundle;
 import java.util.Set;
 
 import unnamed.AppLog;
+import unnamed.ApplicationWindow;
 import unnamed.Bus;
 import unnamed.Callback;
+import unnamed.ContentFileSystem;
 import unnamed.FloatWidgetsModule;
 import unnamed.Host;
 import unnamed.PluginHost;
+import unnamed.ProjectState;
 import unnamed.TemplateFile;
+import unnamed.UiContext;
 
 /**
  * Runs the application: its user interface host, the plug-in host with the program's modules, its background
@@ -30,8 +36,17 @@ public class ApplicationRunner {
     }
 
     public void run() {
-        Host.start();
+        final Host host = Host.start();
         registerModules();
+        project = ProjectState.create();
+        if (!headless) {
+            new ApplicationWindow(new UiContext(host), new TopLevelWindowHandle(WINDOW_WIDTH, WINDOW_HEIGHT)).open();
+        }
+        final ContentFileSystem content = new ContentFileSystem(new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/content"));
+        if (content.getRootDirectory().isDirectory()) {
+            CoreContentRegistry.verifyContentFiles(content);
+        }
+        AppLog.logger.info("Edition in force: " + Application.getInstance().getAccountManager().getEdition().getName());
         final TaskScheduler scheduler = new TaskScheduler();
         Runtime.getRuntime().addShutdownHook(new Thread(new ServiceStopper(new ServiceContext(scheduler))));
         final PreferenceStore preferences = PreferenceStore.open(new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/preferences.properties"));
@@ -45,6 +60,14 @@ public class ApplicationRunner {
     }
 
     /**
+     * Runs the application with no user interface: no window is opened.
+     */
+    public void runHeadless() {
+        headless = true;
+        run();
+    }
+
+    /**
      * Registers the program's modules on the plug-in host: the atoms with the core types they stand on, and the widget
      * types.
      */
@@ -55,6 +78,11 @@ public class ApplicationRunner {
 
     PluginHost getPluginHost() {
         return pluginHost;
+    }
+
+    /** The project that the program's user edits (its document state, made at the start). */
+    ProjectState getProject() {
+        return project;
     }
 
     private void loadDefaultTemplate(final TaskScheduler scheduler, final PreferenceStore preferences) {
@@ -89,4 +117,10 @@ public class ApplicationRunner {
     final String[] files;
     private final Set<File> templates = Collections.synchronizedSet(new LinkedHashSet<File>());
     private final PluginHost pluginHost = new PluginHost();
+    private boolean headless;
+    private ProjectState project;
+
+    /** The size of the program's window when it opens (the window system's stand-in opens no native window). */
+    private static final long WINDOW_WIDTH = 1280L;
+    private static final long WINDOW_HEIGHT = 800L;
 }

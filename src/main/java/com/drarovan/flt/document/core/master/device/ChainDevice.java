@@ -1,15 +1,418 @@
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.TrackContents;
 import com.drarovan.ramona.core.CoreHandle;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.LabelText;
+import unnamed.Lane;
+import unnamed.ObjectType;
+import unnamed.OwnerGroup;
+import unnamed.Parameter;
+import unnamed.PresetEntry;
+import unnamed.PresetFile;
+import unnamed.ProjectRoot;
 import unnamed.RegisteredType;
+import unnamed.Settable;
+import unnamed.SlotContext;
+import unnamed.Track;
+import unnamed.TrackBlock;
+import unnamed.TrackComparison;
+import unnamed.TrackContainer;
+import unnamed.TrackEntry;
+import unnamed.TrackGroup;
+import unnamed.TrackInfo;
+import unnamed.TrackListener;
+import unnamed.TrackNode;
+import unnamed.TrackType;
+import unnamed.ViewContext;
+import unnamed.ViewFactory;
 
 /**
- * A device in a device chain, of the type of device it is.
+ * A device of the document model, of the type of device it is: it sits in a device chain and may hold tracks of its
+ * own, main and effect tracks each with its device chain (a layer device holds its layers so; a project's root track
+ * container is one, and a track is one). Devices dropped onto it replace it or join it in a layer; devices dropped
+ * on its track list (or its clip launcher) make new tracks. The model keeps no views: its view members throw.
  */
-public class ChainDevice extends CoreHandle {
+public class ChainDevice extends CoreHandle implements TrackContainer, TrackContents, SlotContext, OwnerGroup {
+
+    /** The type of the devices of a kind (as the project files name it: "eq", "instrument_layer", ...). */
+    public static synchronized RegisteredType typeOf(final String kind) {
+        return TYPES.computeIfAbsent(kind, name -> new ObjectType(name) { });
+    }
+
+    /** The devices to drop: copies of them, or the devices themselves taken out of where they are. */
+    public static List<ChainDevice> take(final List devices, final boolean copy) {
+        final List<ChainDevice> taken = new ArrayList<>();
+        for (final Object device : devices) {
+            taken.add(copy ? ((ChainDevice) device).copy() : ((ChainDevice) device).detach());
+        }
+        return taken;
+    }
+
+    /** The index in the list once the devices that are moved out of it are gone. */
+    public static int indexAfterTaking(final List list, final List devices, final int index, final boolean copy) {
+        int result = index;
+        for (final Object device : devices) {
+            final int position = list.indexOf(device);
+            if (!copy && position >= 0 && position < index) {
+                result--;
+            }
+        }
+        return result;
+    }
+
+    /** A new layer device with a layer (a main track) for each list of devices, which move into it. */
+    public static ChainDevice newLayers(final List... layerDevices) {
+        final ChainDevice layers = new ChainDevice(typeOf("instrument_layer"));
+        for (final List devices : layerDevices) {
+            final TrackInfo layer = new TrackInfo(TrackType.MAIN_TRACK);
+            layer.getDeviceChain().insertDevices(0, devices, false);
+            layers.addTrack(layers.mainTracks.size(), layer);
+        }
+        return layers;
+    }
 
     public ChainDevice(final RegisteredType type) {
         super(type);
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
+    }
+
+    /** A copy of the device, with copies of its tracks. */
+    public ChainDevice copy() {
+        final ChainDevice copy = new ChainDevice(getObjectClass());
+        copyInto(copy);
+        return copy;
+    }
+
+    protected void copyInto(final ChainDevice copy) {
+        copy.name = name;
+        for (final TrackInfo track : mainTracks) {
+            copy.addTrack(copy.mainTracks.size(), (TrackInfo) track.copy());
+        }
+        for (final TrackInfo track : effectTracks) {
+            copy.addTrack(copy.effectTracks.size(), (TrackInfo) track.copy());
+        }
+    }
+
+    /** Takes the device out of the device chain or track list that holds it; returns it. */
+    public ChainDevice detach() {
+        final CoreHandle owner = getOwnerHandle();
+        if (owner instanceof DeviceChain) {
+            ((DeviceChain) owner).removeDevice(this);
+        } else if (owner instanceof ChainDevice) {
+            ((ChainDevice) owner).mainTracks.remove(this);
+            ((ChainDevice) owner).effectTracks.remove(this);
+        }
+        setOwner(null, null);
+        return this;
+    }
+
+    /** Puts the track at the index of the main or the effect tracks, by its type. */
+    public void addTrack(final int index, final TrackInfo track) {
+        (track.getObjectClass() == TrackType.EFFECT_TRACK ? effectTracks : mainTracks).add(index, track);
+        adoptChild(track);
+    }
+
+    /** Whether this device is the object or lies in it (at any depth). */
+    public boolean isWithin(final Object object) {
+        for (CoreHandle o = this; o != null; o = o.getOwnerHandle()) {
+            if (o == object) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public Document getDocument() {
+        return (Document) findAncestor(Document.class);
+    }
+
+    @Override
+    public List getMainTracks() {
+        return Collections.unmodifiableList(mainTracks);
+    }
+
+    @Override
+    public List getEffectTracks() {
+        return Collections.unmodifiableList(effectTracks);
+    }
+
+    @Override
+    public int getMainTrackCount() {
+        return mainTracks.size();
+    }
+
+    @Override
+    public TrackInfo getMainTrack(final int index) {
+        return mainTracks.get(index);
+    }
+
+    @Override
+    public int getEffectTrackCount() {
+        return effectTracks.size();
+    }
+
+    @Override
+    public TrackInfo getEffectTrack(final int index) {
+        return effectTracks.get(index);
+    }
+
+    @Override
+    public TrackEntry trackAt(final int trackIndex) {
+        return getMainTrack(trackIndex);
+    }
+
+    /** The names of the tracks, main then effect tracks. */
+    @Override
+    public String[] getNames() {
+        final List<String> names = new ArrayList<>();
+        for (final TrackInfo track : mainTracks) {
+            names.add(track.getName());
+        }
+        for (final TrackInfo track : effectTracks) {
+            names.add(track.getName());
+        }
+        return names.toArray(new String[0]);
+    }
+
+    @Override
+    public String[] getTrackNames() {
+        final String[] names = new String[mainTracks.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = mainTracks.get(i).getName();
+        }
+        return names;
+    }
+
+    /** The track of the name in this device's track list, or null. */
+    @Override
+    public Track getTrack(final String name) {
+        for (final TrackInfo track : mainTracks) {
+            if (name.equals(track.getName())) {
+                return track;
+            }
+        }
+        for (final TrackInfo track : effectTracks) {
+            if (name.equals(track.getName())) {
+                return track;
+            }
+        }
+        return null;
+    }
+
+    /** The track of the name in this device's track list or in those of the devices of its tracks, or null. */
+    @Override
+    public Track findTrack(final String name) {
+        Track found = getTrack(name);
+        final List<TrackInfo> tracks = new ArrayList<>(mainTracks);
+        tracks.addAll(effectTracks);
+        for (int t = 0; found == null && t < tracks.size(); t++) {
+            found = tracks.get(t).findTrack(name);
+            for (int d = 0; found == null && d < tracks.get(t).getCount(); d++) {
+                found = tracks.get(t).getDeviceChain().getDevice(d).findTrack(name);
+            }
+        }
+        return found;
+    }
+
+    @Override
+    public void addListener(final TrackListener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public boolean isReady() {
+        return !isDisposed();
+    }
+
+    @Override
+    public TrackContainer getParentContainer() {
+        return getOwnerHandle() == null ? null : (TrackContainer) getOwnerHandle().findAncestor(TrackContainer.class);
+    }
+
+    @Override
+    public Object getExtension(final Class type) {
+        return type.isInstance(this) ? this : null;
+    }
+
+    /** None: the devices of the model have no parameters. */
+    @Override
+    public Parameter getParameter(final String id) {
+        return null;
+    }
+
+    /** None: the devices of the model have no presets. */
+    @Override
+    public PresetEntry findItem(final String name) {
+        return null;
+    }
+
+    @Override
+    public List<PresetFile> getPresetFiles() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public void setPresetFilePath(final String path) {
+        throw new UnsupportedOperationException("the devices of the document model have no presets: " + path);
+    }
+
+    @Override
+    public Object lookup(final Class type) {
+        return findAncestor(type);
+    }
+
+    @Override
+    public Object getOwner() {
+        return getOwnerHandle();
+    }
+
+    @Override
+    public boolean contains(final TrackNode node) {
+        return node.getTrack().contains(this);
+    }
+
+    @Override
+    public boolean contains(final TrackContainer device) {
+        return isWithin(device);
+    }
+
+    @Override
+    public void insertInto(final List devices, final boolean copy, final boolean layer) {
+        ProjectRoot.preview(this, 0, devices);
+    }
+
+    @Override
+    public void removeFrom(final List devices, final boolean copy, final boolean layer) {
+        final DeviceChain chain = (DeviceChain) getOwnerHandle();
+        final List<ChainDevice> dropped = take(devices, copy);
+        final int index = chain.indexOf(this);
+        if (layer) {
+            detach();
+            chain.insertDevices(index, Collections.singletonList(newLayers(Collections.singletonList(this), dropped)),
+                false);
+        } else {
+            dispose();
+            chain.insertDevices(index, dropped, false);
+        }
+    }
+
+    /** New tracks show their preview at the end of the main tracks. */
+    @Override
+    public int getTrackIndex() {
+        return mainTracks.size();
+    }
+
+    @Override
+    public void insertTo(final List devices, final boolean copy) {
+        ProjectRoot.preview(this, getTrackIndex(), devices);
+    }
+
+    @Override
+    public void addToMainTrack(final List devices, final int index, final boolean copy, final OwnerGroup group) {
+        addNewTrack(TrackType.MAIN_TRACK, devices, indexAfterTaking(mainTracks, devices, index, copy), copy);
+    }
+
+    @Override
+    public void addToEffectTrack(final List devices, final int index, final boolean copy, final OwnerGroup group) {
+        addNewTrack(TrackType.EFFECT_TRACK, devices, indexAfterTaking(effectTracks, devices, index, copy), copy);
+    }
+
+    @Override
+    public void insertAt(final List devices, final int index, final boolean copy) {
+        addToMainTrack(devices, index, copy, this);
+    }
+
+    private void addNewTrack(final TrackType type, final List devices, final int index, final boolean copy) {
+        final TrackInfo track = new TrackInfo(type);
+        track.getDeviceChain().insertDevices(0, devices, copy);
+        addTrack(index, track);
+        ProjectRoot.changed(this);
+    }
+
+    @Override
+    public LabelText toLabel() {
+        throw noView();
+    }
+
+    @Override
+    public ViewContext getTrackRoot() {
+        throw noView();
+    }
+
+    @Override
+    public ViewFactory createView(final ViewContext ctx) {
+        throw noView();
+    }
+
+    @Override
+    public TrackComparison compareWith(final TrackContainer source) {
+        throw noView();
+    }
+
+    @Override
+    public void configure(final String name, final String x, final String y, final String z, final String w) {
+        throw noView();
+    }
+
+    @Override
+    public TrackBlock getTrackBlock() {
+        throw noView();
+    }
+
+    @Override
+    public TrackBlock getTrackLanes() {
+        throw noView();
+    }
+
+    @Override
+    public Settable getSelection() {
+        throw noView();
+    }
+
+    @Override
+    public TrackGroup findGroup(final String sourceName) {
+        throw noView();
+    }
+
+    @Override
+    public Lane getLane(final int index) {
+        throw noView();
+    }
+
+    @Override
+    public Lane getLaneByName(final String name) {
+        throw noView();
+    }
+
+    @Override
+    public String toString() {
+        return getObjectClass().getName() + (name != null ? " " + name : "");
+    }
+
+    private static UnsupportedOperationException noView() {
+        return new UnsupportedOperationException("the document model keeps no views, lanes or groups");
+    }
+
+    private static final Map<String, RegisteredType> TYPES = new HashMap<>();
+
+    private final List<TrackInfo> mainTracks = new ArrayList<>();
+    private final List<TrackInfo> effectTracks = new ArrayList<>();
+    private final List<TrackListener> listeners = new ArrayList<>();
+    private String name;
 }

@@ -30,6 +30,11 @@ public abstract class Device extends ObservableDeviceNode implements DeviceView,
         return deviceContext != null ? deviceContext.getTrack() : null;
     }
 
+    /** The object the device hangs under, or null while it hangs under none. */
+    public com.drarovan.ramona.core.CoreHandle getHost() {
+        return getOwnerHandle();
+    }
+
     @Override
     public List getRoutings() {
         return routings;

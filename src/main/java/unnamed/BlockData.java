@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data of a block of a document file.
+ */
+public interface BlockData {
+}

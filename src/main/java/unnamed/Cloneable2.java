@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.CoreItem;
+
+/**
+ * A model object with its views and the views of its type, as the routing models give them.
+ */
+public interface Cloneable2 extends Cloneable {
+
+    RegistryView getRegistryView();
+
+    ModelBase getModel();
+
+    EnvironmentView getEnvironment();
+
+    CoreItem getItem();
+
+    KindRegistry getKindRegistry();
+
+    Component getComponent();
+
+    Factory getFactory();
+
+    DeviceAtomHolder getAtomHolder();
+
+    NamedLookup getLookup();
+
+    Handler getHandler();
+
+    Source getSource();
+
+    Widget getWidget();
+
+    Layout getLayout();
+
+    Panel getPanel();
+
+    CoreHandle getHandle();
+
+    RoutingView getView();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The buttons of a dialog.
+ */
+public enum DialogButton {
+    OK,
+    CANCEL,
+    CLOSE
+}

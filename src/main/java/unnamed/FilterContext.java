@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a filter picks its candidates in.
+ */
+public interface FilterContext {
+}

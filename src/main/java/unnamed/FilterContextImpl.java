@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A filter context over a source of candidates.
+ */
+public class FilterContextImpl implements FilterContext {
+
+    public FilterContextImpl(final FilterSource source) {
+        this.source = source;
+    }
+
+    public FilterSource getSource() {
+        return source;
+    }
+
+    private final FilterSource source;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a window or dialog shows.
+ */
+public interface Placement {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The placements that need no anchor widget.
+ */
+public enum Placements implements Placement {
+    CENTER
+}

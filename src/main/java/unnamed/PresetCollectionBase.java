@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.drarovan.base.serial.FieldId;
+import com.drarovan.base.serial.SerializationException;
+import com.drarovan.ramona.serial.MissingPropertyException;
+import com.drarovan.ramona.serial.ObjectReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The base of a collection of pad presets: made from a preset source for a device, set up with the source's device
+ * and parameters, it reads its pads (each with its key) from the object of a preset file.
+ */
+public abstract class PresetCollectionBase {
+
+    /** The field of the collection's object in a preset file that lists its pads. */
+    public static final FieldId PADS = new FieldId("pads", 2);
+
+    protected final void initializeBase(final PresetSource source, final DeviceReference parent) {
+        this.source = source;
+        this.parent = parent;
+    }
+
+    protected void setup(final Object device, final Object params) {
+        this.device = device;
+        this.params = params;
+    }
+
+    public void activate() {
+        active = true;
+    }
+
+    public boolean isValid() {
+        return active && source != null && parent != null && device != null;
+    }
+
+    public void read(final ObjectReader reader) throws SerializationException, IOException {
+        pads.clear();
+        final SerialProperty list = reader.getItem().getPropertyElement(PADS.getId());
+        if (list instanceof ObjectListProperty) {
+            for (final DocumentItem item : ((ObjectListProperty) list).getItems()) {
+                final SerialProperty key = item.getPropertyElement(DrumPadPreset.KEY.getId());
+                if (!(key instanceof ValueProperty)) {
+                    throw new MissingPropertyException("A pad preset has no key");
+                }
+                pads.add(new DrumPadPreset(((Number) ((ValueProperty) key).getValue()).intValue()));
+            }
+        }
+    }
+
+    public int getPadCount() {
+        return pads.size();
+    }
+
+    public List<DrumPadPreset> getPads() {
+        return pads;
+    }
+
+    protected Object fallback;
+    private PresetSource source;
+    private DeviceReference parent;
+    private Object device;
+    private Object params;
+    private boolean active;
+    private final List<DrumPadPreset> pads = new ArrayList<>();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of a query of a filter.
+ */
+public interface QueryResult {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A widget that shows a line of text that the user edits.
+ */
+public class TextField extends Label implements TextInput {
+
+    public static TextField create() {
+        final TextField field = new TextField();
+        field.setFocusEnabled(true);
+        return field;
+    }
+
+    protected TextField() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view that shows the results of a filter's query.
+ */
+public interface ViewHandle {
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.drarovan.extension.controller.ControllerExtensionDefinition;
+import com.drarovan.extension.controller.api.ControllerHost;
+import com.drarovan.extension.controller.api.CueMarkerBank;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+/**
+ * The controller extensions of the program: each definition of the host becomes an extension that the starter runs
+ * with its MIDI ports (the stand-in hardware) until the program exits.
+ */
+public class ControllerExtensionManagerTest {
+
+    @Test
+    public void extensionStartsWithItsProxiesAndMidiPortsAndStopsWhenTheProgramExits() throws Exception {
+        final unnamed.ControllerHost definitions = new unnamed.ControllerHost();
+        final AppHost appHost = new AppHost();
+        final ControllerExtensionManager manager = new ControllerExtensionManager(definitions, appHost);
+        manager.addListener(new ControllerExtensionStarter(Runnable::run));
+        final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
+        final TestDefinition definition = new TestDefinition(7, events);
+        definitions.addDefinition(null, definition);
+
+        assertTrue(events.poll(10, TimeUnit.SECONDS) instanceof CueMarkerBank);
+        final ControllerExtension extension = (ControllerExtension) manager.findExtension(definition.getId());
+        assertEquals(Arrays.asList("90 3C 7F"), ((MidiHardware) extension.getHost().getMidiOutPort(0)).getSentMessages());
+        assertEquals(Arrays.asList("Test in 1"), manager.collectValues(ValueKind.MIDI_INPUTS));
+        ((MidiHardware) extension.getHost().getMidiInPort(0)).receive(0xB0, 1, 64);
+        assertEquals("B0 01 40", events.poll(10, TimeUnit.SECONDS));
+
+        appHost.exit();
+        assertEquals("exit", events.poll(10, TimeUnit.SECONDS));
+        assertTrue(manager.getExtensions().isEmpty());
+    }
+
+    @Test
+    public void definitionsAreCheckedReplacedAndRemoved() throws Exception {
+        final unnamed.ControllerHost definitions = new unnamed.ControllerHost();
+        final ControllerExtensionManager manager = new ControllerExtensionManager(definitions, new AppHost());
+        final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
+        try {
+            definitions.addDefinition(null, new TestDefinition(DefinitionReader.API_VERSION + 1, events));
+            fail("a built-in extension that needs a newer API");
+        } catch (IllegalStateException expected) {
+        }
+        final DefinitionFile file = new DefinitionFile(new File("test.jar"));
+        definitions.addDefinition(file, new TestDefinition(DefinitionReader.API_VERSION + 1, events));
+        assertTrue(manager.getExtensions().isEmpty());
+
+        final TestDefinition first = new TestDefinition(7, events);
+        final TestDefinition second = new TestDefinition(7, events);
+        definitions.addDefinition(file, first);
+        definitions.replaceDefinition(file, first, file, second);
+        assertEquals(second, ((ControllerExtension) manager.findExtension(ID)).getDefinition());
+        definitions.removeDefinition(file, second);
+        assertNull(manager.findExtension(ID));
+    }
+
+    /** An extension that makes a cue marker bank and sends a note when it starts, and echoes its MIDI input. */
+    private static final class TestDefinition extends ControllerExtensionDefinition {
+
+        TestDefinition(final int apiVersion, final BlockingQueue<Object> events) {
+            this.apiVersion = apiVersion;
+            this.events = events;
+        }
+
+        @Override
+        public UUID getId() {
+            return ID;
+        }
+
+        @Override
+        public String getName() {
+            return "Test";
+        }
+
+        @Override
+        public int getRequiredAPIVersion() {
+            return apiVersion;
+        }
+
+        @Override
+        public int getMidiInPortCount() {
+            return 1;
+        }
+
+        @Override
+        public int getMidiOutPortCount() {
+            return 1;
+        }
+
+        @Override
+        public com.drarovan.extension.controller.ControllerExtension createInstance(final ControllerHost host) {
+            return new com.drarovan.extension.controller.ControllerExtension(this, host) {
+                @Override
+                public void init() {
+                    host.getMidiOutPort(0).sendMidi(0x90, 60, 127);
+                    host.getMidiInPort(0).setMidiCallback((status, data1, data2) -> events.add(String.format("%02X %02X %02X", status, data1, data2)));
+                    events.add(host.createCueMarkerBank(4));
+                }
+
+                @Override
+                public void exit() {
+                    events.add("exit");
+                }
+            };
+        }
+
+        private final int apiVersion;
+        private final BlockingQueue<Object> events;
+    }
+
+    private static final UUID ID = UUID.fromString("0b7a3f52-9c1e-4d7a-8f21-5e6c4b3a2d10");
+}
