@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.Document;
 
 /**
- * A selection of a document's objects dragged as a data source. By default it supports no drop modifiers and
+ * A selection of a document's objects dragged as a data source. By default it supports the copy modifier and
  * decides none; a kind of selection widens that for the insertion points it knows.
  */
 public abstract class AbstractSelection extends com.drarovan.ramona.core.CoreHandle implements DocumentDataSource {
@@ -37,9 +37,9 @@ public abstract class AbstractSelection extends com.drarovan.ramona.core.CoreHan
         return getFlags(point);
     }
 
-    /** The drop modifiers this selection supports at the point. */
+    /** The drop modifiers this selection supports at the point: copy (1), as any selection can be copied. */
     public int getFlags(final AbstractModifierSet point) {
-        return 0;
+        return 1;
     }
 
     @Override

@@ -109,6 +109,13 @@ public abstract class TestNode implements Cloneable {
         return failed;
     }
 
+    /** How many tests the tree under this node holds (once run listed it). */
+    public int getTestCount() {
+        final List<TestNode> tests = new ArrayList<>();
+        collectTests(tests);
+        return tests.size();
+    }
+
     public String getPath() {
         return parent != null ? parent.getPath() + "/" + getTestName() : getTestName();
     }

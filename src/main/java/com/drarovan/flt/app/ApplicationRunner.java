@@ -49,6 +49,8 @@ public class ApplicationRunner {
         AppLog.logger.info("Edition in force: " + Application.getInstance().getAccountManager().getEdition().getName());
         final TaskScheduler scheduler = new TaskScheduler();
         Runtime.getRuntime().addShutdownHook(new Thread(new ServiceStopper(new ServiceContext(scheduler))));
+        final unnamed.AppHost controllers = unnamed.ControllerExtensionStarter.setUp(host::post, new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/Extensions"));
+        Runtime.getRuntime().addShutdownHook(new Thread(controllers::exit));
         final PreferenceStore preferences = PreferenceStore.open(new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/preferences.properties"));
         loadDefaultTemplate(scheduler, preferences);
         try {
@@ -56,6 +58,7 @@ public class ApplicationRunner {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        host.runPending();
         AppLog.logger.info("Application started with " + templates.size() + " template(s)");
     }
 

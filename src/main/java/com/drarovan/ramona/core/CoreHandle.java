@@ -49,6 +49,30 @@ public abstract class CoreHandle extends ObjectHandle
     }
 
     /** Reads the object's state from a document; a kind of object reads its own properties after its supertype's. */
+    /** Reads the object's state from a serial input; a kind of object reads its own state after its supertype's. */
+    public void readFrom(final com.drarovan.ramona.serial.SerialInput input) {
+        checkAccess();
+    }
+
+    /** Takes the state of another object of its kind; a kind of object copies its own state after its supertype's. */
+    public void copyFrom(final CoreHandle source) {
+        checkAccess();
+        if (source.getClass() != getClass()) {
+            throw new IllegalArgumentException(source + " is not of the kind of " + this);
+        }
+    }
+
+    /** Told before a value property changes: checks the new value (checkPropertyValue). */
+    protected void beforeValueChange(final Object property, final CoreHandle object, final Object value,
+        final boolean nullable) {
+        checkPropertyValue(property, object, value, nullable);
+    }
+
+    /** Takes a new value of a property as an owned object (disposed with this one). */
+    protected void adoptValue(final CoreHandle value) {
+        adoptChild(value);
+    }
+
     public void read(final DocumentReader reader) throws InvalidDocumentException {
         checkAccess();
     }

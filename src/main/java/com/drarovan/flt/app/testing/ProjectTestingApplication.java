@@ -1,0 +1,24 @@
+package com.drarovan.flt.app.testing;
+
+import java.io.IOException;
+
+import unnamed.ModulationSupport;
+import unnamed.ProjectRoot;
+import unnamed.ResourceFile;
+
+/**
+ * The testing application the program installs when it runs its own tests: it opens each test project from its
+ * file into the document model, and closes it.
+ */
+public class ProjectTestingApplication extends TestingApplication {
+
+    @Override
+    public ModulationSupport openProject(final ResourceFile file) throws IOException {
+        return ProjectRoot.read(this, file);
+    }
+
+    @Override
+    public void closeProject(final ModulationSupport project) {
+        ((ProjectRoot) project).close();
+    }
+}

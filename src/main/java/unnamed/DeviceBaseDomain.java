@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain (type) of the devices.
+ */
+public interface DeviceBaseDomain {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.master.device.DeviceChain;
+
+import java.util.Objects;
+
+/**
+ * The insertion point at an index of a device chain, made from the chain itself; it keeps the index in the track
+ * list of the chain's container where the list shows new tracks when the point was made.
+ */
+public class DeviceDropResult extends Device {
+
+    public DeviceDropResult(final DeviceChain chain, final int index, final int trackIndex) {
+        super(chain.getTrack(), index, (OwnerGroup) ((TrackInfo) chain.getTrack()).getContainer());
+        this.trackIndex = trackIndex;
+    }
+
+    public int getTrackIndex() {
+        return trackIndex;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        return super.equals(other) && ((DeviceDropResult) other).trackIndex == trackIndex;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), trackIndex);
+    }
+
+    private final int trackIndex;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain (type) of the objects of a document.
+ */
+public interface DocumentObjectDomain {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The domain (type) of the model objects.
+ */
+public interface ModelObjectDomain {
+}

@@ -1,0 +1,283 @@
+package unnamed;
+
+import com.drarovan.base.io.TextFiles;
+import com.drarovan.base.platform.PlatformHandle;
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.ReferenceList;
+import com.drarovan.flt.document.core.master.device.ChainDevice;
+import com.drarovan.flt.document.file.InputPort;
+import com.drarovan.flt.document.file.OutputPort;
+import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.RoutingTarget;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The root object of an open project: its root track container (tracks, device chains, clip slots), its settings,
+ * whether it changed since it was opened, the preview a drag shows, and the audio engine connected to it.
+ * A project file is a text outline, two spaces of indent a level: "main_track NAME" / "effect_track NAME" (in the
+ * root container, or in a device), "device KIND NAME" and "slot CLIP" (in a track), "drop_mode insert|replace",
+ * "#" comments.
+ */
+public class ProjectRoot extends CoreHandle implements ModulationSupport, Document, ProjectSettings {
+
+    public static ProjectRoot read(final Object application, final ResourceFile file) throws IOException {
+        final ProjectRoot project = new ProjectRoot(application, file.getName());
+        final List<CoreHandle> parents = new ArrayList<>();
+        parents.add(project.root);
+        int lineNumber = 0;
+        for (final String line : (List<String>) TextFiles.readLines(file, "UTF8")) {
+            lineNumber++;
+            final String[] words = line.trim().split("\\s+", 2);
+            final int depth = (line.length() - line.stripLeading().length()) / 2;
+            if (words[0].isEmpty() || words[0].startsWith("#")) {
+                continue;
+            }
+            if (depth >= parents.size()) {
+                throw new IOException(file.getName() + ":" + lineNumber + ": indented too deep");
+            }
+            final CoreHandle parent = parents.get(depth);
+            final String rest = words.length > 1 ? words[1] : null;
+            final CoreHandle item;
+            try {
+                item = project.readItem(parent, words[0], rest);
+            } catch (final ClassCastException | IllegalArgumentException | NullPointerException e) {
+                throw new IOException(file.getName() + ":" + lineNumber + ": can't read '" + line.trim() + "' here", e);
+            }
+            parents.subList(depth + 1, parents.size()).clear();
+            parents.add(item);
+        }
+        return project;
+    }
+
+    /** Tells the project of the object that the object changed. */
+    public static void changed(final CoreHandle object) {
+        final ProjectRoot project = (ProjectRoot) object.findAncestor(ProjectRoot.class);
+        if (project != null && project.engineUpdates == 0) {
+            project.changes = true;
+        }
+    }
+
+    /** Shows the devices that a drop would put at the index of the object (a chain, a track list, a device). */
+    public static void preview(final CoreHandle object, final int index, final List devices) {
+        final ProjectRoot project = (ProjectRoot) object.findAncestor(ProjectRoot.class);
+        if (project != null) {
+            project.previewTarget = object;
+            project.previewIndex = index;
+            project.previewDevices = new ArrayList(devices);
+        }
+    }
+
+    public ProjectRoot(final Object application, final String name) {
+        super(TYPE);
+        this.application = application;
+        session = new Session(name);
+        adoptChild(root);
+    }
+
+    private CoreHandle readItem(final CoreHandle parent, final String keyword, final String rest) {
+        switch (keyword) {
+            case "drop_mode":
+                dropMode = ClipInsertMode.valueOf(rest.toUpperCase());
+                return null;
+            case "main_track":
+            case "effect_track":
+                final TrackInfo track = new TrackInfo(keyword.equals("main_track") ? TrackType.MAIN_TRACK
+                    : TrackType.EFFECT_TRACK);
+                track.setName(rest);
+                final ChainDevice container = (ChainDevice) parent;
+                container.addTrack(keyword.equals("main_track") ? container.getMainTrackCount()
+                    : container.getEffectTrackCount(), track);
+                return track;
+            case "device":
+                final String[] kindAndName = rest.split("\\s+", 2);
+                final ChainDevice device = new ChainDevice(ChainDevice.typeOf(kindAndName[0]));
+                device.setName(kindAndName.length > 1 ? kindAndName[1] : null);
+                ((TrackInfo) parent).getDeviceChain().addDevice(device);
+                return device;
+            case "slot":
+                final ClipSlot slot = new ClipSlot(rest);
+                ((TrackInfo) parent).addClipSlot(((TrackInfo) parent).getClipSlotCount(), slot);
+                return slot;
+            default:
+                throw new IllegalArgumentException("unknown item " + keyword);
+        }
+    }
+
+    @Override
+    public TrackContainer getRootTrackContainer() {
+        return root;
+    }
+
+    @Override
+    public ProjectSettings getSettings() {
+        return this;
+    }
+
+    @Override
+    public ClipInsertMode getDropMode() {
+        return dropMode;
+    }
+
+    @Override
+    public boolean hasChanges() {
+        return changes;
+    }
+
+    public void close() {
+        closing = true;
+        dispose();
+        closed = true;
+    }
+
+    @Override
+    public boolean isClosed() {
+        return closed;
+    }
+
+    @Override
+    public boolean isClosing() {
+        return closing;
+    }
+
+    @Override
+    public Object getApplication() {
+        return application;
+    }
+
+    @Override
+    public boolean canConnectEngine() {
+        return engine == null;
+    }
+
+    @Override
+    public void setAudioFormat(final int sampleRate, final int blockSize) {
+        final PlatformHandle platform = new PlatformHandle("audio " + sampleRate + " Hz, " + blockSize + " frames");
+        engine = () -> platform;
+    }
+
+    @Override
+    public AudioEngine getEngine() {
+        return engine;
+    }
+
+    /** Changes made between the begin and the end of an engine update are the engine's: they don't mark the project. */
+    @Override
+    public void beginEngineUpdate() {
+        engineUpdates++;
+    }
+
+    @Override
+    public void endEngineUpdate() {
+        engineUpdates--;
+    }
+
+    @Override
+    public void showError(final String message) {
+        Diagnostics.LOG.warn(session.getPath() + ": " + message);
+    }
+
+    @Override
+    public void onUnused(final SampleData sample, final boolean release) {
+        if (release) {
+            sample.dispose();
+        }
+    }
+
+    @Override
+    public boolean isAutomationWriteEnabled() {
+        return automationWrite;
+    }
+
+    @Override
+    public void addBinding(final DeviceBinding binding) {
+        bindings.add(binding);
+    }
+
+    @Override
+    public void removeBinding(final DeviceBinding binding) {
+        bindings.remove(binding);
+    }
+
+    /** The devices of the model have neither ports nor parameter slots: only a routing that changes nothing applies. */
+    @Override
+    public void apply(final RoutingTarget target, final OutputPort[] outputs, final InputPort[] inputs, final List slots,
+        final Object[] values, final CompletionCallback completion) {
+        completion.completed(outputs.length == 0 && inputs.length == 0 && slots.isEmpty() && values.length == 0);
+    }
+
+    @Override
+    public Session getSession() {
+        return session;
+    }
+
+    @Override
+    public DisplaySettings getDisplaySettings() {
+        return displaySettings;
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return closing;
+    }
+
+    @Override
+    public ObjectValue getInsertionPointProperty() {
+        return insertionPoint;
+    }
+
+    /** Takes back the preview of a drop. */
+    public CoreHandle getPreviewTarget() {
+        return previewTarget;
+    }
+
+    public int getPreviewIndex() {
+        return previewIndex;
+    }
+
+    public List getPreviewDevices() {
+        return previewDevices;
+    }
+
+    @Override
+    public void refresh() {
+        previewTarget = null;
+        previewDevices = null;
+    }
+
+    @Override
+    public void select(final Object object, final boolean extended) {
+        if (!extended) {
+            selection.clear();
+        }
+        selection.add(object);
+    }
+
+    @Override
+    public ReferenceList getReferenceList() {
+        return references;
+    }
+
+    private static final ObjectType TYPE = new ObjectType("project") { };
+
+    private final Object application;
+    private final Session session;
+    private final ChainDevice root = new ChainDevice(ChainDevice.typeOf("track_container"));
+    private final DisplaySettings displaySettings = new DisplaySettings();
+    private final ObjectValue insertionPoint = new ObjectValue(null);
+    private final ReferenceList references = new ReferenceList();
+    private final List<Object> selection = new ArrayList<>();
+    private final List<DeviceBinding> bindings = new ArrayList<>();
+    private ClipInsertMode dropMode = ClipInsertMode.REPLACE;
+    private boolean changes;
+    private boolean closing;
+    private boolean closed;
+    private boolean automationWrite;
+    private AudioEngine engine;
+    private int engineUpdates;
+    private CoreHandle previewTarget;
+    private int previewIndex;
+    private List previewDevices;
+}
