@@ -2,6 +2,8 @@ package unnamed;
 
 import com.drarovan.extension.controller.api.MidiIn;
 import com.drarovan.extension.controller.api.MidiOut;
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceHost;
+import com.drarovan.flt.document.core.iface.Document;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,19 +18,20 @@ import java.util.concurrent.Executors;
  */
 public class ControllerExtensionStarter implements ExtensionListener {
 
-    public ControllerExtensionStarter(final Executor documentExecutor) {
+    public ControllerExtensionStarter(final Executor documentExecutor, final Document document) {
         this.documentExecutor = documentExecutor;
+        this.document = document;
     }
 
     /**
-     * Sets up the program's controller extensions: the built-in ones and those of the folder's extension files; the
-     * returned application host stops them when it exits.
+     * Sets up the program's controller extensions: the built-in ones and those of the folder's extension files, each
+     * over the document; the returned application host stops them when it exits.
      */
-    public static AppHost setUp(final Executor documentExecutor, final File extensionFolder) {
+    public static AppHost setUp(final Executor documentExecutor, final File extensionFolder, final Document document) {
         final ControllerHost definitions = new ControllerHost();
         final AppHost appHost = new AppHost();
         final ControllerExtensionManager manager = new ControllerExtensionManager(definitions, appHost);
-        manager.addListener(new ControllerExtensionStarter(documentExecutor));
+        manager.addListener(new ControllerExtensionStarter(documentExecutor, document));
         definitions.addDefinition(null, new GridControllerDefinition());
         definitions.scan(extensionFolder);
         return appHost;
@@ -56,7 +59,8 @@ public class ControllerExtensionStarter implements ExtensionListener {
             thread.setDaemon(true);
             return thread;
         });
-        ((ControllerExtension) extension).start(documentExecutor, surface, ins, outs);
+        final ControlSurfaceHost host = ((ControllerExtension) extension).start(documentExecutor, surface, ins, outs);
+        host.exec(() -> host.setCurrentDocument(document));
     }
 
     @Override
@@ -79,4 +83,5 @@ public class ControllerExtensionStarter implements ExtensionListener {
     }
 
     private final Executor documentExecutor;
+    private final Document document;
 }

@@ -80,6 +80,48 @@ public abstract class DeviceAtomHolder extends WidgetObject {
         return context;
     }
 
+    /** The holder's expression context as its users hold it (a stateful holder's cached one). */
+    public com.drarovan.ramona.expression.eval.EvalContext getEvalContextRef() {
+        return getEvalContext();
+    }
+
+    /** Whether expressions may be evaluated in the holder: while it is live. */
+    public boolean isEvalReady() {
+        return isActive();
+    }
+
+    /** Whether the holder evaluates an expression of its own; a kind of holder that does says so. */
+    public boolean isExpressionEnabled() {
+        return false;
+    }
+
+    /** Whether expressions may be evaluated in the holder (EvaluationContext form): while it is live. */
+    public boolean isEvaluationEnabled() {
+        return isEvalReady();
+    }
+
+    public boolean hasEvaluationContext() {
+        return false;
+    }
+
+    /** The context of the holder's expressions (a new one each time; a holder that keeps one caches it). */
+    public com.drarovan.ramona.expression.eval.EvaluationContext getEvaluationContext() {
+        return createEvaluationContext();
+    }
+
+    protected com.drarovan.ramona.expression.eval.EvaluationContext createEvaluationContext() {
+        final com.drarovan.ramona.expression.eval.EvaluationContext context = new com.drarovan.ramona.expression.eval.EvaluationContext();
+        populateEvaluationContext(context);
+        return context;
+    }
+
+    protected void resetEvaluationContext() {
+    }
+
+    protected void populateEvaluationContext(final com.drarovan.ramona.expression.eval.EvaluationContext context) {
+        context.define("holder", this);
+    }
+
     /** Drops a cached expression context; a holder that caches one overrides this. */
     protected void resetEvalContext() {
     }

@@ -38,11 +38,11 @@ public abstract class DeviceBase3 extends DeviceAtomHolder implements BounceOpti
     }
 
     public Device3 asDevice() {
-        return (Device3) DeviceView.INSTANCE.cast((Device3) this);
+        return (Device3) DeviceViewType.INSTANCE.cast((Device3) this);
     }
 
-    public DeviceView view() {
-        return DeviceView.INSTANCE;
+    public DeviceViewType view() {
+        return DeviceViewType.INSTANCE;
     }
 
     @Override

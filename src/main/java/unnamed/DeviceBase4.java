@@ -8,12 +8,12 @@ public abstract class DeviceBase4 extends DataObject implements DeviceApi
     protected final void initialize() {
     }
     
-    public DeviceNode getDevice() {
-        return (DeviceNode)DeviceDescriptor.INSTANCE.cast((com.drarovan.ramona.core.CoreObject)(DeviceNode)this);
+    public Device4 getDevice() {
+        return (Device4)NodeContext.INSTANCE.cast((com.drarovan.ramona.core.CoreObject)(Device4)this);
     }
     
-    public DeviceDescriptor getDefault() {
-        return DeviceDescriptor.INSTANCE;
+    public NodeContext getDefault() {
+        return NodeContext.INSTANCE;
     }
     
     @Override
@@ -52,7 +52,7 @@ public abstract class DeviceBase4 extends DataObject implements DeviceApi
     }
     
     @Override
-    public DocumentNode asDocumentNode() {
+    public DocumentElement asDocumentNode() {
         return this.getDevice();
     }
     

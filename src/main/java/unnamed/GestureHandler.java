@@ -52,6 +52,6 @@ public abstract class GestureHandler extends Interaction implements MouseGesture
         super.onMouseRelease(event);
     }
 
-    private DoublePoint pressPoint;
+    protected DoublePoint pressPoint;
     private int clickCount;
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A cell of a grid editor: its column and row.
+ * A cell of a grid editor: its column and row. The editor shows its items itself, so the cell makes no widget.
  */
-public class GridCell {
+public class GridCell extends Cell {
 
     public GridCell(final int column, final int row) {
+        init(null, column, row);
         this.column = column;
         this.row = row;
     }
@@ -16,6 +17,11 @@ public class GridCell {
 
     public int getRow() {
         return row;
+    }
+
+    @Override
+    protected Widget createWidget(final CellModel model) {
+        return null;
     }
 
     private final int column;

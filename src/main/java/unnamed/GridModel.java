@@ -43,6 +43,11 @@ public class GridModel {
         return module;
     }
 
+    /** The payload of a drag of the selected items started on the subject, or null when none is selected. */
+    public DragPayload createDragPayload(final com.drarovan.ramona.core.CoreObject subject) {
+        return selection.isEmpty() ? null : new CellDragData(selection, subject);
+    }
+
     /** Makes the grid anew from its module: the listeners hear of it. */
     public void rebuild() {
         selection.clear();

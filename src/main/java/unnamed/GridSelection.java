@@ -13,6 +13,37 @@ public class GridSelection extends ItemList {
         observers.remove(observer);
     }
 
+    /** The selected items (this list) as a selection model hands them out. */
+    public GridSelection getSelectedItems() {
+        return this;
+    }
+
+    /** A copy of the selected items. */
+    public Object getValue() {
+        return new java.util.ArrayList<>(this);
+    }
+
+    public int count() {
+        return size();
+    }
+
+    /** The selected item when exactly one is, else null. */
+    public Object getSingle() {
+        return size() == 1 ? get(0) : null;
+    }
+
+    public boolean isSelected(final Object item) {
+        return contains(item);
+    }
+
+    /** Deselects every item: the observers hear of each. */
+    @Override
+    public void clear() {
+        for (int i = size() - 1; i >= 0; i--) {
+            deselect(get(i));
+        }
+    }
+
     public int getCount() {
         return size();
     }

@@ -39,7 +39,7 @@ public abstract class MeteredDevice extends DeviceAtomHolder implements Meterabl
       super.release();
    }
 
-   public DeviceNode getNode() {
+   public NodeType getNode() {
       throw new IllegalStateException();
    }
 

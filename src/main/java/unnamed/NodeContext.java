@@ -5,7 +5,8 @@ import com.drarovan.ramona.core.CoreObject;
 /**
  * The type of the device nodes: it looks a node object up as its device view.
  */
-public class NodeContext extends NodeContextView implements FeatureSet, TypeDescriptor, ClassInfo, SchemaView, MetaType, TypeInfo {
+public class NodeContext extends NodeContextView implements FeatureSet, TypeDescriptor, ClassInfo, SchemaView, MetaType, TypeInfo,
+        ClassDescriptor {
 
     /** A node context is its own type info. */
     @Override
@@ -25,6 +26,11 @@ public class NodeContext extends NodeContextView implements FeatureSet, TypeDesc
             throw new ClassCastException(object + " is no device node");
         }
         return object;
+    }
+
+    /** Returns the object as a device node view (Device4); fails if it is none. */
+    public CoreObject cast(final CoreObject object) {
+        return (CoreObject) Device4.class.cast(object);
     }
 
     public PropertyDescriptor attachedObjectProperty() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A note that a note editor shows as an item view.
  */
-public interface NoteData {
+public interface NoteData extends CellItem {
 
     GridModule getModule();
 

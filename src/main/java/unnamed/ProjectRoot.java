@@ -203,8 +203,8 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
 
     /** The devices of the model have neither ports nor parameter slots: only a routing that changes nothing applies. */
     @Override
-    public void apply(final RoutingTarget target, final OutputPort[] outputs, final InputPort[] inputs, final List slots,
-        final Object[] values, final CompletionCallback completion) {
+    public void apply(final RoutingTarget target, final OutputPort[] outputs, final InputPort[] inputs,
+        final List slots, final Object[] values, final CompletionCallback completion) {
         completion.completed(outputs.length == 0 && inputs.length == 0 && slots.isEmpty() && values.length == 0);
     }
 

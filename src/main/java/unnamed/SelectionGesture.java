@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.windowing_system.DragImage;
+import com.drarovan.windowing_system.Cursor;
+import com.drarovan.windowing_system.MouseCursor;
 
 public class SelectionGesture extends GestureHandler implements CancelableGesture, DragHandler {
 
@@ -17,6 +20,129 @@ public class SelectionGesture extends GestureHandler implements CancelableGestur
    public SelectionGesture(final Widget component, final DragHandler handler, final double x, final double y,
                            final InputModifiers modifiers) {
       this(component, (SelectionHost) handler, x, y, modifiers.getModifiers());
+   }
+
+   /**
+    * A selection gesture over the items of a grid, driven through a GridSelectionHost: a press selects the item under
+    * the pointer (with the primary modifier it adds or removes it; on no item it clears the selection); when the
+    * gesture can drag, a drag past the click tolerance carries the selection, dropped at the release on the drop
+    * location of the window under the pointer.
+    */
+   public SelectionGesture(final GridModel grid, final boolean dragEnabled) {
+      this(grid.getWidget(), new GridSelectionHost(), 0.0, 0.0, Modifiers.NONE);
+      this.grid = grid;
+      this.dragEnabled = dragEnabled;
+   }
+
+   protected GridSelection getSelectionModel() {
+      return grid.getSelection();
+   }
+
+   /** Told when a press starts the gesture over the grid. */
+   protected void onGestureStart() {
+      moved = false;
+      dragSource = null;
+   }
+
+   public void onPress(final PointerPressEvent event) {
+      dragSubject = getItemAt(event.getX(), event.getY());
+      if (dragSubject == null) {
+         getSelectionModel().clear();
+      } else if (event.isPrimaryModifierDown()) {
+         if (getSelectionModel().isSelected(dragSubject)) {
+            getSelectionModel().deselect(dragSubject);
+         } else {
+            getSelectionModel().select(dragSubject);
+         }
+      } else if (!getSelectionModel().isSelected(dragSubject)) {
+         getSelectionModel().clear();
+         getSelectionModel().select(dragSubject);
+      }
+   }
+
+   void onGridDrag(final PointerDragEvent event) {
+      if (!moved && pressPoint != null && event.getPosition().distanceTo(pressPoint) >= getClickTolerance()) {
+         moved = true;
+      }
+      if (moved && dragSource == null && canDrag()
+         && shouldStartDrag(new DragStartEvent(pressPoint.getX(), pressPoint.getY()))) {
+         dragSource = new DragSource(getDragDataClass());
+         fillDragSource(dragSource);
+      }
+   }
+
+   /** Ends the gesture: a drag that carries a payload drops it on the window. */
+   public void onRelease(final PointerReleaseEvent event) {
+      if (dragSource == null || dragSource.getPayload() == null) {
+         return;
+      }
+      final WindowRoot window = getWidget().getWindow();
+      final DragData data = new DragData(true, dragSource.getPayload());
+      final DoublePoint at = WidgetLayoutUtils.convertPoint(getWidget(), event.getX(), event.getY(), window);
+      final DropLocation location = window != null ? window.findDropTarget(at.getX(), at.getY(), data) : null;
+      com.drarovan.windowing_system.DropAction action = com.drarovan.windowing_system.DropAction.NOT_ALLOWED;
+      if (location != null) {
+         final Widget target = location.getWidget();
+         final DropEvent drop = new DropEvent(window.getHandle(), event.getTimestamp(), at.getX(), at.getY(), data,
+            event.isShiftDown() ? Modifiers.SHIFT : event.isControlDown() ? Modifiers.CONTROL : Modifiers.NONE);
+         action = location.drop(new WidgetDropEvent(target, at.getX() - target.getPosition().getX(),
+            at.getY() - target.getPosition().getY(), drop));
+      }
+      onDragFinished(new DragImage(getWidget().getWidth(), getWidget().getHeight()),
+         action == com.drarovan.windowing_system.DropAction.COPY, null);
+   }
+
+   protected boolean hasMoved() {
+      return moved;
+   }
+
+   /** How far the pointer may move from the press and still click: 4 pixels of the screen. */
+   protected double getClickTolerance() {
+      return 4.0 * (getScreen() != null ? getScreen().getScaleFactor() : 1.0);
+   }
+
+   protected boolean canDrag() {
+      return dragEnabled;
+   }
+
+   protected Class getDragDataClass() {
+      return DragPayload.class;
+   }
+
+   protected boolean shouldStartDrag(final DragStartEvent event) {
+      return hasMoved();
+   }
+
+   /** Gives the drag its payload: the selected items. */
+   protected void fillDragSource(final DragSource source) {
+      source.setPayload(new DragPayload(getSelectionModel(), getDragSubject()));
+   }
+
+   /** The item the press was on, or null. */
+   protected Object getDragSubject() {
+      return dragSubject;
+   }
+
+   /** Told when the drag ended; copied when the drop copied the payload. No sink: the drag stays in the window. */
+   public void onDragFinished(final DragImage image, final boolean copied, final EventSink eventSink) {
+      dragSource = null;
+   }
+
+   protected Object getItemForWidget(final Widget view) {
+      return view instanceof CellView ? ((CellView) view).getItem() : null;
+   }
+
+   protected Object getItemAt(final double x, final double y) {
+      return getItemForWidget(WidgetLayoutUtils.hitTest(getWidget(), x, y));
+   }
+
+   public MouseCursor getCursor(final double x, final double y, final Modifiers modifiers) {
+      return Cursors.SELECT;
+   }
+
+   @Override
+   public Cursor getHoverCursor(final double x, final double y, final Modifiers modifiers) {
+      return grid != null ? getCursor(x, y, modifiers) : super.getHoverCursor(x, y, modifiers);
    }
 
    @Override
@@ -102,6 +228,11 @@ public class SelectionGesture extends GestureHandler implements CancelableGestur
    }
 
    private final SelectionHost host;
+   private GridModel grid;
+   private boolean dragEnabled;
+   private boolean moved;
+   private DragSource dragSource;
+   private Object dragSubject;
    private int state = WidgetPointerEvent.NO_POINTER_ID;
    private DoublePoint lastPoint;
 }

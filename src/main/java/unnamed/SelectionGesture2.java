@@ -36,7 +36,7 @@ class SelectionGesture2 extends SelectionGesture {
     }
 
     @Override
-    public void onPress(PressEvent event) {
+    public void onPress(PointerPressEvent event) {
         editor.modified = false;
         if (selectOnly)
             getSelectionModel().clear();
@@ -48,7 +48,7 @@ class SelectionGesture2 extends SelectionGesture {
     }
 
     @Override
-    public void onRelease(ReleaseEvent event) {
+    public void onRelease(PointerReleaseEvent event) {
         super.onRelease(event);
 
         if (selectOnly)
@@ -59,11 +59,11 @@ class SelectionGesture2 extends SelectionGesture {
         else if (!(findItemAt(event.getX(), event.getY()) != null
                 || pressPoint == null))
             if (initialItems.isEmpty() && editor.highlightX != -1L && editor.highlightY != -1L) {
-                double distance = event.getPosition().distanceTo((Point) pressPoint);
+                double distance = event.getPosition().distanceTo(pressPoint);
                 double tolerance = getClickTolerance();
                 // A click on an empty spot creates a cell at the highlighted position
                 if (distance < tolerance) {
-                    Optional<LongRectangle> space = editor.getFreeSpaces().filter(r -> r.contains(editor.highlightX, editor.highlightY)).findFirst();
+                    Optional<? extends LongRectangle> space = editor.getFreeSpaces().filter(r -> r.contains(editor.highlightX, editor.highlightY)).findFirst();
 
                     final long startX = space.map(LongRectangle::getX).orElse(editor.highlightX);
                     final long startY = space.map(LongRectangle::getY).orElse(editor.highlightY);

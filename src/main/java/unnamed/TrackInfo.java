@@ -73,7 +73,7 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
     @Override
     public void removeFrom(final List devices, final boolean copy, final boolean layer) {
         if (layer) {
-            deviceChain.insertDevices(0, Collections.singletonList(newLayers(take(devices, copy))), false);
+            deviceChain.insertDevices(0, Collections.singletonList(newLayers(take(devices, copy, deviceChain))), false);
         } else {
             deviceChain.insertDevices(0, devices, copy);
         }

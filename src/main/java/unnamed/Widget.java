@@ -777,8 +777,11 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return null;
     }
 
+    /** A widget that is a drop target takes the data source dragged when it allows its drop. */
     public DropLocation getDropLocation(final DragData dragData) {
-        return null;
+        final DataSource source = (DataSource) dragData.get(DataSource.class);
+        return this instanceof DropTarget && source != null && ((DropTarget) this).isDropAllowed(source)
+            ? new DataSourceDropLocation(source, (DropTarget) this) : null;
     }
 
     public DropHoverAction getDropHoverAction(final DragData dragData) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.app.DragModifierContext;
 import com.drarovan.windowing_system.DropAction;
 import com.drarovan.windowing_system.WindowHandle;
 
@@ -21,6 +22,7 @@ public abstract class WindowDragEvent extends PointerEvent implements DragEvent 
         super(windowHandle, time, modifiers, capsLockOn, inputDevice, x, y, screenX, screenY, deltaX, deltaY, false,
             false, 1.0);
         this.dragData = dragData;
+        this.dragDescription = new DragModifierContext(windowHandle);
     }
 
     public DragData getDragData() {
@@ -51,6 +53,6 @@ public abstract class WindowDragEvent extends PointerEvent implements DragEvent 
     }
 
     private final DragData dragData;
-    private final DragDescription dragDescription = new DragDescription();
+    private final DragDescription dragDescription;
     private DropAction dropAction = DropAction.NOT_ALLOWED;
 }

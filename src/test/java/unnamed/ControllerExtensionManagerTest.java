@@ -7,12 +7,12 @@ import static org.junit.Assert.fail;
 
 import com.drarovan.extension.controller.ControllerExtensionDefinition;
 import com.drarovan.extension.controller.api.ControllerHost;
-import com.drarovan.extension.controller.api.CueMarkerBank;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -20,21 +20,28 @@ import org.junit.Test;
 
 /**
  * The controller extensions of the program: each definition of the host becomes an extension that the starter runs
- * with its MIDI ports (the stand-in hardware) until the program exits.
+ * over the document with its MIDI ports (the stand-in hardware) until the program exits.
  */
 public class ControllerExtensionManagerTest {
 
     @Test
-    public void extensionStartsWithItsProxiesAndMidiPortsAndStopsWhenTheProgramExits() throws Exception {
+    public void extensionStartsOverTheDocumentWithItsMidiPortsAndStopsWhenTheProgramExits() throws Exception {
         final unnamed.ControllerHost definitions = new unnamed.ControllerHost();
         final AppHost appHost = new AppHost();
         final ControllerExtensionManager manager = new ControllerExtensionManager(definitions, appHost);
-        manager.addListener(new ControllerExtensionStarter(Runnable::run));
+        final ProjectRoot document = new ProjectRoot(null, "song");
+        document.getSession().getTimeline().getCueMarkerTargetSource().getCueMarkers().add(
+                new NativeCueMarker(document, document.getSession().getTimeline(), "Intro", new ColorSpec(0f, 0f, 0f), 0.0));
+        manager.addListener(new ControllerExtensionStarter(Executors.newSingleThreadExecutor(), document));
         final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
         final TestDefinition definition = new TestDefinition(7, events);
         definitions.addDefinition(null, definition);
 
-        assertTrue(events.poll(10, TimeUnit.SECONDS) instanceof CueMarkerBank);
+        Object event = events.poll(10, TimeUnit.SECONDS);
+        while ("markers 0".equals(event)) {
+            event = events.poll(10, TimeUnit.SECONDS);
+        }
+        assertEquals("markers 1", event);
         final ControllerExtension extension = (ControllerExtension) manager.findExtension(definition.getId());
         assertEquals(Arrays.asList("90 3C 7F"), ((MidiHardware) extension.getHost().getMidiOutPort(0)).getSentMessages());
         assertEquals(Arrays.asList("Test in 1"), manager.collectValues(ValueKind.MIDI_INPUTS));
@@ -69,7 +76,7 @@ public class ControllerExtensionManagerTest {
         assertNull(manager.findExtension(ID));
     }
 
-    /** An extension that makes a cue marker bank and sends a note when it starts, and echoes its MIDI input. */
+    /** An extension that sends a note and counts the cue markers when it starts, and echoes its MIDI input. */
     private static final class TestDefinition extends ControllerExtensionDefinition {
 
         TestDefinition(final int apiVersion, final BlockingQueue<Object> events) {
@@ -109,7 +116,7 @@ public class ControllerExtensionManagerTest {
                 public void init() {
                     host.getMidiOutPort(0).sendMidi(0x90, 60, 127);
                     host.getMidiInPort(0).setMidiCallback((status, data1, data2) -> events.add(String.format("%02X %02X %02X", status, data1, data2)));
-                    events.add(host.createCueMarkerBank(4));
+                    host.createCueMarkerBank(4).itemCount().addValueObserver(count -> events.add("markers " + count));
                 }
 
                 @Override

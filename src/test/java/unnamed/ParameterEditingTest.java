@@ -9,6 +9,7 @@ import com.drarovan.ramona.core.IntValueRef;
 import com.drarovan.ramona.core.UndoTransaction;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -44,6 +45,7 @@ public class ParameterEditingTest {
         parameter.setVoiceCount(6);
         parameter.setName("Voices");
         transaction.close();
+        assertNull(UndoTransaction.forObject(parameter));
         parameter.setVoiceCount(7);
 
         transaction.undo();
@@ -101,20 +103,18 @@ public class ParameterEditingTest {
     }
 
     @Test
-    public void undoRestoresTheFirstValueOfRepeatedChangesAndIsNotRecorded() {
+    public void undoGoesNewestFirstAndIsNotRecordedItself() {
         final CoreObject parameter = new CoreObject();
         transaction = UndoTransaction.start();
         parameter.setVoiceCount(20);
         parameter.setVoiceCount(5);
+        final List<Object> recording = new ArrayList<>();
+        parameter.addValueListener(event -> recording.add(UndoTransaction.forObject(parameter)));
         transaction.undo();
-        assertEquals(4, parameter.getVoiceCount());
-        assertSame(transaction, UndoTransaction.forObject(parameter));
 
-        parameter.setVoiceCount(3);
-        transaction.close();
-        assertNull(UndoTransaction.forObject(parameter));
-        transaction.undo();
         assertEquals(4, parameter.getVoiceCount());
+        assertEquals(Arrays.asList(null, null), recording);
+        assertSame(transaction, UndoTransaction.forObject(parameter));
     }
 
     @Test

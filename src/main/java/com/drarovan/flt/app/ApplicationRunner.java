@@ -49,8 +49,12 @@ public class ApplicationRunner {
         AppLog.logger.info("Edition in force: " + Application.getInstance().getAccountManager().getEdition().getName());
         final TaskScheduler scheduler = new TaskScheduler();
         Runtime.getRuntime().addShutdownHook(new Thread(new ServiceStopper(new ServiceContext(scheduler))));
-        final unnamed.AppHost controllers = unnamed.ControllerExtensionStarter.setUp(host::post, new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/Extensions"));
+        final unnamed.ProjectRoot document = new unnamed.ProjectRoot(Application.getInstance(), "Untitled");
+        final unnamed.AppHost controllers = unnamed.ControllerExtensionStarter.setUp(host::post, new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/Extensions"), document);
         Runtime.getRuntime().addShutdownHook(new Thread(controllers::exit));
+        if (unnamed.AudioSettings.getEnginePort() > 0) {
+            connectEngine(document);
+        }
         final PreferenceStore preferences = PreferenceStore.open(new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/preferences.properties"));
         loadDefaultTemplate(scheduler, preferences);
         try {
@@ -60,6 +64,19 @@ public class ApplicationRunner {
         }
         host.runPending();
         AppLog.logger.info("Application started with " + templates.size() + " template(s)");
+    }
+
+    /**
+     * Opens the document for the audio engine and connects to the engine, which listens on the port of this machine
+     * that the setting drarovan.engine.port gives.
+     */
+    private static void connectEngine(final unnamed.ProjectRoot document) {
+        try {
+            com.drarovan.ramona.core.CoreDocument.open(document.getSession().getPath(), document);
+            unnamed.EngineConnection.connect(document, new unnamed.IoThread("engine"), unnamed.AudioSettings.openEngineSocket(), new com.drarovan.ramona.core.InterfaceType("engine", 1));
+        } catch (final java.io.IOException e) {
+            AppLog.logger.error("Could not connect to the audio engine", e);
+        }
     }
 
     /**

@@ -147,6 +147,11 @@ public abstract class CoreHandle extends ObjectHandle
         }
     }
 
+    /** Another name of checkInvariants(). */
+    public void validateState() throws InvariantFailedException {
+        checkInvariants();
+    }
+
     public void checkInvariants() throws InvariantFailedException {
         validate();
     }

@@ -95,10 +95,11 @@ public class ControlSurfaceSession extends ControlSurfaceObject {
     }
 
     /**
-     * Adds a proxy that follows the current document from the next change on (its maker hands it the current one).
+     * Adds a proxy that follows the current document from the next change on (its maker hands it the current one); on
+     * the document's thread, so that a proxy that adds itself while it is made is told only once it is made.
      */
     public void addDocumentListener(final CurrentDocumentListener listener) {
-        documentListeners.add(listener);
+        runInDocument(() -> documentListeners.add(listener));
     }
 
     /**

@@ -47,25 +47,30 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return TYPES.computeIfAbsent(kind, name -> new ObjectType(name) { });
     }
 
-    /** The devices to drop: copies of them, or the devices themselves taken out of where they are. */
-    public static List<ChainDevice> take(final List devices, final boolean copy) {
+    /**
+     * The devices to drop at the destination: copies of them, or the devices themselves taken out of where they are;
+     * a device that holds the destination can't move into itself: it stays where it is.
+     */
+    public static List<ChainDevice> take(final List devices, final boolean copy, final CoreHandle destination) {
         final List<ChainDevice> taken = new ArrayList<>();
         for (final Object device : devices) {
-            taken.add(copy ? ((ChainDevice) device).copy() : ((ChainDevice) device).detach());
+            if (copy) {
+                taken.add(((ChainDevice) device).copy());
+            } else if (!isWithin(destination, device)) {
+                taken.add(((ChainDevice) device).detach());
+            }
         }
         return taken;
     }
 
-    /** The index in the list once the devices that are moved out of it are gone. */
-    public static int indexAfterTaking(final List list, final List devices, final int index, final boolean copy) {
-        int result = index;
-        for (final Object device : devices) {
-            final int position = list.indexOf(device);
-            if (!copy && position >= 0 && position < index) {
-                result--;
+    /** Whether the object is the holder or lies in it (at any depth). */
+    public static boolean isWithin(final CoreHandle object, final Object holder) {
+        for (CoreHandle o = object; o != null; o = o.getOwnerHandle()) {
+            if (o == holder) {
+                return true;
             }
         }
-        return result;
+        return false;
     }
 
     /** A new layer device with a layer (a main track) for each list of devices, which move into it. */
@@ -125,16 +130,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
     public void addTrack(final int index, final TrackInfo track) {
         (track.getObjectClass() == TrackType.EFFECT_TRACK ? effectTracks : mainTracks).add(index, track);
         adoptChild(track);
-    }
-
-    /** Whether this device is the object or lies in it (at any depth). */
-    public boolean isWithin(final Object object) {
-        for (CoreHandle o = this; o != null; o = o.getOwnerHandle()) {
-            if (o == object) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Override
@@ -289,7 +284,7 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
 
     @Override
     public boolean contains(final TrackContainer device) {
-        return isWithin(device);
+        return isWithin(this, device);
     }
 
     @Override
@@ -300,7 +295,7 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
     @Override
     public void removeFrom(final List devices, final boolean copy, final boolean layer) {
         final DeviceChain chain = (DeviceChain) getOwnerHandle();
-        final List<ChainDevice> dropped = take(devices, copy);
+        final List<ChainDevice> dropped = take(devices, copy, this);
         final int index = chain.indexOf(this);
         if (layer) {
             detach();
@@ -325,12 +320,12 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
 
     @Override
     public void addToMainTrack(final List devices, final int index, final boolean copy, final OwnerGroup group) {
-        addNewTrack(TrackType.MAIN_TRACK, devices, indexAfterTaking(mainTracks, devices, index, copy), copy);
+        addNewTrack(TrackType.MAIN_TRACK, devices, index, copy);
     }
 
     @Override
     public void addToEffectTrack(final List devices, final int index, final boolean copy, final OwnerGroup group) {
-        addNewTrack(TrackType.EFFECT_TRACK, devices, indexAfterTaking(effectTracks, devices, index, copy), copy);
+        addNewTrack(TrackType.EFFECT_TRACK, devices, index, copy);
     }
 
     @Override
@@ -340,9 +335,8 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
 
     private void addNewTrack(final TrackType type, final List devices, final int index, final boolean copy) {
         final TrackInfo track = new TrackInfo(type);
-        track.getDeviceChain().insertDevices(0, devices, copy);
         addTrack(index, track);
-        ProjectRoot.changed(this);
+        track.getDeviceChain().insertDevices(0, devices, copy);
     }
 
     @Override

@@ -45,8 +45,14 @@ public class DeviceChain extends CoreHandle implements ChainSlot {
 
     /** Puts the devices (moved, or copies when copy is set) at the index, and tells the project it changed. */
     public void insertDevices(final int index, final List devices, final boolean copy) {
-        int at = ChainDevice.indexAfterTaking(this.devices, devices, index, copy);
-        for (final ChainDevice device : ChainDevice.take(devices, copy)) {
+        int next = index;
+        while (!copy && next < this.devices.size() && devices.contains(this.devices.get(next))) {
+            next++;
+        }
+        final ChainDevice anchor = next < this.devices.size() ? this.devices.get(next) : null;
+        final List<ChainDevice> dropped = ChainDevice.take(devices, copy, this);
+        int at = anchor != null ? this.devices.indexOf(anchor) : this.devices.size();
+        for (final ChainDevice device : dropped) {
             this.devices.add(at++, device);
             adoptChild(device);
         }

@@ -1,0 +1,19 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The meter handle of a device chain: the device metered and the type of the node it meters.
+ */
+public class ChainMeterHandle extends MeterHandle {
+
+    public ChainMeterHandle(final CoreObject device, final Object nodeType) {
+        super(device);
+        this.nodeType = nodeType;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + " (" + nodeType + ")";
+    }
+
+    private final Object nodeType;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * What a drag that a gesture starts carries: the kind of its data (a class) and its payload, of that kind.
+ */
+public class DragSource {
+
+    public DragSource(final Class dataClass) {
+        this.dataClass = dataClass;
+    }
+
+    public Class getDataClass() {
+        return dataClass;
+    }
+
+    public Object getPayload() {
+        return payload;
+    }
+
+    public void setPayload(final Object payload) {
+        if (!dataClass.isInstance(payload)) {
+            throw new IllegalArgumentException(payload + " is no " + dataClass.getSimpleName());
+        }
+        this.payload = payload;
+    }
+
+    private final Class dataClass;
+    private Object payload;
+}

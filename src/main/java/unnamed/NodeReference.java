@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type as what refers to the nodes of its kind.
+ */
+public interface NodeReference {
+}

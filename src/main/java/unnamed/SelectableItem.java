@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that a selection can hold.
+ */
+public interface SelectableItem {
+}
