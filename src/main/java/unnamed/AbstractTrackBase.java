@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.UndoTransaction;
  * enabled. The lane it hangs under (its owner) is its parameter owner; the value tells its property listeners of each
  * change of the raw value.
  */
-public abstract class AbstractTrackBase extends BaseObject implements ParameterSource, Cloneable
+public abstract class AbstractTrackBase extends BaseObject implements ParameterSource
 {
   public static final String VALUE = "value";
 
@@ -133,18 +133,26 @@ public abstract class AbstractTrackBase extends BaseObject implements ParameterS
     return isValid() && !isDisposed();
   }
 
-  /** A copy of this value, of its class. */
+  /** A copy of this value, of its class (CoreHandle's clone() hands out the object's view, not a copy). */
   @SuppressWarnings( "unchecked" )
   public <T extends AbstractTrackBase> T cloneValue()
   {
+    final AbstractTrackBase copy;
     try
     {
-      return (T)super.clone();
+      final java.lang.reflect.Constructor<? extends AbstractTrackBase> constructor = getClass().getDeclaredConstructor();
+      constructor.setAccessible( true );
+      copy = constructor.newInstance();
     }
-    catch( final CloneNotSupportedException e )
+    catch( final ReflectiveOperationException e )
     {
       throw new IllegalStateException( e );
     }
+    copy.level = level;
+    copy.previousLevel = previousLevel;
+    copy.position = position;
+    copy.enabled = enabled;
+    return (T)copy;
   }
 
   protected double level;

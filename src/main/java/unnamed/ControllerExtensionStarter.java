@@ -60,7 +60,8 @@ public class ControllerExtensionStarter implements ExtensionListener {
             return thread;
         });
         final ControlSurfaceHost host = ((ControllerExtension) extension).start(documentExecutor, surface, ins, outs);
-        host.exec(() -> host.setCurrentDocument(document));
+        // After the extension's init, which builds its proxies on the surface thread
+        host.runExtensionCode(() -> host.exec(() -> host.setCurrentDocument(document)));
     }
 
     @Override
