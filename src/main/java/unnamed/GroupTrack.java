@@ -7,7 +7,7 @@ import java.util.stream.Stream;
  */
 
 public class GroupTrack
-  extends TrackBase {
+  extends TrackInfo {
 
   public static final Object GROUP_KEY = new Object();
 

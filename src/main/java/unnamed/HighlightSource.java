@@ -6,4 +6,9 @@ package unnamed;
 public interface HighlightSource {
 
     Highlight getHighlight(Widget widget);
+
+    /** The highlight for no widget in particular. */
+    default Highlight getHighlight() {
+        return getHighlight(null);
+    }
 }

@@ -11,11 +11,85 @@ import java.util.List;
  * A track, a main or an effect track by its type: a device of its container's track list that owns its device chain
  * and its clip launcher slots. Devices dropped on the track go to the start of its chain.
  */
-public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEntry {
+public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEntry, Member, GroupOwner {
 
     public TrackInfo(final TrackType type) {
         super(type);
         adoptChild(deviceChain);
+    }
+
+    /** A main track, made in steps (a group track: initTrack, bindTo, complete). */
+    protected TrackInfo() {
+        this(TrackType.MAIN_TRACK);
+    }
+
+    /** The first step of making a track in steps: makes its node, which lists the tracks grouped under it. */
+    protected final void initTrack() {
+        source = new GroupTrackNode();
+        adoptChild(source);
+    }
+
+    /** Names the track by the pattern and colours it with the highlight. */
+    protected void bindTo(final String namePattern, final Highlight highlight) {
+        setName(namePattern);
+        attach(highlight);
+    }
+
+    protected void attach(final Highlight highlight) {
+        color = highlight;
+    }
+
+    /** Hangs the track's node under the track by the key. */
+    protected void registerKey(final Object key) {
+        source.setOwner(key, this);
+    }
+
+    /** The last step of making a track in steps: its node takes its name. */
+    public void complete() {
+        source.setName(getName());
+    }
+
+    /** The node that the track was made with, or null. */
+    public Object getSource() {
+        return source;
+    }
+
+    public Object getComponent() {
+        return getSource();
+    }
+
+    @Override
+    public GroupTrackNode getGroupTrack() {
+        return source;
+    }
+
+    /** Whether the track may be a member of a group. */
+    public boolean allowsNesting() {
+        return true;
+    }
+
+    protected boolean belongsToGroup(final Member member) {
+        return member.getOwner() == this;
+    }
+
+    /** The group the track belongs to, else the device that holds it. */
+    @Override
+    public Object getOwner() {
+        return group != null ? group : super.getOwner();
+    }
+
+    @Override
+    public void setOwner(final GroupOwner newGroup) {
+        if (newGroup != null && !allowsNesting()) {
+            throw new IllegalArgumentException(this + " can't be a member of a group");
+        }
+        if (group != null) {
+            group.getGroupTrack().members().remove(this);
+        }
+        group = newGroup;
+        if (newGroup != null) {
+            newGroup.getGroupTrack().members().add(this);
+        }
     }
 
     /** The device whose track list holds the track, or null. */
@@ -94,4 +168,7 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
 
     private final DeviceChain deviceChain = new DeviceChain();
     private final List<ClipSlot> clipSlots = new ArrayList<>();
+    protected Highlight color;
+    private GroupTrackNode source;
+    private GroupOwner group;
 }

@@ -408,5 +408,5 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
     private final List<TrackInfo> mainTracks = new ArrayList<>();
     private final List<TrackInfo> effectTracks = new ArrayList<>();
     private final List<TrackListener> listeners = new ArrayList<>();
-    private String name;
+    protected String name;
 }

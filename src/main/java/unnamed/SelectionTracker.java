@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The bounced content of a selection that is dragged: the files made for it, kept when a drop commits them.
+ */
+public class SelectionTracker implements DropContent {
+
+    public SelectionTracker(final DataSource selection) {
+        assert DebugChecks.check(selection != null);
+    }
+
+    public void setMode(final BounceMode mode) {
+        this.mode = mode;
+    }
+
+    public BounceMode getMode() {
+        return mode;
+    }
+
+    public boolean hasItems() {
+        return !items.isEmpty();
+    }
+
+    public List getItems() {
+        return items;
+    }
+
+    public boolean isCommitted() {
+        return committed;
+    }
+
+    @Override
+    public void commit() {
+        committed = true;
+    }
+
+    private final List<TrackedItem> items = new ArrayList<>();
+    private BounceMode mode;
+    private boolean committed;
+}
