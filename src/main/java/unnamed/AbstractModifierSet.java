@@ -65,6 +65,11 @@ public abstract class AbstractModifierSet implements ChangeResult, Cloneable {
         return false;
     }
 
+    /** The position in a list of names where a drop here goes, or null where the point has none. */
+    public com.drarovan.flt.document.core.iface.DropPosition getDropPosition() {
+        return null;
+    }
+
     public boolean isValid() {
         return IntMath.isValidMask(modifiers);
     }
@@ -89,6 +94,33 @@ public abstract class AbstractModifierSet implements ChangeResult, Cloneable {
 
     public AbstractModifierSet withModifiersOf(final AbstractModifierSet other) {
         return withModifiers(other.modifiers);
+    }
+
+    /** This point under the modifiers of the point it was made from (the names the selections use). */
+    public AbstractModifierSet copyFrom(final AbstractModifierSet other) {
+        return withModifiersOf(other);
+    }
+
+    public AbstractModifierSet inheritFrom(final AbstractModifierSet other) {
+        return withModifiersOf(other);
+    }
+
+    /** A point where the copy modifier is forced (the names the selections use). */
+    public AbstractModifierSet markIncompatible(final boolean copy) {
+        return withShift(copy);
+    }
+
+    public AbstractModifierSet withFlag(final boolean copy) {
+        return withShift(copy);
+    }
+
+    /** What this point becomes for the source (the names the selections use). */
+    public AbstractModifierSet withSelection(final DataSource source) {
+        return resolveInsertionPoint(source);
+    }
+
+    public AbstractModifierSet withSource(final DataSource source) {
+        return resolveInsertionPoint(source);
     }
 
     public boolean isApplicableTo(final DataSource source) {

@@ -41,9 +41,9 @@ public class ArrangerTimeSelection
   }
   
   @Override
-  public int getModifierMask(AbstractModifierSet modifierSet)
+  public int getFlags(AbstractModifierSet modifierSet)
   {
-    int i = super.getModifierMask(modifierSet);
+    int i = super.getFlags(modifierSet);
     // paste operations also accept the 32 and 64 modifier flags
     if (((modifierSet instanceof ClipPasteOperation)) || 
       ((modifierSet instanceof TrackPasteOperation)) || 
@@ -55,9 +55,9 @@ public class ArrangerTimeSelection
   }
   
   @Override
-  public int resolveModifiers(AbstractModifierSet modifierSet, int requested)
+  public int adjustFlags(AbstractModifierSet modifierSet, int requested)
   {
-    int m = super.resolveModifiers(modifierSet, requested);
+    int m = super.adjustFlags(modifierSet, requested);
     if (((modifierSet instanceof SplitOperation)) || ((modifierSet instanceof SlotPasteOperation)) || ((modifierSet instanceof LanePasteOperation))) {
       m = IntMath.encodeModifier(m, 1, true);
     }
@@ -201,7 +201,7 @@ public class ArrangerTimeSelection
     double d2;
     double d3;
     if (beatTime) {
-      d2 = curve.map(d1);
+      d2 = curve.apply(d1);
       d3 = d2;
     } else {
       d2 = d1;
@@ -219,7 +219,7 @@ public class ArrangerTimeSelection
   public AbstractModifierSet convert(MoveOperation operation)
   {
     TrackLane trackLane = operation.getTrackLane();
-    TrackKind trackKind = operation.getTrackKind();
+    TrackType trackKind = operation.getTrackKind();
     int laneIndex = operation.getLaneIndex();
     final DocumentContainer container = operation.getContainer();
     if (operation.targetsClipLane())
@@ -238,7 +238,7 @@ public class ArrangerTimeSelection
         modulationSystem = document.getModulationHost().getSystem();
       }
     }
-    assert (DebugChecks.check((trackKind == TrackKind.MAIN_TRACK) || (trackKind == TrackKind.EFFECT_TRACK)));
+    assert (DebugChecks.check((trackKind == TrackType.MAIN_TRACK) || (trackKind == TrackType.EFFECT_TRACK)));
     
     return new TrackPasteOperation(getOffset(), trackLane, trackKind, laneIndex, null, modulationSystem)
       .copyFrom(operation).withSelection(this);
@@ -270,7 +270,7 @@ public class ArrangerTimeSelection
     int laneIndex = operation.getLaneIndex();
     int laneCount = operation.getLaneCount();
     boolean copy = operation.isCopy();
-    if (operation.getTrackKind() == TrackKind.MAIN_TRACK) {
+    if (operation.getTrackKind() == TrackType.MAIN_TRACK) {
       track.pasteLanes(this.selectedItems, this.owner, this.minTime, this.maxTime, laneIndex, laneCount, copy);
     } else {
       track.getTrack().refresh();
@@ -286,7 +286,7 @@ public class ArrangerTimeSelection
     boolean copy = operation.isCopy();
     
     final EditContext context = operation.getContext();
-    if (operation.getTrackKind() == TrackKind.MAIN_TRACK) {
+    if (operation.getTrackKind() == TrackType.MAIN_TRACK) {
       track.pasteLanes(this.selectedItems, this.owner, this.minTime, this.maxTime, laneIndex, laneCount, copy, (TrackEditContext)context);
     } else {
       track.getTrack().refresh();
@@ -342,10 +342,10 @@ public class ArrangerTimeSelection
     boolean copy = operation.isCopy();
     final CurveFunction curve = operation.getTempoCurve();
     if (operation.isBeatTime()) {
-      d2 = curve.map(d2);
+      d2 = curve.apply(d2);
     }
     TimedEditContext options = operation.getContext();
-    if (operation.getTrackKind() == TrackKind.MAIN_TRACK)
+    if (operation.getTrackKind() == TrackType.MAIN_TRACK)
     {
       if (preview) {
         trackLane.applyPaste(laneIndex, d2, d2, this.selectedItems, this.owner, this.minTime, this.maxTime, linked, copy, options);
@@ -517,7 +517,7 @@ public class ArrangerTimeSelection
     if (this.selection == null)
     {
       this.selection = new SelectionTracker(this);
-      this.selection.setMode(SelectionMode.defaultMode());
+      this.selection.setMode(BounceMode.defaultMode());
     }
   }
   

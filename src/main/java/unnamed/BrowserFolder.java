@@ -55,6 +55,12 @@ public abstract class BrowserFolder implements BrowserItem {
 
     public abstract File getFile();
 
+    /** A folder is no file of a type. */
+    @Override
+    public FileType getFileType() {
+        return null;
+    }
+
     public abstract String getIconPath();
 
     public abstract BrowserEntry getFolderCopy();

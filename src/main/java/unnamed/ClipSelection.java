@@ -34,8 +34,8 @@ public class ClipSelection extends ItemSelection implements OperationTarget, Mov
     }
 
     @Override
-    public int filterModifiers(AbstractModifierSet operation, int resultIn) {
-        int result = super.filterModifiers(operation, resultIn);
+    public int adjustFlags(AbstractModifierSet operation, int resultIn) {
+        int result = super.adjustFlags(operation, resultIn);
         if ((operation instanceof ContentMoveOperation) || (operation instanceof PasteOperation) || (operation instanceof SlotMoveOperation)) {
             result = IntMath.encodeModifier(result, 1, true);
         }
@@ -79,7 +79,7 @@ public class ClipSelection extends ItemSelection implements OperationTarget, Mov
     @Override
     public AbstractModifierSet prepare(InsertOperation insertOperator) {
         com.drarovan.flt.document.core.iface.Arrangement document = insertOperator.getArrangement();
-        TrackRole role = insertOperator.getRole();
+        TrackType role = insertOperator.getRole();
         int laneIndex = insertOperator.getLaneIndex();
         DragParams dragParams = insertOperator.getDragParams();
         if (insertOperator.targetsLane()) {
@@ -88,7 +88,7 @@ public class ClipSelection extends ItemSelection implements OperationTarget, Mov
                     .resolveInsertionPoint(this);
         }
 
-        assert Assertions.check(role == TrackRole.MAIN_TRACK || role == TrackRole.EFFECT_TRACK);
+        assert Assertions.check(role == TrackType.MAIN_TRACK || role == TrackType.EFFECT_TRACK);
         TrackPinner pinner = null;
         if (dragParams != null) {
             com.drarovan.flt.document.core.iface.Document doc = dragParams.getDocument();
@@ -126,7 +126,7 @@ public class ClipSelection extends ItemSelection implements OperationTarget, Mov
         int role = removeOperator.getSlotIndex();
         boolean dnd = removeOperator.isCopy();
         PlacementOptions pinner = removeOperator.getPlacement();
-        if (removeOperator.getRole() == TrackRole.MAIN_TRACK) {
+        if (removeOperator.getRole() == TrackType.MAIN_TRACK) {
             document.placeClips(laneIndex, getItems(), (TimelineItem) getFirstItem(), role, dnd, pinner);
         } else {
             document.getNotifier().notifyUnsupported();
@@ -140,7 +140,7 @@ public class ClipSelection extends ItemSelection implements OperationTarget, Mov
         int role = removeOperator.getSlotIndex();
         boolean dnd = removeOperator.isCopy();
         PlacementOptions pinner = removeOperator.getPlacement();
-        if (removeOperator.getRole() == TrackRole.MAIN_TRACK) {
+        if (removeOperator.getRole() == TrackType.MAIN_TRACK) {
             document.previewPlaceClips(getItems(), (TimelineItem) getFirstItem(), laneIndex, role, dnd, pinner);
         }
     }
@@ -195,7 +195,7 @@ public class ClipSelection extends ItemSelection implements OperationTarget, Mov
         final double diffTimeLimited = Math.max(diffTime2 - ((ClipItem) getFirstItem()).getPosition(), -maxStretch);
         double startTime = ((ClipItem) getFirstItem()).getPosition() + diffTimeLimited;
 
-        if (operator.getRole() == TrackRole.MAIN_TRACK) {
+        if (operator.getRole() == TrackType.MAIN_TRACK) {
             if (historyChunkNeeded) {
                 document.moveClips(laneRole, getItems(), (TimelineItem) getFirstItem(), startTime, applyGrid, isCopy, pinner);
             } else {

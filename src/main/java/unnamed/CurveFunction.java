@@ -14,4 +14,9 @@ public interface CurveFunction {
     double applyEnd(double value);
 
     double applyCurrent(double value);
+
+    /** This function with its origin moved to the offset. */
+    default CurveFunction shiftedBy(final double offset) {
+        return new ShiftedCurve(this, offset);
+    }
 }

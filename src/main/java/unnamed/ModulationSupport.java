@@ -4,7 +4,7 @@ package unnamed;
  * A project open in the program: its root track container, its settings, whether it has unsaved changes, whether it
  * was closed, and the application it is open in.
  */
-public interface ModulationSupport {
+public interface ModulationSupport extends com.drarovan.flt.document.core.iface.Document {
 
     TrackContainer getRootTrackContainer();
 
@@ -13,6 +13,12 @@ public interface ModulationSupport {
     boolean hasChanges();
 
     boolean isClosed();
+
+    /** Whether the project can render audio now (an audio engine is connected to it). */
+    boolean isEnabled();
+
+    /** The context that the parts of the project's tracks are found in by their tags. */
+    TrackContext getTrackContext();
 
     Object getApplication();
 

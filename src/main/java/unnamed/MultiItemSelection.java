@@ -226,7 +226,7 @@ public class MultiItemSelection extends AbstractFileDragSource implements
     private void applyTrack(final TrackInsertTarget track, final boolean first)
     {
         final String name = itemNames[0];
-        final TrackInsertMode insertMode = track.getInsertMode();
+        final ClipInsertMode insertMode = track.getInsertMode();
         if (!track.isHybridTrack())
         {
             final TrackListEditor tracks = track.getTrackList();
@@ -406,7 +406,7 @@ public class MultiItemSelection extends AbstractFileDragSource implements
         final boolean additive = automation.isAdditive();
         final CurveFunction curve = automation.getCurve();
         final boolean slip = automation.isSlip();
-        final AudioInsertMode insertMode = automation.getInsertMode();
+        final ClipInsertMode insertMode = automation.getInsertMode();
         if (additive)
         {
             position = curve.apply(position);
@@ -482,13 +482,13 @@ public class MultiItemSelection extends AbstractFileDragSource implements
             }
             else
             {
-                container.replaceModulator(item.getPath().toString());
+                container.replaceModulator(item.getFile().toString());
             }
         }
         else
         {
             tracks.insertDevice(
-                    item.getPath().toString(),
+                    item.getFile().toString(),
                     modulator.getInsertIndex(),
                     null);
         }
@@ -625,7 +625,7 @@ public class MultiItemSelection extends AbstractFileDragSource implements
         if (audio.isHybridTrack())
         {
             audio.getTrack().getDeviceInserter().insertDevice(
-                    item.getPath().toString(),
+                    item.getFile().toString(),
                     audio.getDevicePosition());
         }
         else
@@ -765,10 +765,10 @@ public class MultiItemSelection extends AbstractFileDragSource implements
         double position = selectedParameter.getPosition();
         final boolean additive = selectedParameter.isAdditive();
         final boolean slip = selectedParameter.isSlip();
-        final AudioInsertMode insertMode = selectedParameter.getInsertMode();
+        final ClipInsertMode insertMode = selectedParameter.getInsertMode();
         if (additive)
         {
-            position = selectedParameter.getCurve().convert(position);
+            position = selectedParameter.getCurve().apply(position);
         }
         position = Math.max(0.0, position);
         if (first)
@@ -843,12 +843,12 @@ public class MultiItemSelection extends AbstractFileDragSource implements
         final SampleBrowserItem sample = (SampleBrowserItem) this.items.get(0);
         final String name = this.itemNames[0];
         final DropPosition position = warp.getDropPosition();
-        final TrackInsertMode insertMode = warp.getInsertMode();
+        final ClipInsertMode insertMode = warp.getInsertMode();
         final int clipIndex = (int) warp.getClipIndex();
         final int warpIndex = warp.getWarpIndex();
         if (warp.isAdditive())
         {
-            startBeat = warp.getCurve().convert(startBeat);
+            startBeat = warp.getCurve().apply(startBeat);
         }
         if (first)
         {
@@ -1057,11 +1057,11 @@ public class MultiItemSelection extends AbstractFileDragSource implements
         final Settable settable = clipInSession.getSettable();
         if (this.itemNames.length == 1)
         {
-            settable.setValue(this.itemNames[0]);
+            settable.setText(this.itemNames[0]);
         }
         else
         {
-            settable.setValue(this.itemNames);
+            settable.setValues(this.itemNames);
         }
     }
 

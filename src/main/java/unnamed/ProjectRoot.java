@@ -21,7 +21,8 @@ import java.util.List;
  * root container, or in a device), "device KIND NAME" and "slot CLIP" (in a track), "drop_mode insert|replace",
  * "#" comments.
  */
-public class ProjectRoot extends CoreHandle implements ModulationSupport, Document, ProjectSettings {
+public class ProjectRoot extends CoreHandle implements ModulationSupport, Document, ProjectSettings, TrackContext,
+        ModulationHost, ClipTrack {
 
     public static ProjectRoot read(final Object application, final ResourceFile file) throws IOException {
         final ProjectRoot project = new ProjectRoot(application, file.getName());
@@ -119,6 +120,59 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
     @Override
     public ClipInsertMode getDropMode() {
         return dropMode;
+    }
+
+    @Override
+    public TrackPinner getPinner() {
+        return dropMode;
+    }
+
+    @Override
+    public ModulationHost getModulationHost() {
+        return this;
+    }
+
+    @Override
+    public ModulationSystem getSystem() {
+        return modulations;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return engine != null;
+    }
+
+    /** Audio is stretched while an audio engine is connected. */
+    @Override
+    public boolean isStretchEnabled() {
+        return isEnabled();
+    }
+
+    /** The lanes of the project's arranger, made when first asked for. */
+    @Override
+    public ArrangerLane getLanes() {
+        if (arranger == null) {
+            arranger = new ArrangerLane("arranger");
+            adoptChild(arranger);
+        }
+        return arranger;
+    }
+
+    @Override
+    public TrackContext getTrackContext() {
+        return this;
+    }
+
+    /** The main track whose name is the tag's text, or null. */
+    @Override
+    public TagTarget findByTag(final byte[] tag) {
+        final String name = new String(tag, java.nio.charset.StandardCharsets.US_ASCII);
+        for (final Object track : root.getMainTracks()) {
+            if (name.equals(((TrackInfo) track).getName())) {
+                return (TagTarget) track;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -270,6 +324,8 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
     private final ReferenceList references = new ReferenceList();
     private final List<Object> selection = new ArrayList<>();
     private final List<DeviceBinding> bindings = new ArrayList<>();
+    private final ModulationSystem modulations = new ModulationSystem();
+    private ArrangerLane arranger;
     private ClipInsertMode dropMode = ClipInsertMode.REPLACE;
     private boolean changes;
     private boolean closing;

@@ -87,4 +87,13 @@ public interface TrackContainer extends Named, Selectable, Sized, Foldable, Docu
   /** Drops the devices onto this device: they replace it (moved, or copies when copy is set), or join it in a layer. */
   void removeFrom( java.util.List devices, boolean copy, boolean layer );
 
+  /** The device's modulators. */
+  ModulatorList getModulators();
+
+  /** Adds the modulator (the path of its preset file) after the device's modulators. */
+  void addModulator( String path );
+
+  /** Replaces the device's modulators by the one (the path of its preset file). */
+  void replaceModulator( String path );
+
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * A track, a main or an effect track by its type: a device of its container's track list that owns its device chain
  * and its clip launcher slots. Devices dropped on the track go to the start of its chain.
  */
-public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEntry, Member, GroupOwner {
+public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEntry, Member, GroupOwner, TagTarget {
 
     public TrackInfo(final TrackType type) {
         super(type);

@@ -33,4 +33,10 @@ public interface Document {
 
     /** The files that the document refers to. */
     ReferenceList getReferenceList();
+
+    /** The settings of the document that edits follow. */
+    unnamed.ProjectSettings getSettings();
+
+    /** What holds the modulations of the document. */
+    unnamed.ModulationHost getModulationHost();
 }

@@ -11,7 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.LabelText;
+import unnamed.ItemKind;
 import unnamed.Lane;
+import unnamed.ModulatorList;
 import unnamed.ObjectType;
 import unnamed.OwnerGroup;
 import unnamed.Parameter;
@@ -399,6 +401,23 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return getObjectClass().getName() + (name != null ? " " + name : "");
     }
 
+    @Override
+    public ModulatorList getModulators() {
+        return modulators;
+    }
+
+    @Override
+    public void addModulator(final String path) {
+        modulators.getNames().add(path);
+        ProjectRoot.changed(this);
+    }
+
+    @Override
+    public void replaceModulator(final String path) {
+        modulators.getNames().clear();
+        addModulator(path);
+    }
+
     private static UnsupportedOperationException noView() {
         return new UnsupportedOperationException("the document model keeps no views, lanes or groups");
     }
@@ -408,5 +427,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
     private final List<TrackInfo> mainTracks = new ArrayList<>();
     private final List<TrackInfo> effectTracks = new ArrayList<>();
     private final List<TrackListener> listeners = new ArrayList<>();
+    private final ModulatorList modulators = new ModulatorList(ItemKind.MODULATOR);
     protected String name;
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A clip of audio.
+ */
+public interface AudioClipItem extends ClipItem {
+}

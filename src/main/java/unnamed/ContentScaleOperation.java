@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * An edit that scales the content of clips in time, at the drop.
+ */
+public class ContentScaleOperation extends AbstractModifierSet {
+
+    public ContentScaleOperation(final ModifierOwner owner) {
+        super(owner);
+    }
+
+    @Override
+    public Class getDataType() {
+        return ContentTarget.class;
+    }
+
+    @Override
+    protected AbstractModifierSet resolveFor(final DataSource source) {
+        return ((ContentTarget) source).prepare(this);
+    }
+
+    @Override
+    protected void preview(final DataSource source) {
+    }
+
+    @Override
+    protected void drop(final DataSource source) {
+        ((ContentTarget) source).apply(this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * An edit that shifts the content of clips within them.
+ */
+public class ContentShiftOperation extends AbstractModifierSet {
+
+    public ContentShiftOperation(final ModifierOwner owner) {
+        super(owner);
+    }
+
+    @Override
+    public Class getDataType() {
+        return ContentTarget.class;
+    }
+
+    @Override
+    protected AbstractModifierSet resolveFor(final DataSource source) {
+        return ((ContentTarget) source).prepare(this);
+    }
+
+    @Override
+    protected void preview(final DataSource source) {
+        ((ContentTarget) source).preview(this);
+    }
+
+    @Override
+    protected void drop(final DataSource source) {
+        ((ContentTarget) source).apply(this);
+    }
+}

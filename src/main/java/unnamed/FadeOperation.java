@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * An edit that fades the clips of a selection in and out at its edges; its preview shows it.
+ */
+public class FadeOperation extends AbstractModifierSet {
+
+    public FadeOperation(final ModifierOwner owner) {
+        super(owner);
+    }
+
+    @Override
+    public Class getDataType() {
+        return ClipOperationTarget.class;
+    }
+
+    @Override
+    protected AbstractModifierSet resolveFor(final DataSource source) {
+        return ((ClipOperationTarget) source).transform(this);
+    }
+
+    @Override
+    protected void preview(final DataSource source) {
+        ((ClipOperationTarget) source).apply(this);
+    }
+
+    @Override
+    protected void drop(final DataSource source) {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * A file shown in the browser: its name, and its file type by its extension (a file of no known type is generic).
+ */
+public class FileBrowserItem implements BrowserItem {
+
+    public FileBrowserItem(final File file) {
+        this.file = file;
+    }
+
+    @Override
+    public String getName() {
+        return file.getName();
+    }
+
+    @Override
+    public File getFile() {
+        return file;
+    }
+
+    @Override
+    public FileType getFileType() {
+        for (final FileType type : new FileType[] {AudioFileType.getInstance(), SampleFileType.getInstance(),
+            ClipFileType.getInstance(), PresetFileType.getInstance()}) {
+            if (type.matches(file.getName())) {
+                return type;
+            }
+        }
+        return GenericFileType.getInstance();
+    }
+
+    @Override
+    public void copyFrom(final BrowserItem source) {
+        file = source.getFile();
+    }
+
+    private File file;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The layout of the keys that files are mapped to.
+ */
+public interface KeyLayout {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The tool that maps files to keys.
+ */
+public interface MappingTool {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The stretched audio of dragged clips as an edit of their content takes it; committed once the edit was dropped.
+ */
+public class SourceLink implements DropContent {
+
+    public SourceLink(final DataSource selection) {
+        assert Assertions.check(selection != null);
+    }
+
+    public void update(final Collection results) {
+        this.results.clear();
+        this.results.addAll(results);
+    }
+
+    public boolean isCommitted() {
+        return committed;
+    }
+
+    @Override
+    public void commit() {
+        committed = true;
+    }
+
+    private final List results = new ArrayList();
+    private boolean committed;
+}
