@@ -3,6 +3,8 @@ package com.drarovan.flt.app;
 import com.drarovan.base.io.StandardDirectories;
 import com.drarovan.flt.packaging.core.CoreContentRegistry;
 import com.drarovan.flt.prefs.PreferenceStore;
+import com.drarovan.ramona.core.CoreDocument;
+import com.drarovan.ramona.core.InterfaceType;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 import java.io.File;
@@ -12,14 +14,20 @@ import java.util.LinkedHashSet;
 import java.util.ResourceBundle;
 import java.util.Set;
 
+import unnamed.AppHost;
 import unnamed.AppLog;
 import unnamed.ApplicationWindow;
+import unnamed.AudioSettings;
 import unnamed.Bus;
 import unnamed.Callback;
 import unnamed.ContentFileSystem;
+import unnamed.ControllerExtensionStarter;
+import unnamed.EngineConnection;
 import unnamed.FloatWidgetsModule;
 import unnamed.Host;
+import unnamed.IoThread;
 import unnamed.PluginHost;
+import unnamed.ProjectRoot;
 import unnamed.ProjectState;
 import unnamed.TemplateFile;
 import unnamed.UiContext;
@@ -42,20 +50,21 @@ public class ApplicationRunner {
         if (!headless) {
             new ApplicationWindow(new UiContext(host), new TopLevelWindowHandle(WINDOW_WIDTH, WINDOW_HEIGHT)).open();
         }
-        final ContentFileSystem content = new ContentFileSystem(new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/content"));
+        final File settings = new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio");
+        final ContentFileSystem content = new ContentFileSystem(new File(settings, "content"));
         if (content.getRootDirectory().isDirectory()) {
             CoreContentRegistry.verifyContentFiles(content);
         }
         AppLog.logger.info("Edition in force: " + Application.getInstance().getAccountManager().getEdition().getName());
         final TaskScheduler scheduler = new TaskScheduler();
         Runtime.getRuntime().addShutdownHook(new Thread(new ServiceStopper(new ServiceContext(scheduler))));
-        final unnamed.ProjectRoot document = new unnamed.ProjectRoot(Application.getInstance(), "Untitled");
-        final unnamed.AppHost controllers = unnamed.ControllerExtensionStarter.setUp(host::post, new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/Extensions"), document);
+        final ProjectRoot document = new ProjectRoot(Application.getInstance(), "Untitled");
+        final AppHost controllers = ControllerExtensionStarter.setUp(host::post, new File(settings, "Extensions"), document);
         Runtime.getRuntime().addShutdownHook(new Thread(controllers::exit));
-        if (unnamed.AudioSettings.getEnginePort() > 0) {
+        if (AudioSettings.getEnginePort() > 0) {
             connectEngine(document);
         }
-        final PreferenceStore preferences = PreferenceStore.open(new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio/preferences.properties"));
+        final PreferenceStore preferences = PreferenceStore.open(new File(settings, "preferences.properties"));
         loadDefaultTemplate(scheduler, preferences);
         try {
             scheduler.flush();
@@ -70,10 +79,10 @@ public class ApplicationRunner {
      * Opens the document for the audio engine and connects to the engine, which listens on the port of this machine
      * that the setting drarovan.engine.port gives.
      */
-    private static void connectEngine(final unnamed.ProjectRoot document) {
+    private static void connectEngine(final ProjectRoot document) {
         try {
-            com.drarovan.ramona.core.CoreDocument.open(document.getSession().getPath(), document);
-            unnamed.EngineConnection.connect(document, new unnamed.IoThread("engine"), unnamed.AudioSettings.openEngineSocket(), new com.drarovan.ramona.core.InterfaceType("engine", 1));
+            CoreDocument.open(document.getSession().getPath(), document);
+            EngineConnection.connect(document, new IoThread("engine"), AudioSettings.openEngineSocket(), new InterfaceType("engine", 1));
         } catch (final java.io.IOException e) {
             AppLog.logger.error("Could not connect to the audio engine", e);
         }
