@@ -64,13 +64,31 @@ public final class Host {
      */
     public void runPending() {
         for (Runnable task = pending.poll(); task != null; task = pending.poll()) {
-            currentTask = task;
-            try {
-                task.run();
+            run(task);
+        }
+    }
+
+    /**
+     * Runs the queued tasks as they come, on the user interface thread, until a quit is requested.
+     */
+    public void runUntilQuit() {
+        runPending();
+        try {
+            while (!quitRequested) {
+                run(pending.take());
             }
-            finally {
-                currentTask = null;
-            }
+        } catch (final InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private void run(final Runnable task) {
+        currentTask = task;
+        try {
+            task.run();
+        }
+        finally {
+            currentTask = null;
         }
     }
 
@@ -138,8 +156,10 @@ public final class Host {
         requestRepaint();
     }
 
+    /** Asks the user interface thread to quit: it ends {@link #runUntilQuit()} (from any thread). */
     public void requestQuit() {
         quitRequested = true;
+        post(() -> { });
     }
 
     public boolean isQuitRequested() {
@@ -207,11 +227,11 @@ public final class Host {
     private static volatile Host current;
 
     private final Thread uiThread;
-    private final java.util.Queue<Runnable> pending = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    private final java.util.concurrent.BlockingQueue<Runnable> pending = new java.util.concurrent.LinkedBlockingQueue<>();
     private final java.util.List<WindowRoot> windows = new java.util.ArrayList<>();
     private final java.util.List filesToOpen = new java.util.ArrayList();
     private volatile Runnable currentTask;
-    private boolean quitRequested;
+    private volatile boolean quitRequested;
     private boolean applicationActive;
     private boolean asleep;
     private boolean tabletMode;

@@ -29,12 +29,14 @@ public class WindowRoot extends Widget {
     }
 
     /**
-     * Opens the window: the window manager (the host) lists it.
+     * Opens the window: the window manager (the host) lists it, and the events given to the window reach the input
+     * dispatcher on the user interface thread.
      */
     public void open() {
         open = true;
         closing = false;
         context.getWindowManager().addWindow(this);
+        handle.setEventHandler(event -> context.getWindowManager().post(() -> context.dispatch(event)));
     }
 
     public void close() {
@@ -42,6 +44,7 @@ public class WindowRoot extends Widget {
             closing = true;
             context.getInputDispatcher().onWidgetRemoved(this);
             context.getWindowManager().removeWindow(this);
+            handle.setEventHandler(null);
             open = false;
             closing = false;
         }

@@ -2,7 +2,8 @@ package com.drarovan.windowing_system;
 
 /**
  * Stand-in for an OS window, which this machine lacks (no native window is opened): it holds the window's size, the
- * modifier keys that its keyboard offers and the touch marks shown on it.
+ * modifier keys that its keyboard offers and the touch marks shown on it, and gives the program's handler the events
+ * given to the window.
  */
 public class WindowHandle {
 
@@ -44,10 +45,28 @@ public class WindowHandle {
         return modifierSet;
     }
 
+    /**
+     * The program's handler of the window's events (null: the window's events are dropped).
+     */
+    public void setEventHandler(final java.util.function.Consumer<unnamed.UiEvent> eventHandler) {
+        this.eventHandler = eventHandler;
+    }
+
+    /**
+     * Gives the window an event, as the OS does when the user acts on it: the program's handler gets it.
+     */
+    public void give(final unnamed.UiEvent event) {
+        final java.util.function.Consumer<unnamed.UiEvent> handler = eventHandler;
+        if (handler != null) {
+            handler.accept(event);
+        }
+    }
+
     private long width;
     private long height;
     private final java.util.Map<Integer, int[]> touchIndicators = new java.util.HashMap<>();
     private final ModifierSet modifierSet = new ModifierSet(ALL_MODIFIERS);
+    private volatile java.util.function.Consumer<unnamed.UiEvent> eventHandler;
 
     /** The stand-in keyboard offers every modifier key (ten flags). */
     private static final int ALL_MODIFIERS = 0x3FF;

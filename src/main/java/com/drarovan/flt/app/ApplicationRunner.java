@@ -6,6 +6,7 @@ import com.drarovan.flt.prefs.PreferenceStore;
 import com.drarovan.ramona.core.CoreDocument;
 import com.drarovan.ramona.core.InterfaceType;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
+import com.drarovan.windowing_system.WindowSystem;
 
 import java.io.File;
 import java.io.UncheckedIOException;
@@ -43,12 +44,24 @@ public class ApplicationRunner {
         this.files = files;
     }
 
+    /**
+     * Runs the application: it starts, then its user interface thread runs the host's tasks and the window's events
+     * until a quit is requested.
+     */
     public void run() {
+        start().runUntilQuit();
+        AppLog.logger.info("Application quits");
+    }
+
+    /**
+     * Starts the application on the calling thread, which becomes its user interface thread, and returns its host.
+     */
+    public Host start() {
         final Host host = Host.start();
         registerModules();
         project = ProjectState.create();
         if (!headless) {
-            new ApplicationWindow(new UiContext(host), new TopLevelWindowHandle(WINDOW_WIDTH, WINDOW_HEIGHT)).open();
+            openMainWindow(host);
         }
         final File settings = new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio");
         final ContentFileSystem content = new ContentFileSystem(new File(settings, "content"));
@@ -73,6 +86,24 @@ public class ApplicationRunner {
         }
         host.runPending();
         AppLog.logger.info("Application started with " + templates.size() + " template(s)");
+        return host;
+    }
+
+    /**
+     * Opens the main window; the OS's input to it comes from the window system's stand-in, on the port of this machine
+     * that the setting drarovan.window.port gives.
+     */
+    private static void openMainWindow(final Host host) {
+        final TopLevelWindowHandle handle = new TopLevelWindowHandle(WINDOW_WIDTH, WINDOW_HEIGHT);
+        new ApplicationWindow(new UiContext(host), handle).open();
+        final int port = Integer.getInteger(WINDOW_PORT, 0);
+        if (port > 0) {
+            try {
+                WindowSystem.listen(port, handle);
+            } catch (final java.io.IOException e) {
+                AppLog.logger.error("Could not take the window's input on port " + port, e);
+            }
+        }
     }
 
     /**
@@ -152,4 +183,6 @@ public class ApplicationRunner {
     /** The size of the program's window when it opens (the window system's stand-in opens no native window). */
     private static final long WINDOW_WIDTH = 1280L;
     private static final long WINDOW_HEIGHT = 800L;
+    /** The setting that gives the port of this machine where the window system's stand-in takes the window's input. */
+    private static final String WINDOW_PORT = "drarovan.window.port";
 }

@@ -11,9 +11,11 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.AppLog;
+import unnamed.Host;
 
 /**
- * Runs the application and takes commands, a line each, from clients on localhost at the port, until one sends "quit".
+ * Runs the application and takes commands, a line each, from clients on localhost at the port, until one sends "quit":
+ * then the application quits.
  */
 class CommandApiRunner {
 
@@ -23,18 +25,30 @@ class CommandApiRunner {
     }
 
     void run() {
-        new ApplicationRunner(args, args).run();
-        try (ServerSocket server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress())) {
-            AppLog.logger.info("Command API listening on localhost:" + server.getLocalPort());
-            boolean running = true;
-            while (running) {
-                try (Socket client = server.accept()) {
-                    running = serve(client);
-                }
-            }
+        final Host host = new ApplicationRunner(args, args).start();
+        final ServerSocket server;
+        try {
+            server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        AppLog.logger.info("Command API listening on localhost:" + server.getLocalPort());
+        final Thread commands = new Thread(() -> {
+            try (ServerSocket socket = server) {
+                boolean running = true;
+                while (running) {
+                    try (Socket client = socket.accept()) {
+                        running = serve(client);
+                    }
+                }
+            } catch (IOException e) {
+                AppLog.logger.error("Command API stopped", e);
+            }
+            host.requestQuit();
+        }, "command API");
+        commands.setDaemon(true);
+        commands.start();
+        host.runUntilQuit();
     }
 
     /**

@@ -22,7 +22,7 @@ public class ApplicationWindowStartTest {
     @Test
     public void startOpensTheWindowThroughTheStandIn() {
         System.setProperty("user.home", folder.getRoot().getPath());
-        new ApplicationRunner(new String[0], new String[0]).run();
+        new ApplicationRunner(new String[0], new String[0]).start();
         final Host host = Host.current();
         assertEquals(1, host.getWindows().size());
         final ApplicationWindow window = (ApplicationWindow) host.getWindows().get(0);

@@ -33,12 +33,13 @@ public class DrarovanStudioMainTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void startWritesTheLogAndEndsCleanly() throws Exception {
+    public void startWritesTheLogAndRunsUntilTheOsAsksToQuit() throws Exception {
         final File logDir = new File(folder.getRoot(), "log");
-        assertEquals(0, run("--log-dir", logDir.getPath()).waitFor());
+        assertEquals(0, runUntilQuit("--log-dir", logDir.getPath()));
         final String log = read(new File(logDir, "DrarovanStudio.log"));
         assertTrue(log, log.contains("Starting application version 2.4.3"));
         assertTrue(log, log.contains("Application started with 0 template(s)"));
+        assertTrue(log, log.contains("Application quits"));
     }
 
     @Test
@@ -52,11 +53,11 @@ public class DrarovanStudioMainTest {
         preferences.getParentFile().mkdirs();
         final File template = folder.newFile("template.dsproj");
         write(preferences, "default_template=" + template.getPath());
-        assertEquals(0, run("--log-dir", "log1").waitFor());
+        assertEquals(0, runUntilQuit("--log-dir", "log1"));
         assertTrue(read(new File(folder.getRoot(), "log1/DrarovanStudio.log")).contains("started with 1 template(s)"));
 
         template.delete();
-        assertEquals(0, run("--log-dir", "log2").waitFor());
+        assertEquals(0, runUntilQuit("--log-dir", "log2"));
         final String log = read(new File(folder.getRoot(), "log2/DrarovanStudio.log"));
         assertTrue(log, log.contains("ERROR The default template could not be loaded"));
         assertTrue(log, log.contains("started with 0 template(s)"));
@@ -65,7 +66,9 @@ public class DrarovanStudioMainTest {
 
     @Test
     public void headlessRunsWithoutALogFile() throws Exception {
-        assertEquals(0, run("--headless").waitFor());
+        final Process process = run("--headless");
+        assertFalse(process.waitFor(3, TimeUnit.SECONDS));
+        process.destroy();
         assertFalse(new File(folder.getRoot(), ".DrarovanStudio/log").exists());
     }
 
@@ -102,10 +105,7 @@ public class DrarovanStudioMainTest {
 
     @Test
     public void commandApiTakesCommandsUntilQuit() throws Exception {
-        final int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
+        final int port = freePort();
         final Process process = run("--log-dir", "log", "--command-api", Integer.toString(port));
         try (Socket socket = connect(port)) {
             final BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
@@ -135,13 +135,39 @@ public class DrarovanStudioMainTest {
         assertEquals(1, run("--log-dir", "log", "--rollback-built-package", packageFile.getPath()).waitFor());
     }
 
+    /**
+     * Starts the program with its window's input on a free port, checks that it runs, then gives the window the OS's
+     * quit request; returns the exit code.
+     */
+    private int runUntilQuit(final String... args) throws Exception {
+        final int port = freePort();
+        final Process process = run(port, args);
+        try (Socket socket = connect(port)) {
+            assertFalse(process.waitFor(1, TimeUnit.SECONDS));
+            new PrintWriter(socket.getOutputStream(), true).println("quit");
+            assertEquals("ok", new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine());
+        }
+        assertTrue(process.waitFor(20, TimeUnit.SECONDS));
+        return process.exitValue();
+    }
+
     private Process run(final String... args) throws IOException {
+        return run(0, args);
+    }
+
+    private Process run(final int windowPort, final String... args) throws IOException {
         final List<String> command = new ArrayList<String>(Arrays.asList(
                 new File(System.getProperty("java.home"), "bin/java").getPath(), "-ea",
-                "-Duser.home=" + folder.getRoot(), "-cp", System.getProperty("java.class.path"),
-                DrarovanStudioMain.class.getName()));
+                "-Duser.home=" + folder.getRoot(), "-Ddrarovan.window.port=" + windowPort,
+                "-cp", System.getProperty("java.class.path"), DrarovanStudioMain.class.getName()));
         command.addAll(Arrays.asList(args));
         return new ProcessBuilder(command).directory(folder.getRoot()).redirectError(ProcessBuilder.Redirect.DISCARD).start();
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket free = new ServerSocket(0)) {
+            return free.getLocalPort();
+        }
     }
 
     private static Socket connect(final int port) throws Exception {

@@ -5,7 +5,7 @@ import com.drarovan.flt.app.ApplicationRunner;
 import unnamed.AppLog;
 
 /**
- * Runs the application as one test bot, under the bot's id.
+ * Runs the application as one test bot, under the bot's id: it starts the application, and quits once it has started.
  */
 public class TestBotSession {
 
@@ -16,7 +16,7 @@ public class TestBotSession {
 
     public void run() {
         AppLog.logger.info("Test bot " + id + " starting");
-        new ApplicationRunner(args, args).run();
+        new ApplicationRunner(args, args).start();
         AppLog.logger.info("Test bot " + id + " done");
     }
 

@@ -1,0 +1,114 @@
+package com.drarovan.windowing_system;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+
+import unnamed.Key;
+import unnamed.KeyCodes;
+import unnamed.KeyPressEvent;
+import unnamed.KeyReleaseEvent;
+import unnamed.Modifiers;
+import unnamed.MouseButton;
+import unnamed.MouseMoveEvent;
+import unnamed.MousePressEvent;
+import unnamed.MouseReleaseEvent;
+import unnamed.QuitRequestEvent;
+import unnamed.UiEvent;
+import unnamed.WindowCloseRequestEvent;
+import unnamed.WindowResizeEvent;
+
+/**
+ * Stand-in for the OS window system's input, which this machine lacks: it takes the user's actions on a window as
+ * lines of text from clients on a port of this machine, and gives the window the event of each, as the OS does:
+ * "press X Y" and "release X Y" (the selection button), "move X Y", "key NAME" (the key goes down and up),
+ * "resize WIDTH HEIGHT", "close" (the user closes the window) and "quit" (the OS asks the application to quit).
+ * It answers each line "ok", or "error ..." when it can't read it.
+ */
+public final class WindowSystem {
+
+    private WindowSystem() {
+    }
+
+    /**
+     * Takes the actions on the window from clients on localhost at the port, on a thread of its own; returns the port.
+     */
+    public static int listen(final int port, final WindowHandle window) throws IOException {
+        final ServerSocket server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        final Thread thread = new Thread(() -> {
+            while (true) {
+                try (Socket client = server.accept()) {
+                    serve(client, window);
+                } catch (final IOException e) {
+                    return;
+                }
+            }
+        }, "window system stand-in");
+        thread.setDaemon(true);
+        thread.start();
+        return server.getLocalPort();
+    }
+
+    private static void serve(final Socket client, final WindowHandle window) throws IOException {
+        final BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
+        final PrintWriter out = new PrintWriter(client.getOutputStream(), true, StandardCharsets.UTF_8);
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            try {
+                for (final UiEvent event : events(line.trim().split("\\s+"), window)) {
+                    window.give(event);
+                }
+                out.println("ok");
+            } catch (final IllegalArgumentException | IndexOutOfBoundsException e) {
+                out.println("error can't read '" + line + "'");
+            }
+        }
+    }
+
+    private static UiEvent[] events(final String[] words, final WindowHandle window) {
+        final long time = System.currentTimeMillis();
+        switch (words[0]) {
+            case "press":
+                return new UiEvent[] {new MousePressEvent(window, time, Double.parseDouble(words[1]),
+                    Double.parseDouble(words[2]), MouseButton.SELECTION, 1, Modifiers.NONE)};
+            case "release":
+                return new UiEvent[] {new MouseReleaseEvent(window, time, Double.parseDouble(words[1]),
+                    Double.parseDouble(words[2]), MouseButton.SELECTION, 1, Modifiers.NONE)};
+            case "move":
+                return new UiEvent[] {new MouseMoveEvent(window, time, Double.parseDouble(words[1]),
+                    Double.parseDouble(words[2]), null, 0, Modifiers.NONE)};
+            case "key":
+                final Key key = key(words[1]);
+                return new UiEvent[] {new KeyPressEvent(window, time, key, Modifiers.NONE, false),
+                    new KeyReleaseEvent(window, time, key, Modifiers.NONE, false)};
+            case "resize":
+                return new UiEvent[] {new WindowResizeEvent(window, time, Long.parseLong(words[1]),
+                    Long.parseLong(words[2]))};
+            case "close":
+                return new UiEvent[] {new WindowCloseRequestEvent(window, time)};
+            case "quit":
+                return new UiEvent[] {new QuitRequestEvent(time)};
+            default:
+                throw new IllegalArgumentException(words[0]);
+        }
+    }
+
+    /** The key of the name: one of the program's key codes, else a plain key. */
+    private static Key key(final String name) {
+        for (final Field field : KeyCodes.class.getFields()) {
+            try {
+                if (field.get(null).toString().equals(name)) {
+                    return (Key) field.get(null);
+                }
+            } catch (final IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return new Key(name, null);
+    }
+}
