@@ -18,7 +18,7 @@ import java.util.List;
  * Stand-in for the audio engine process, a host this machine lacks: it listens on a port of this machine (a free one,
  * or the port it is given), takes one connection, sends its sample rate and block size and answers what the
  * program's EngineConnection sends: HELLO with OPEN of the document it runs for, OPENED with a STATUS, BYE by
- * closing. It makes no audio.
+ * closing. It makes no audio. It runs as a process of its own, as the engine does, with {@link #main}.
  */
 public class AudioEngineProcess implements Closeable {
 
@@ -28,9 +28,17 @@ public class AudioEngineProcess implements Closeable {
         this.sampleRate = sampleRate;
         this.blockSize = blockSize;
         this.documentHandle = documentHandle;
-        final Thread thread = new Thread(this::serve, "audio engine stand-in");
         thread.setDaemon(true);
         thread.start();
+    }
+
+    /**
+     * Runs the stand-in as a process of its own: PORT SAMPLE_RATE BLOCK_SIZE DOCUMENT; it logs each message it
+     * receives and ends when the program's connection ends.
+     */
+    public static void main(final String[] args) throws Exception {
+        new AudioEngineProcess(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]), args[3])
+            .thread.join();
     }
 
     public int getPort() {
@@ -57,6 +65,7 @@ public class AudioEngineProcess implements Closeable {
                 synchronized (received) {
                     received.add(message);
                 }
+                Debug.LOG.info("audio engine stand-in received " + message);
                 if (message.startsWith("HELLO ")) {
                     StreamUtil.writeString(output, "OPEN " + documentHandle);
                 } else if (message.startsWith("OPENED ")) {
@@ -78,6 +87,7 @@ public class AudioEngineProcess implements Closeable {
     }
 
     private final ServerSocket server;
+    private final Thread thread = new Thread(this::serve, "audio engine stand-in");
     private final int sampleRate;
     private final int blockSize;
     private final String documentHandle;

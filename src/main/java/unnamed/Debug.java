@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 /**
- * The log of the engine connection and its checks, which return the condition they are given.
+ * The log of the engine connection, whose messages go to the application's log, and its checks, which return the
+ * condition they are given.
  */
 public final class Debug {
 
@@ -19,4 +23,26 @@ public final class Debug {
     }
 
     public static final Logger LOG = Logger.getLogger("drarovan.engine");
+
+    static {
+        LOG.setUseParentHandlers(false);
+        LOG.addHandler(new Handler() {
+            @Override
+            public void publish(final LogRecord record) {
+                if (record.getLevel().intValue() >= Level.WARNING.intValue()) {
+                    AppLog.logger.warn(record.getMessage());
+                } else {
+                    AppLog.logger.info(record.getMessage());
+                }
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+    }
 }

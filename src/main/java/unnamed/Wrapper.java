@@ -28,10 +28,11 @@ public class Wrapper extends ValueExpression {
         return inner.resultType();
     }
 
+    /** A constant needs no slot of its own: the wrapper simplifies to it. */
     @Override
     public ValueExpression simplify() {
         inner = inner.simplify();
-        return this;
+        return inner instanceof Constant ? inner : this;
     }
 
     @Override

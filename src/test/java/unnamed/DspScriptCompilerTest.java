@@ -58,6 +58,21 @@ public class DspScriptCompilerTest {
     }
 
     @Test
+    public void constantPortIndexOutOfRangeIsRefusedWhenLinked() {
+        final Scope2 process = new Scope2(scope);
+        process.setOwner(new Process("voice", Arrays.asList(new Port("ticks", PortType.VALUE, new FloatType(), 4))));
+        process.setLoop(true);
+        final SendStatement send = new SendStatement("ticks", new Constant(9L), new FloatLiteral(1), false);
+        send.visit(process);
+        try {
+            send.analyze();
+            fail("ticks[9] of 4 ports");
+        } catch (LinkException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("Port array index is out of range: ticks[9]"));
+        }
+    }
+
+    @Test
     public void typeMismatchRaisesItsException() {
         try {
             link(new EqualityOp(new Identifier("n"), new Identifier("gain")));

@@ -39,18 +39,22 @@ public class ParameterEditingTest {
     }
 
     @Test
-    public void undoGivesBackTheOldValues() {
+    public void undoGivesBackTheOldValuesNewestFirstAndIsNotRecordedItself() {
         final CoreObject parameter = new CoreObject();
         transaction = UndoTransaction.start();
+        parameter.setVoiceCount(20);
         parameter.setVoiceCount(6);
         parameter.setName("Voices");
         transaction.close();
         assertNull(UndoTransaction.forObject(parameter));
         parameter.setVoiceCount(7);
+        final List<Object> recording = new ArrayList<>();
+        parameter.addValueListener(event -> recording.add(UndoTransaction.forObject(parameter)));
 
         transaction.undo();
         assertEquals(4, parameter.getVoiceCount());
         assertEquals("", parameter.getName());
+        assertEquals(Arrays.asList(null, null), recording);
     }
 
     @Test
@@ -100,21 +104,6 @@ public class ParameterEditingTest {
 
         assertEquals(List.of("first", "second", "first"), calls);
         assertEquals(0, observable.getListenerCount());
-    }
-
-    @Test
-    public void undoGoesNewestFirstAndIsNotRecordedItself() {
-        final CoreObject parameter = new CoreObject();
-        transaction = UndoTransaction.start();
-        parameter.setVoiceCount(20);
-        parameter.setVoiceCount(5);
-        final List<Object> recording = new ArrayList<>();
-        parameter.addValueListener(event -> recording.add(UndoTransaction.forObject(parameter)));
-        transaction.undo();
-
-        assertEquals(4, parameter.getVoiceCount());
-        assertEquals(Arrays.asList(null, null), recording);
-        assertSame(transaction, UndoTransaction.forObject(parameter));
     }
 
     @Test

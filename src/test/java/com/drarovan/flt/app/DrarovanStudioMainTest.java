@@ -17,12 +17,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import unnamed.AudioEngineProcess;
+import unnamed.AudioSettings;
 
 /**
  * Starts the program as a user does, in a process of its own, in each of its modes.
@@ -40,6 +44,17 @@ public class DrarovanStudioMainTest {
         assertTrue(log, log.contains("Starting application version 2.4.3"));
         assertTrue(log, log.contains("Application started with 0 template(s)"));
         assertTrue(log, log.contains("Application quits"));
+    }
+
+    @Test
+    public void startConnectsToTheEngineOnThePortThatTheSettingGives() throws Exception {
+        try (AudioEngineProcess engine = new AudioEngineProcess(0, 48000, 256, "Untitled")) {
+            assertEquals(0, runUntilQuit(Arrays.asList("-D" + AudioSettings.ENGINE_PORT + "=" + engine.getPort()),
+                "--log-dir", "log"));
+            assertEquals(Arrays.asList("HELLO engine 1", "OPENED Untitled"), engine.getReceivedMessages());
+        }
+        final String log = read(new File(folder.getRoot(), "log/DrarovanStudio.log"));
+        assertTrue(log, log.contains("Engine connecting with sample rate 48000 and block size 256"));
     }
 
     @Test
@@ -140,8 +155,12 @@ public class DrarovanStudioMainTest {
      * quit request; returns the exit code.
      */
     private int runUntilQuit(final String... args) throws Exception {
+        return runUntilQuit(Collections.<String>emptyList(), args);
+    }
+
+    private int runUntilQuit(final List<String> options, final String... args) throws Exception {
         final int port = freePort();
-        final Process process = run(port, args);
+        final Process process = run(port, options, args);
         try (Socket socket = connect(port)) {
             assertFalse(process.waitFor(1, TimeUnit.SECONDS));
             new PrintWriter(socket.getOutputStream(), true).println("quit");
@@ -152,14 +171,15 @@ public class DrarovanStudioMainTest {
     }
 
     private Process run(final String... args) throws IOException {
-        return run(0, args);
+        return run(0, Collections.<String>emptyList(), args);
     }
 
-    private Process run(final int windowPort, final String... args) throws IOException {
+    private Process run(final int windowPort, final List<String> options, final String... args) throws IOException {
         final List<String> command = new ArrayList<String>(Arrays.asList(
                 new File(System.getProperty("java.home"), "bin/java").getPath(), "-ea",
-                "-Duser.home=" + folder.getRoot(), "-Ddrarovan.window.port=" + windowPort,
-                "-cp", System.getProperty("java.class.path"), DrarovanStudioMain.class.getName()));
+                "-Duser.home=" + folder.getRoot(), "-Ddrarovan.window.port=" + windowPort));
+        command.addAll(options);
+        command.addAll(Arrays.asList("-cp", System.getProperty("java.class.path"), DrarovanStudioMain.class.getName()));
         command.addAll(Arrays.asList(args));
         return new ProcessBuilder(command).directory(folder.getRoot()).redirectError(ProcessBuilder.Redirect.DISCARD).start();
     }
