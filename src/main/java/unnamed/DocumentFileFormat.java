@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * A format of document files: its name, its four-character code and version, the block fields it knows, and the
- * metadata it writes (the code and the version, then what a format adds) and reads back.
+ * metadata it writes (the code and the version, then what a format adds, then the string tables) and reads back.
  */
 public abstract class DocumentFileFormat {
 
@@ -54,12 +54,15 @@ public abstract class DocumentFileFormat {
         return false;
     }
 
-    /** Writes the metadata of an object that the format accepts. */
+    /** Writes the metadata of an object that the format accepts, then the string tables that its ids name. */
     public void saveMetadata(final Object object, final OutputStream stream) throws IOException {
         if (!accepts(object)) {
             throw new IOException(name + " files can't hold " + object);
         }
-        writeMetadata(object, new StreamWriter(stream));
+        final StreamWriter streamWriter = new StreamWriter(stream);
+        writeMetadata(object, streamWriter);
+        streamWriter.writeTable(StringTables.names);
+        streamWriter.writeTable(StringTables.tags);
     }
 
     protected void writeMetadata(final Object object, final StreamWriter streamWriter) throws IOException {

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Reads the metadata that a document file format wrote: its format's code and version, then for a project its
- * name and its tags (ids in the string tables).
+ * name and its tags (ids in the string tables), then the string tables that the file holds, which the ids name.
  */
 public final class MetadataReader {
 
@@ -28,13 +28,28 @@ public final class MetadataReader {
         if (code != format.getCode().getValue() || version > format.getVersion()) {
             throw new CouldNotReadMetadataException("No metadata of a known format (" + code + ", version " + version + ")");
         }
-        final String name = string(StringTables.names, input.readInt());
-        final int count = input.readInt();
-        final List<Tag> tags = new ArrayList<>(count);
-        for (int i = 0; i < count; i++) {
-            tags.add(new Tag(string(StringTables.tags, input.readInt())));
+        final int nameId = input.readInt();
+        final int[] tagIds = new int[input.readInt()];
+        for (int i = 0; i < tagIds.length; i++) {
+            tagIds[i] = input.readInt();
         }
-        return new ProjectMetadata(name, tags);
+        final StringTable names = readTable(input);
+        final StringTable tagNames = readTable(input);
+        final List<Tag> tags = new ArrayList<>(tagIds.length);
+        for (final int id : tagIds) {
+            tags.add(new Tag(string(tagNames, id)));
+        }
+        return new ProjectMetadata(string(names, nameId), tags);
+    }
+
+    /** Reads a string table that the file holds (StreamWriter.writeTable): each string gets its id back. */
+    private static StringTable readTable(final DocumentInput input) throws IOException {
+        final StringTable table = new StringTable();
+        final int count = input.readInt();
+        for (int i = 0; i < count; i++) {
+            table.indexOf(input.readString());
+        }
+        return table;
     }
 
     private static String string(final StringTable table, final int id) throws CouldNotReadMetadataException {

@@ -4,9 +4,11 @@ import com.drarovan.base.io.StreamUtil;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Collection;
+import java.util.List;
 
 /**
- * Writes the values of a document file to a stream: big-endian ints, and strings as their ids in a string table.
+ * Writes the values of a document file to a stream: big-endian ints, and strings as their ids in a string table,
+ * and the tables themselves.
  */
 public class StreamWriter {
 
@@ -23,6 +25,15 @@ public class StreamWriter {
         writeInt(strings.size());
         for (final String string : strings) {
             writeInt(table.indexOf(string));
+        }
+    }
+
+    /** Writes the strings of the table in the order of their ids: their count, then each. */
+    public void writeTable(final StringTable table) throws IOException {
+        final List<String> strings = table.getStrings();
+        writeInt(strings.size());
+        for (final String string : strings) {
+            StreamUtil.writeString(stream, string);
         }
     }
 

@@ -22,5 +22,10 @@ public class StringTable {
         return id >= 0 && id < strings.size() ? strings.get(id) : null;
     }
 
+    /** The strings, in the order of their ids. */
+    public synchronized List<String> getStrings() {
+        return new ArrayList<>(strings);
+    }
+
     private final List<String> strings = new ArrayList<>();
 }

@@ -10,20 +10,31 @@ import com.drarovan.flt.library.metadata.reader.exception.CouldNotReadMetadataEx
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import org.junit.Test;
 
 public class ProjectFileFormatTest {
 
+    /** The metadata written in this run reads back in the next: the program's classes loaded anew, tables empty. */
     @Test
-    public void writesAndReadsBackTheMetadataOfAProject() throws IOException {
+    public void writesTheMetadataOfAProjectThatTheNextRunReadsBack() throws Exception {
         final ProjectFileFormat format = ProjectFileFormat.getInstance();
+        format.saveMetadata(new ProjectMetadata("Earlier", Arrays.asList(new Tag("demo"))), new ByteArrayOutputStream());
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
         format.saveMetadata(new ProjectMetadata("Night Drive", Arrays.asList(new Tag("synthwave"), new Tag("demo"))), out);
 
-        final ProjectMetadata read = (ProjectMetadata) format.read(new MetadataInput(new ByteArrayInputStream(out.toByteArray())));
-        assertEquals("Night Drive", read.getName());
-        assertEquals(Arrays.asList("synthwave", "demo"), TagNames.namesOf(read.getTags()));
+        final URL classes = ProjectFileFormat.class.getProtectionDomain().getCodeSource().getLocation();
+        try (URLClassLoader nextRun = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader())) {
+            final Class<?> formatClass = nextRun.loadClass(ProjectFileFormat.class.getName());
+            final Class<?> inputClass = nextRun.loadClass(MetadataInput.class.getName());
+            final Object input = inputClass.getConstructor(InputStream.class).newInstance(new ByteArrayInputStream(out.toByteArray()));
+            final Object read = formatClass.getMethod("read", inputClass).invoke(formatClass.getMethod("getInstance").invoke(null), input);
+            assertEquals("Night Drive", read.getClass().getMethod("getName").invoke(read));
+            assertEquals("[synthwave, demo]", read.getClass().getMethod("getTags").invoke(read).toString());
+        }
     }
 
     @Test
