@@ -1,12 +1,38 @@
 package unnamed;
 
+import com.drarovan.flt.app.Application;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * The user's account, as the account and licence server knows it; with no account signed in it has no name.
+ * The user's account, as the account and licence server knows it; with no account signed in it has no name. It keeps
+ * the notices that the server sends, each with the actions that its factory builds.
  */
 public class AccountManager {
 
     public AccountManager(final AccountServer server) {
         this.server = server;
+        server.setNoticeListener(this::receiveUpdateNotice);
+    }
+
+    public AccountServer getServer() {
+        return server;
+    }
+
+    /**
+     * An update notice that the server sent: kept with its actions, unless the user skipped it.
+     */
+    private void receiveUpdateNotice(final String id, final String timeStamp) {
+        if (!Application.getInstance().getServices().getNoticeSettings().isSkipped(id)) {
+            notices.add(ActionFactories.INSTANCE.create(new UpdateAvailableNotice(id, timeStamp)));
+        }
+    }
+
+    /**
+     * The notices that the server sent, each with its actions (the notice is their target).
+     */
+    public List<ActionBuilder> getNotices() {
+        return notices;
     }
 
     /**
@@ -36,4 +62,5 @@ public class AccountManager {
 
     private final AccountServer server;
     private ValueHolder accountName;
+    private final List<ActionBuilder> notices = new CopyOnWriteArrayList<>();
 }

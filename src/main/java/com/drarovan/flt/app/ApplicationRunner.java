@@ -24,6 +24,7 @@ import unnamed.Callback;
 import unnamed.ContentFileSystem;
 import unnamed.ControllerExtensionStarter;
 import unnamed.EngineConnection;
+import unnamed.FactoryRegistry;
 import unnamed.FloatWidgetsModule;
 import unnamed.Host;
 import unnamed.IoThread;
@@ -59,6 +60,7 @@ public class ApplicationRunner {
     public Host start() {
         final Host host = Host.start();
         registerModules();
+        FactoryRegistry.registerFactories();
         project = ProjectState.create();
         if (!headless) {
             openMainWindow(host);
