@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.RootNode;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 /**
@@ -10,6 +11,18 @@ public class ApplicationWindow extends WindowRoot {
 
     public ApplicationWindow(final UiContext context, final TopLevelWindowHandle handle) {
         super(context, handle);
+    }
+
+    /**
+     * Shows the document: the window's content is the document's view, in the focus scope of the window, laid out.
+     */
+    public DocumentViewFactory showDocument(final RootNode document, final ActionManager actions) {
+        final DocumentViewFactory view = DocumentViewFactory.create(document, actions);
+        final FocusScope scope = FocusScope.create();
+        scope.addChild(view);
+        addChild(scope);
+        validateLayout();
+        return view;
     }
 
     public void onFocusGained(final WindowFocusGainedEvent event) {

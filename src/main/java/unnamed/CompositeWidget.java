@@ -109,7 +109,13 @@ public abstract class CompositeWidget extends WidgetBase {
     }
 
     protected boolean isFocusable() {
-        return isFocusEnabled();
+        return super.isFocusEnabled();
+    }
+
+    /** The widget takes the focus when it is focusable and enabled. */
+    @Override
+    public boolean isFocusEnabled() {
+        return isFocusable() && isEnabled();
     }
 
     /** Adds the widget's own items to a menu. */
@@ -175,11 +181,8 @@ public abstract class CompositeWidget extends WidgetBase {
         onDropEnded();
     }
 
+    /** The drop location has done the drop at its insertion point: the widget ends its drop. */
     public void handleDrop(final DataSource source, final DropEvent event) {
-        final AbstractModifierSet point = getInsertionPoint(source, event);
-        if (point != null) {
-            point.performDrop(source);
-        }
         onDropEnded();
     }
 

@@ -121,6 +121,16 @@ public class GroupWidget extends Widget implements WidgetNode {
         repaint();
     }
 
+    /**
+     * The group's widgets fill it.
+     */
+    @Override
+    protected void layoutChildren() {
+        for (final Widget child : children) {
+            child.setBounds(0L, 0L, getWidth(), getHeight());
+        }
+    }
+
     protected boolean isFocusTraversable() {
         return true;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The point of a device drop into a grid cell: the dropped devices become modules of the host there.
+ * The point of a device drop into a grid cell: the dropped devices join the patch of the grid device (moved, or
+ * copies with the copy modifier) as its modules, noted at the cell.
  */
 public class InsertDeviceDrop extends AbstractModifierSet {
 
@@ -13,14 +16,17 @@ public class InsertDeviceDrop extends AbstractModifierSet {
         this.changes = changes;
     }
 
+    /** Devices come as the data sources that drop on a device chain. */
     @Override
     public Class getDataType() {
-        return DataSource.class;
+        return SelectionHandler.class;
     }
 
+    /** What the source makes of a drop at the start of the patch: none, nothing to do, or this point (as a copy). */
     @Override
     protected AbstractModifierSet resolveFor(final DataSource source) {
-        return this;
+        final AbstractModifierSet target = ((SelectionHandler) source).resolveTrack(patchTarget());
+        return target == null || target == EmptyResult.instance() ? target : withModifiersOf(target);
     }
 
     @Override
@@ -30,9 +36,24 @@ public class InsertDeviceDrop extends AbstractModifierSet {
 
     @Override
     protected void drop(final DataSource source) {
-        final GridModule module = new GridModule(source, String.valueOf(source), null, null);
-        host.addModule(module);
-        changes.fire(this, module, null);
+        final List earlier = host.getModules();
+        ((SelectionHandler) source).linkTarget(patchTarget());
+        host.placeModules(earlier, column, row);
+        changes.fire(this, new GridCell(column, row), null);
+    }
+
+    private Target patchTarget() {
+        return (Target) host.getPatchTarget().withModifiersOf(this);
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        return super.equals(other) && ((InsertDeviceDrop) other).column == column && ((InsertDeviceDrop) other).row == row;
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() * 31 + column * 97 + row;
     }
 
     private final ModuleHost host;

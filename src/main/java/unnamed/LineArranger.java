@@ -51,13 +51,23 @@ public final class LineArranger {
      * Gives every widget the whole range across, as far as its maximum length allows (then it sits at the start).
      */
     public static void placeInRange(final List widgets, final long from, final long to, final Orientation orientation) {
+        placeAligned(widgets, from, to, orientation, true, 0.0f);
+    }
+
+    /**
+     * Places every widget across in the range: filling it as far as the widget's maximum length allows, else at its
+     * preferred length; the room left puts it at the alignment (0 start, 0.5 middle, 1 end).
+     */
+    public static void placeAligned(final List widgets, final long from, final long to, final Orientation orientation,
+                                    final boolean fill, final float alignment) {
         for (final Object o : widgets) {
             final Widget widget = (Widget) o;
             final long before = widget.getMarginBefore(orientation);
             final long room = Math.max(0L, to - from - before - widget.getMarginAfter(orientation));
-            final long length = GridRounding.clamp(room, widget.sizeFor(SizeHint.MINIMUM_LENGTH, orientation),
-                widget.sizeFor(SizeHint.MAXIMUM_LENGTH, orientation));
-            place(widget, from + before, Math.min(length, room), orientation);
+            final long length = Math.min(room, GridRounding.clamp(fill ? room : widget.sizeFor(SizeHint.PREFERRED_LENGTH,
+                orientation), widget.sizeFor(SizeHint.MINIMUM_LENGTH, orientation),
+                widget.sizeFor(SizeHint.MAXIMUM_LENGTH, orientation)));
+            place(widget, from + before + Math.round((room - length) * alignment), length, orientation);
         }
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.ModelNode;
 
 /**
- * Builds the widget of a model node: its name, in the theme's label colour, dimmed in compact form.
+ * Builds the widget of a model node: its name (a list's display name), in the theme's label colour, dimmed in compact form; a grid device's
+ * widget is its grid editor.
  */
 public final class ModelViewBuilder {
 
@@ -11,9 +12,16 @@ public final class ModelViewBuilder {
     }
 
     public static Widget build(final ModelNode node, final boolean compact, final Theme theme) {
-        final LabelWidget label = LabelWidget.create(new StringValue(node.getName()));
+        if (node instanceof GridSource) {
+            final GridEditor editor = GridEditor.create((GridSource) node);
+            editor.setEnabled(!compact);
+            return editor;
+        }
+        final String name = node instanceof ListMutationHandler ? ((ListMutationHandler) node).displayName()
+            : node.getName();
+        final LabelWidget label = LabelWidget.create(new StringValue(name));
         label.setEnabled(!compact);
-        label.setTooltip(node.getName());
+        label.setTooltip(name);
         return label;
     }
 }

@@ -1,40 +1,50 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.DeviceChain;
+import com.drarovan.flt.document.core.master.device.GridChainDevice;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The modules of a grid device, in order; a note's module can be replaced by another one.
+ * The modules of a grid device: the devices of its patch, in order, each noted at its cell; a note's module can be
+ * replaced by another one.
  */
 public class ModuleHost implements ModifierOwner {
 
-    public ModuleHost(final com.drarovan.flt.document.core.iface.Document document) {
-        this.document = document;
+    public ModuleHost(final GridChainDevice grid) {
+        this.grid = grid;
     }
 
     @Override
     public com.drarovan.flt.document.core.iface.Document getDocument() {
-        return document;
+        return grid.getDocument();
     }
 
-    public java.util.List getModules() {
-        return modules;
+    public List getModules() {
+        return new ArrayList(grid.getPatch().getObjects());
     }
 
-    public void addModule(final Object module) {
-        modules.add(module);
+    /** Where devices dropped on the grid go: the start of its patch, with the grid device as their owner group. */
+    public Target getPatchTarget() {
+        return new Target(grid.getPatch(), grid);
+    }
+
+    /** Notes each module that is not one of the earlier ones at the cell (column, row), the next ones after it. */
+    public void placeModules(final List earlier, final int column, final int row) {
+        int next = column;
+        for (final Object module : getModules()) {
+            if (!earlier.contains(module)) {
+                grid.getItems().add(new GridNote(module, next++, row));
+            }
+        }
     }
 
     /** Gives the note a new module (of the id and name), in the place of its old one. */
     public void replaceModule(final NoteData note, final Object id, final String name) {
         final GridModule old = note.getModule();
-        final GridModule module = new GridModule(id, name, old != null ? old.getCategoryName() : null, null);
-        final int index = modules.indexOf(old);
-        if (index >= 0) {
-            modules.set(index, module);
-        } else {
-            modules.add(module);
-        }
-        note.setModule(module);
+        note.setModule(new GridModule(id, name, old != null ? old.getCategoryName() : null, null));
     }
 
-    private final com.drarovan.flt.document.core.iface.Document document;
-    private final java.util.List modules = new java.util.ArrayList();
+    private final GridChainDevice grid;
 }

@@ -22,7 +22,7 @@ import java.util.List;
  * "#" comments.
  */
 public class ProjectRoot extends CoreHandle implements ModulationSupport, Document, ProjectSettings, TrackContext,
-        ModulationHost, ClipTrack {
+        ModulationHost, ClipTrack, com.drarovan.flt.document.core.iface.RootNode {
 
     public static ProjectRoot read(final Object application, final ResourceFile file) throws IOException {
         final ProjectRoot project = new ProjectRoot(application, file.getName());
@@ -94,7 +94,7 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
                 return track;
             case "device":
                 final String[] kindAndName = rest.split("\\s+", 2);
-                final ChainDevice device = new ChainDevice(ChainDevice.typeOf(kindAndName[0]));
+                final ChainDevice device = ChainDevice.create(kindAndName[0]);
                 device.setName(kindAndName.length > 1 ? kindAndName[1] : null);
                 ((TrackInfo) parent).getDeviceChain().addDevice(device);
                 return device;
@@ -110,6 +110,18 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
     @Override
     public TrackContainer getRootTrackContainer() {
         return root;
+    }
+
+    /** As the root of the document tree: the project's name. */
+    @Override
+    public String getName() {
+        return session.getPath();
+    }
+
+    /** As the root of the document tree: the tracks of the root container, each the list of its devices. */
+    @Override
+    public List getContainers() {
+        return root.getRegistry().getObjects();
     }
 
     @Override

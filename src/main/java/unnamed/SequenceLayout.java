@@ -121,7 +121,8 @@ public class SequenceLayout extends BaseLayout implements Renderable {
          return;
       }
       final Orientation crossOrientation = orientation.opposite();
-      LineArranger.arrange(fixedChildren, 0L, this.getLength(crossOrientation), crossOrientation);
+      LineArranger.placeAligned(fixedChildren, 0L, this.getLength(crossOrientation), crossOrientation,
+         this.fillHeight || this.crossAlignment == null, this.getCrossAlignment());
    }
    
    public long getGapLength() {
@@ -636,18 +637,12 @@ public class SequenceLayout extends BaseLayout implements Renderable {
       this.invalidateSizes();
    }
 
-   /** Sets the layout's mode (-1: the default one). */
+   /** Sets the layout's mode: its flags (EXPANDING, FLEXIBLE, ...; -1: the default ones). */
    public void setMode(final int mode) {
-      this.mode = mode;
+      this.setFlags(mode == -1 ? FLEXIBLE : mode);
    }
 
-   public int getMode() {
-      return mode;
-   }
-
-   private int mode = -1;
-
-   /** Whether the children fill the layout's height. */
+   /** Whether the children fill the layout across (its height, when it is a row) although it has a cross alignment. */
    public boolean isFillHeight() {
       return fillHeight;
    }
@@ -657,9 +652,12 @@ public class SequenceLayout extends BaseLayout implements Renderable {
       invalidate();
    }
 
-   /** Where the children sit across the layout: 0 at the start, 0.5 in the middle, 1 at the end. */
+   /**
+    * Where the children sit across the layout: 0 at the start, 0.5 in the middle, 1 at the end. Once it is set, a
+    * child takes its preferred length across (unless the layout fills its height); until then children fill it.
+    */
    public float getCrossAlignment() {
-      return crossAlignment;
+      return crossAlignment == null ? 0.0f : crossAlignment;
    }
 
    public void setCrossAlignment(final float crossAlignment) {
@@ -668,5 +666,5 @@ public class SequenceLayout extends BaseLayout implements Renderable {
    }
 
    private boolean fillHeight;
-   private float crossAlignment;
+   private Float crossAlignment;
 }

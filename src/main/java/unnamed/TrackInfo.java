@@ -102,6 +102,12 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
         return deviceChain;
     }
 
+    /** As a list of the document tree: the devices of the track's chain. */
+    @Override
+    public com.drarovan.ramona.core.ObjectList getRegistry() {
+        return deviceChain;
+    }
+
     public int getClipSlotCount() {
         return clipSlots.size();
     }

@@ -109,6 +109,29 @@ public class WindowRoot extends Widget {
         return true;
     }
 
+    /**
+     * The window's content fills it.
+     */
+    @Override
+    protected void layoutChildren() {
+        for (final Widget child : children) {
+            child.setBounds(0L, 0L, getWidth(), getHeight());
+        }
+    }
+
+    /**
+     * The window's focus (the input dispatcher gives it) goes to the focus scopes of its content.
+     */
+    @Override
+    public void setFocusState(final FocusState focusState) {
+        super.setFocusState(focusState);
+        for (final Widget child : children) {
+            if (child instanceof FocusScope) {
+                child.setFocusState(focusState);
+            }
+        }
+    }
+
     // ---- window events
 
     public void onWindowResize(final WindowResizeEvent event) {
@@ -150,6 +173,9 @@ public class WindowRoot extends Widget {
      * Hands a key press to the focused widget, then to its ancestors, until one takes it.
      */
     public void onKeyPress(final KeyPressEvent event) {
+        if (Logging.LOG.isEnabled()) {
+            Logging.LOG.log("Key " + event.getKey() + " to " + getFocusedWidget());
+        }
         for (Widget w = getFocusedWidget(); w != null; w = w.getParent()) {
             if (w.keyPressed(event)) {
                 return;

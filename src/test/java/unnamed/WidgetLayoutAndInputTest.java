@@ -5,17 +5,27 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.base.geom.Position;
+import com.drarovan.flt.document.core.master.device.ChainDevice;
+import com.drarovan.flt.document.core.master.device.GridChainDevice;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * Lays widgets out, hands them the window's pointer input and moves the focus among them.
  */
 public class WidgetLayoutAndInputTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void sequenceLayoutPlacesChildrenInARowWithItsGapAndGivesTheSpareLengthByWeight() {
@@ -31,6 +41,19 @@ public class WidgetLayoutAndInputTest {
         assertBounds(a, 0, 0, 30, 40);
         assertBounds(b, 35, 0, 50, 40);
         assertBounds(c, 90, 0, 30, 40);
+    }
+
+    @Test
+    public void sequenceLayoutPutsChildrenAtItsCrossAlignmentUnlessItFillsItsHeight() {
+        final Widget a = box(30, 20);
+        final SequenceLayout row = SequenceLayout.horizontalOf(0, a);
+        row.setCrossAlignment(0.5f);
+        row.setBounds(0, 0, 30, 40);
+        row.validateLayout();
+        assertBounds(a, 0, 10, 30, 20);
+        row.setFillHeight(true);
+        row.validateLayout();
+        assertBounds(a, 0, 0, 30, 40);
     }
 
     @Test
@@ -130,6 +153,52 @@ public class WidgetLayoutAndInputTest {
     }
 
     @Test
+    public void aKeyGivenToTheFocusedWindowReachesTheWidgetThatAPressFocused() {
+        final ApplicationWindow window = openWindow(200, 100);
+        final FocusScope scope = FocusScope.create();
+        final List<KeyPressEvent> keys = new ArrayList<>();
+        final Widget b = new Widget() {
+            @Override
+            public boolean keyPressed(final KeyPressEvent event) {
+                return keys.add(event);
+            }
+        };
+        b.setFocusEnabled(true);
+        window.addChild(scope);
+        scope.addChild(SequenceLayout.horizontalOf(0, focusable(), b));
+
+        give(window, new WindowFocusGainedEvent(window.getHandle(), 0L));
+        give(window, new MousePressEvent(window.getHandle(), 0L, 150, 10, MouseButton.SELECTION, 0, Modifiers.NONE));
+        give(window, new KeyPressEvent(window.getHandle(), 0L, KeyCodes.ESCAPE, Modifiers.NONE, false));
+        assertEquals(FocusState.FOCUSED, b.getFocusState());
+        assertEquals(1, keys.size());
+    }
+
+    @Test
+    public void aDeviceDroppedOnAGridDevicesEditorLandsOnceInTheDocument() throws Exception {
+        final File file = folder.newFile("grid.bwproject");
+        Files.writeString(file.toPath(), "main_track A\n  device eq\n  device grid G\n");
+        final ProjectRoot project = ProjectRoot.read(null, new ResourceFile(file));
+        final TrackInfo a = project.getRootTrackContainer().getMainTrack(0);
+        final GridChainDevice grid = (GridChainDevice) a.getContainerAt(1);
+        final ApplicationWindow window = openWindow(1280, 800);
+        window.showDocument(project, new ActionManager());
+        final GridEditor editor = find(window, GridEditor.class);
+        final Position at = editor.getPosition();
+
+        give(window, new WindowFocusGainedEvent(window.getHandle(), 0L));
+        give(window, new MousePressEvent(window.getHandle(), 0L, at.getX() + 10, at.getY() + 10, MouseButton.SELECTION, 0, Modifiers.NONE));
+        assertSame(editor, window.getFocusedWidget());
+        // control is the copy key of a window that has all keys
+        give(window, new DropEvent(window.getHandle(), 0L, at.getX() + 100, at.getY() + 10,
+            new DeviceDragData(true, new DeviceSelection(List.of(a.getContainerAt(0)))), Modifiers.CONTROL));
+        assertEquals(2, a.getCount());
+        assertEquals(1, grid.getPatch().getDeviceCount());
+        assertEquals("eq", ((ChainDevice) grid.getPatch().getDevice(0)).getObjectClass().getName());
+        assertEquals(1, ((GridNote) grid.getItems().get(0)).getColumn());
+    }
+
+    @Test
     public void removingTheFocusedWidgetTakesTheFocusAway() {
         final ApplicationWindow window = openWindow();
         final FocusScope scope = FocusScope.create();
@@ -144,9 +213,32 @@ public class WidgetLayoutAndInputTest {
     }
 
     private static ApplicationWindow openWindow() {
-        final ApplicationWindow window = new ApplicationWindow(new UiContext(Host.start()), new TopLevelWindowHandle(200, 100));
+        return openWindow(200, 100);
+    }
+
+    private static ApplicationWindow openWindow(final long width, final long height) {
+        final ApplicationWindow window = new ApplicationWindow(new UiContext(Host.start()), new TopLevelWindowHandle(width, height));
         window.open();
         return window;
+    }
+
+    /** Gives the window an event, as the OS does, and runs the user interface thread's tasks. */
+    private static void give(final WindowRoot window, final UiEvent event) {
+        window.getHandle().give(event);
+        Host.current().runPending();
+    }
+
+    private static <T> T find(final Widget widget, final Class<T> type) {
+        if (type.isInstance(widget)) {
+            return type.cast(widget);
+        }
+        for (final Object child : widget.getChildren()) {
+            final T found = find((Widget) child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void press(final WindowRoot window, final double x, final double y) {

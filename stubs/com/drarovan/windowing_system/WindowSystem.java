@@ -22,13 +22,15 @@ import unnamed.MouseReleaseEvent;
 import unnamed.QuitRequestEvent;
 import unnamed.UiEvent;
 import unnamed.WindowCloseRequestEvent;
+import unnamed.WindowFocusGainedEvent;
 import unnamed.WindowResizeEvent;
 
 /**
  * Stand-in for the OS window system's input, which this machine lacks: it takes the user's actions on a window as
  * lines of text from clients on a port of this machine, and gives the window the event of each, as the OS does:
- * "press X Y" and "release X Y" (the selection button), "move X Y", "key NAME" (the key goes down and up),
- * "resize WIDTH HEIGHT", "close" (the user closes the window) and "quit" (the OS asks the application to quit).
+ * "press X Y" and "release X Y" (the selection button; a press first focuses the window when it has not the focus),
+ * "move X Y", "key NAME" (the key goes down and up), "resize WIDTH HEIGHT", "close" (the user closes the window) and
+ * "quit" (the OS asks the application to quit).
  * It answers each line "ok", or "error ..." when it can't read it.
  */
 public final class WindowSystem {
@@ -74,8 +76,10 @@ public final class WindowSystem {
         final long time = System.currentTimeMillis();
         switch (words[0]) {
             case "press":
-                return new UiEvent[] {new MousePressEvent(window, time, Double.parseDouble(words[1]),
-                    Double.parseDouble(words[2]), MouseButton.SELECTION, 1, Modifiers.NONE)};
+                final UiEvent press = new MousePressEvent(window, time, Double.parseDouble(words[1]),
+                    Double.parseDouble(words[2]), MouseButton.SELECTION, 1, Modifiers.NONE);
+                return FOCUSED.add(window) ? new UiEvent[] {new WindowFocusGainedEvent(window, time), press}
+                    : new UiEvent[] {press};
             case "release":
                 return new UiEvent[] {new MouseReleaseEvent(window, time, Double.parseDouble(words[1]),
                     Double.parseDouble(words[2]), MouseButton.SELECTION, 1, Modifiers.NONE)};
@@ -90,6 +94,7 @@ public final class WindowSystem {
                 return new UiEvent[] {new WindowResizeEvent(window, time, Long.parseLong(words[1]),
                     Long.parseLong(words[2]))};
             case "close":
+                FOCUSED.remove(window);
                 return new UiEvent[] {new WindowCloseRequestEvent(window, time)};
             case "quit":
                 return new UiEvent[] {new QuitRequestEvent(time)};
@@ -97,6 +102,9 @@ public final class WindowSystem {
                 throw new IllegalArgumentException(words[0]);
         }
     }
+
+    /** The windows that have the focus. */
+    private static final java.util.Set<WindowHandle> FOCUSED = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** The key of the name: one of the program's key codes, else a plain key. */
     private static Key key(final String name) {

@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.ResourceBundle;
 import java.util.Set;
 
+import unnamed.ActionManager;
 import unnamed.AppHost;
 import unnamed.AppLog;
 import unnamed.ApplicationWindow;
@@ -60,9 +61,7 @@ public class ApplicationRunner {
         final Host host = Host.start();
         registerModules();
         project = ProjectState.create();
-        if (!headless) {
-            openMainWindow(host);
-        }
+        final ApplicationWindow window = headless ? null : openMainWindow(host);
         final File settings = new File(StandardDirectories.getUserDirectory(), ".DrarovanStudio");
         final ContentFileSystem content = new ContentFileSystem(new File(settings, "content"));
         if (content.getRootDirectory().isDirectory()) {
@@ -84,6 +83,9 @@ public class ApplicationRunner {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        if (window != null) {
+            window.showDocument(document, new ActionManager());
+        }
         host.runPending();
         AppLog.logger.info("Application started with " + templates.size() + " template(s)");
         return host;
@@ -93,9 +95,10 @@ public class ApplicationRunner {
      * Opens the main window; the OS's input to it comes from the window system's stand-in, on the port of this machine
      * that the setting drarovan.window.port gives.
      */
-    private static void openMainWindow(final Host host) {
+    private static ApplicationWindow openMainWindow(final Host host) {
         final TopLevelWindowHandle handle = new TopLevelWindowHandle(WINDOW_WIDTH, WINDOW_HEIGHT);
-        new ApplicationWindow(new UiContext(host), handle).open();
+        final ApplicationWindow window = new ApplicationWindow(new UiContext(host), handle);
+        window.open();
         final int port = Integer.getInteger(WINDOW_PORT, 0);
         if (port > 0) {
             try {
@@ -104,6 +107,7 @@ public class ApplicationRunner {
                 AppLog.logger.error("Could not take the window's input on port " + port, e);
             }
         }
+        return window;
     }
 
     /**

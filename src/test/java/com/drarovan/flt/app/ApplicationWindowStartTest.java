@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import unnamed.ApplicationWindow;
+import unnamed.DocumentViewFactory;
 import unnamed.Host;
+import unnamed.Widget;
+import unnamed.WindowResizeEvent;
 
 /**
- * The program's start opens its window through the window system's stand-in.
+ * The program's start opens its window through the window system's stand-in, with the project's view in it.
  */
 public class ApplicationWindowStartTest {
 
@@ -20,7 +25,7 @@ public class ApplicationWindowStartTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void startOpensTheWindowThroughTheStandIn() {
+    public void startOpensTheWindowWithTheProjectsViewWhichAResizeLaysOutAgain() {
         System.setProperty("user.home", folder.getRoot().getPath());
         new ApplicationRunner(new String[0], new String[0]).start();
         final Host host = Host.current();
@@ -30,5 +35,11 @@ public class ApplicationWindowStartTest {
         assertSame(window, host.getWindow(window.getHandle()));
         assertSame(host, window.getUiContext().getWindowManager());
         assertEquals(window.getHandle().getWidth(), window.getWidth());
+        final Widget view = window.getChild(0).getChild(0);
+        assertTrue(view instanceof DocumentViewFactory);
+        assertEquals(List.of(1280L, 800L), List.of(view.getWidth(), view.getHeight()));
+        window.getHandle().give(new WindowResizeEvent(window.getHandle(), 0L, 900L, 600L));
+        host.runPending();
+        assertEquals(List.of(900L, 600L), List.of(view.getWidth(), view.getHeight()));
     }
 }

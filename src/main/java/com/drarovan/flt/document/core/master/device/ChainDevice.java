@@ -13,6 +13,7 @@ import java.util.Map;
 import unnamed.LabelText;
 import unnamed.ItemKind;
 import unnamed.Lane;
+import unnamed.ListMutationHandler;
 import unnamed.ModulatorList;
 import unnamed.ObjectType;
 import unnamed.OwnerGroup;
@@ -42,7 +43,8 @@ import unnamed.ViewFactory;
  * container is one, and a track is one). Devices dropped onto it replace it or join it in a layer; devices dropped
  * on its track list (or its clip launcher) make new tracks. The model keeps no views: its view members throw.
  */
-public class ChainDevice extends CoreHandle implements TrackContainer, TrackContents, SlotContext, OwnerGroup {
+public class ChainDevice extends CoreHandle implements TrackContainer, TrackContents, SlotContext, OwnerGroup,
+        ListMutationHandler, com.drarovan.flt.document.core.iface.ModelNode {
 
     /** The type of the devices of a kind (as the project files name it: "eq", "instrument_layer", ...). */
     public static synchronized RegisteredType typeOf(final String kind) {
@@ -86,6 +88,11 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return layers;
     }
 
+    /** A new device of the kind: a grid device for "grid", else a device of the kind's type. */
+    public static ChainDevice create(final String kind) {
+        return kind.equals(GridChainDevice.KIND) ? new GridChainDevice() : new ChainDevice(typeOf(kind));
+    }
+
     public ChainDevice(final RegisteredType type) {
         super(type);
     }
@@ -96,6 +103,31 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
 
     public void setName(final String name) {
         this.name = name;
+    }
+
+    /** As a list of the document tree: the device's tracks (main, then effect tracks). */
+    @Override
+    public com.drarovan.ramona.core.ObjectList getRegistry() {
+        final List<TrackInfo> tracks = new ArrayList<>(mainTracks);
+        tracks.addAll(effectTracks);
+        return () -> tracks;
+    }
+
+    @Override
+    public String displayName() {
+        return name != null ? name : getObjectClass().getName();
+    }
+
+    /** A device of a project can be changed while the project is not read-only. */
+    @Override
+    public boolean isEnabled() {
+        final Document document = getDocument();
+        return document == null || !document.isReadOnly();
+    }
+
+    @Override
+    public boolean isHidden() {
+        return false;
     }
 
     /** A copy of the device, with copies of its tracks. */

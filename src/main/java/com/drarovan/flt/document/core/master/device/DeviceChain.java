@@ -16,7 +16,7 @@ import unnamed.Track;
  * The chain of devices of a track: the devices in order, and the one selected in it. As a chain slot it is where
  * devices dropped on its track go.
  */
-public class DeviceChain extends CoreHandle implements ChainSlot {
+public class DeviceChain extends CoreHandle implements ChainSlot, com.drarovan.ramona.core.ObjectList {
 
     public DeviceChain() {
         super(TYPE);
@@ -32,6 +32,12 @@ public class DeviceChain extends CoreHandle implements ChainSlot {
 
     public int indexOf(final ChainDevice device) {
         return devices.indexOf(device);
+    }
+
+    /** The devices in order; removing one from the list takes it out of the chain. */
+    @Override
+    public List getObjects() {
+        return devices;
     }
 
     public void addDevice(final ChainDevice device) {

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * The note of a module of a grid device: the device, the cell of the grid it sits in, and whether it is active.
+ */
+public class GridNote implements NoteData {
+
+    public GridNote(final Object device, final int column, final int row) {
+        this.device = device;
+        this.column = column;
+        this.row = row;
+        module = new GridModule(device, ((ListMutationHandler) device).displayName(), null, null);
+    }
+
+    public Object getDevice() {
+        return device;
+    }
+
+    @Override
+    public GridModule getModule() {
+        return module;
+    }
+
+    @Override
+    public void setModule(final GridModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public int getColumn() {
+        return column;
+    }
+
+    @Override
+    public int getRow() {
+        return row;
+    }
+
+    @Override
+    public String getTitle() {
+        return module.getName();
+    }
+
+    @Override
+    public ObservableValue getActiveProperty() {
+        return active;
+    }
+
+    /** A device module runs once for the grid, not once a voice. */
+    @Override
+    public boolean isPolyphonic() {
+        return false;
+    }
+
+    @Override
+    public ObservableValue getPerVoiceProperty() {
+        return perVoice;
+    }
+
+    private final Object device;
+    private final int column;
+    private final int row;
+    private GridModule module;
+    private final ObjectValue active = new ObjectValue(Boolean.TRUE);
+    private final ObjectValue perVoice = new ObjectValue(Boolean.FALSE);
+}
