@@ -28,7 +28,8 @@ import unnamed.WindowResizeEvent;
 /**
  * Stand-in for the OS window system's input, which this machine lacks: it takes the user's actions on a window as
  * lines of text from clients on a port of this machine, and gives the window the event of each, as the OS does:
- * "press X Y" and "release X Y" (the selection button; a press first focuses the window when it has not the focus),
+ * "press X Y" and "release X Y" (the selection button, a press's repeat count 0 and its release's 1, as a click's;
+ * a press first focuses the window when it has not the focus),
  * "move X Y", "key NAME" (the key goes down and up), "resize WIDTH HEIGHT", "close" (the user closes the window) and
  * "quit" (the OS asks the application to quit).
  * It answers each line "ok", or "error ..." when it can't read it.
@@ -77,7 +78,7 @@ public final class WindowSystem {
         switch (words[0]) {
             case "press":
                 final UiEvent press = new MousePressEvent(window, time, Double.parseDouble(words[1]),
-                    Double.parseDouble(words[2]), MouseButton.SELECTION, 1, Modifiers.NONE);
+                    Double.parseDouble(words[2]), MouseButton.SELECTION, 0, Modifiers.NONE);
                 return FOCUSED.add(window) ? new UiEvent[] {new WindowFocusGainedEvent(window, time), press}
                     : new UiEvent[] {press};
             case "release":
