@@ -5,17 +5,72 @@ import com.drarovan.extension.controller.api.MidiIn;
 import com.drarovan.extension.controller.api.MidiOut;
 import com.drarovan.extension.controller.api.ShortMidiMessageReceivedCallback;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for a controller's MIDI hardware (one input and one output port, by name), which this machine lacks: what
- * the extension sends out is kept as hex text (getSentMessages), and input is handed to the extension with receive().
+ * the extension sends out is kept as hex text (getSentMessages), and input is handed to the extension with receive(),
+ * or comes from clients on a port of this machine (listen) as lines of text: "PORT NAME: STATUS DATA1 DATA2" in hex
+ * (for example "Grid Controller in 1: 90 38 64", a pad pressed), each answered "ok", or "error ..." when it can't be
+ * read.
  */
 public class MidiHardware implements MidiIn, MidiOut {
 
     public MidiHardware(final String name) {
         this.name = name;
+        PORTS.put(name, this);
+    }
+
+    /** The port of the name that was made last, or null. */
+    public static MidiHardware find(final String name) {
+        return PORTS.get(name);
+    }
+
+    /** Takes the input of the ports from clients on localhost at the port, on a thread of its own; returns the port. */
+    public static int listen(final int port) throws IOException {
+        final ServerSocket server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        final Thread thread = new Thread(() -> {
+            while (true) {
+                try (Socket client = server.accept()) {
+                    serve(client);
+                } catch (final IOException e) {
+                    return;
+                }
+            }
+        }, "MIDI hardware stand-in");
+        thread.setDaemon(true);
+        thread.start();
+        return server.getLocalPort();
+    }
+
+    private static void serve(final Socket client) throws IOException {
+        final BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
+        final PrintWriter out = new PrintWriter(client.getOutputStream(), true, StandardCharsets.UTF_8);
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            final int colon = line.lastIndexOf(':');
+            final MidiHardware hardware = colon > 0 ? find(line.substring(0, colon).trim()) : null;
+            final String[] bytes = line.substring(colon + 1).trim().split("\\s+");
+            try {
+                if (hardware == null || bytes.length != 3) {
+                    throw new IllegalArgumentException(line);
+                }
+                hardware.receive(Integer.parseInt(bytes[0], 16), Integer.parseInt(bytes[1], 16), Integer.parseInt(bytes[2], 16));
+                out.println("ok");
+            } catch (final IllegalArgumentException e) {
+                out.println("error can't read '" + line + "'");
+            }
+        }
     }
 
     public String getName() {
@@ -51,6 +106,8 @@ public class MidiHardware implements MidiIn, MidiOut {
     public synchronized List<String> getSentMessages() {
         return new ArrayList<>(sent);
     }
+
+    private static final Map<String, MidiHardware> PORTS = new ConcurrentHashMap<>();
 
     private final String name;
     private final List<String> sent = new ArrayList<>();

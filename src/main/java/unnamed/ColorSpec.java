@@ -6,6 +6,9 @@ package unnamed;
 public final class ColorSpec {
 
     public static final ColorSpec BLACK = new ColorSpec(0, 0, 0);
+    /** The color that new tracks and cue markers get: the theme's highlight color. */
+    public static final ColorSpec DEFAULT = new ColorSpec(Highlight.COLOR.getRed() / 255f,
+        Highlight.COLOR.getGreen() / 255f, Highlight.COLOR.getBlue() / 255f);
 
     public ColorSpec(final float red, final float green, final float blue) {
         this.red = red;

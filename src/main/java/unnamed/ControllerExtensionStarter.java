@@ -4,8 +4,11 @@ import com.drarovan.extension.controller.api.MidiIn;
 import com.drarovan.extension.controller.api.MidiOut;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceHost;
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.master.device.ChainDevice;
+import com.drarovan.ramona.core.CoreHandle;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -14,7 +17,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Runs the controller extensions that the extension manager has: each starts, on a thread of its own, with MIDI
- * ports named after what it needs (the stand-in hardware here), and stops when it is removed.
+ * ports named after what it needs (the stand-in hardware here, whose input comes on the port of this machine that the
+ * setting drarovan.midi.port gives), gets the document and its selected device and layer, and stops when it is removed.
  */
 public class ControllerExtensionStarter implements ExtensionListener {
 
@@ -34,6 +38,14 @@ public class ControllerExtensionStarter implements ExtensionListener {
         manager.addListener(new ControllerExtensionStarter(documentExecutor, document));
         definitions.addDefinition(null, new GridControllerDefinition());
         definitions.scan(extensionFolder);
+        final int midiPort = Integer.getInteger(MIDI_PORT, 0);
+        if (midiPort > 0) {
+            try {
+                MidiHardware.listen(midiPort);
+            } catch (final IOException e) {
+                AppLog.logger.error("Could not take the MIDI input on port " + midiPort, e);
+            }
+        }
         return appHost;
     }
 
@@ -61,7 +73,24 @@ public class ControllerExtensionStarter implements ExtensionListener {
         });
         final ControlSurfaceHost host = ((ControllerExtension) extension).start(documentExecutor, surface, ins, outs);
         // After the extension's init, which builds its proxies on the surface thread
-        host.runExtensionCode(() -> host.exec(() -> host.setCurrentDocument(document)));
+        host.runExtensionCode(() -> host.exec(() -> {
+            host.setCurrentDocument(document);
+            selectDevice(host);
+            document.getDisplaySettings().addSelectionListener(event -> {
+                if (((ControllerExtension) extension).getHost() == host) {
+                    selectDevice(host);
+                }
+            });
+        }));
+    }
+
+    /** Hands the host the document's selected device (the first of its device selection) and the device's first layer. */
+    private void selectDevice(final ControlSurfaceHost host) {
+        final CoreHandle selection = document.getDisplaySettings().getSelection();
+        final ChainDevice device = selection instanceof DeviceSelection
+            ? (ChainDevice) ((DeviceSelection) selection).getDevices().get(0) : null;
+        host.setSelectedDevice(device);
+        host.setSelectedDeviceLayer(device != null && device.getMainTrackCount() > 0 ? device.getMainTrack(0) : null);
     }
 
     @Override
@@ -82,6 +111,9 @@ public class ControllerExtensionStarter implements ExtensionListener {
         AppLog.logger.error("Controller extension " + extension.getId() + " failed", error);
         extensionRemoved(extension);
     }
+
+    /** The setting that gives the port of this machine where the MIDI hardware's stand-in takes its input. */
+    private static final String MIDI_PORT = "drarovan.midi.port";
 
     private final Executor documentExecutor;
     private final Document document;

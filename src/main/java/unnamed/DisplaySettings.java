@@ -2,13 +2,26 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/** The display settings of a device grid: the device selection it shows. */
+/** The display settings of a device grid: the device selection it shows, and the document's name. */
 public class DisplaySettings extends CoreHandle
 {
-  /** The device selection it shows (a DeviceSelection). */
+  /** The device selection it shows (a DeviceSelection), or null. */
   public CoreHandle getSelection()
   {
     return selection;
+  }
+
+  /** Shows the device selection (a DeviceSelection, or null); its listeners hear each change. */
+  public void setSelection( final CoreHandle newSelection )
+  {
+    final CoreHandle old = selection;
+    selection = newSelection;
+    selectionListeners.fireValueChanged( this, newSelection, old );
+  }
+
+  public void addSelectionListener( final ValueListener listener )
+  {
+    selectionListeners.addListener( listener );
   }
 
   /** The name that the document shows; listeners hear each change. */
@@ -37,4 +50,5 @@ public class DisplaySettings extends CoreHandle
   CoreHandle selection;
   private DisplayName name;
   private final BaseObservable nameListeners = new BaseObservable();
+  private final BaseObservable selectionListeners = new BaseObservable();
 }

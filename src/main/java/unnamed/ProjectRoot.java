@@ -18,14 +18,17 @@ import java.util.List;
  * The root object of an open project: its root track container (tracks, device chains, clip slots), its settings,
  * whether it changed since it was opened, the preview a drag shows, and the audio engine connected to it.
  * A project file is a text outline, two spaces of indent a level: "main_track NAME" / "effect_track NAME" (in the
- * root container, or in a device), "device KIND NAME" and "slot CLIP" (in a track), "drop_mode insert|replace",
- * "#" comments.
+ * root container, or in a device), "device KIND NAME" and "slot CLIP" (in a track), "parameter ID VALUE" (the value
+ * the device's parameter shows), "preset FILE" (a preset that can be loaded into the device: a file of a category's
+ * folder, relative to the project's) and "selected" (the device is the selected one) in a device,
+ * "cue_marker POSITION NAME" (in beats), "drop_mode insert|replace", "#" comments.
  */
 public class ProjectRoot extends CoreHandle implements ModulationSupport, Document, ProjectSettings, TrackContext,
         ModulationHost, ClipTrack {
 
     public static ProjectRoot read(final Object application, final ResourceFile file) throws IOException {
         final ProjectRoot project = new ProjectRoot(application, file.getName());
+        project.folder = file.getFile().getAbsoluteFile().getParentFile();
         final List<CoreHandle> parents = new ArrayList<>();
         parents.add(project.root);
         int lineNumber = 0;
@@ -74,8 +77,9 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
     public ProjectRoot(final Object application, final String name) {
         super(TYPE);
         this.application = application;
-        session = new Session(name);
+        session = new Session(name, root.getTrackList());
         adoptChild(root);
+        displaySettings.setName(new DisplayName(name));
     }
 
     private CoreHandle readItem(final CoreHandle parent, final String keyword, final String rest) {
@@ -102,9 +106,44 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
                 final ClipSlot slot = new ClipSlot(rest);
                 ((TrackInfo) parent).addClipSlot(((TrackInfo) parent).getClipSlotCount(), slot);
                 return slot;
+            case "parameter":
+                final String[] idAndValue = rest.split("\\s+", 2);
+                device(parent).setParameter(idAndValue[0], idAndValue.length > 1 ? idAndValue[1] : "");
+                return null;
+            case "preset":
+                final java.io.File preset = folder.toPath().resolve(rest).toFile();
+                device(parent).addPresetFile(new PresetFile(preset, preset.getName().replaceFirst("\\.[^.]*$", ""),
+                    preset.getParentFile().getName(), ""));
+                return null;
+            case "selected":
+                select(device(parent), true);
+                return null;
+            case "cue_marker":
+                if (parent != root) {
+                    throw new IllegalArgumentException("cue markers are at the top level");
+                }
+                final String[] positionAndName = rest.split("\\s+", 2);
+                final Timeline timeline = session.getTimeline();
+                final NativeCueMarker marker = new NativeCueMarker(this, timeline,
+                    positionAndName.length > 1 ? positionAndName[1] : "", ColorSpec.DEFAULT, Double.parseDouble(positionAndName[0]));
+                final ObservableList markers = timeline.getCueMarkerTargetSource().getCueMarkers();
+                int index = markers.size();
+                while (index > 0 && ((NativeCueMarker) markers.get(index - 1)).getPosition() > marker.getPosition()) {
+                    index--;
+                }
+                markers.insert(index, marker);
+                return null;
             default:
                 throw new IllegalArgumentException("unknown item " + keyword);
         }
+    }
+
+    /** The device that an item is in: a device of a track's chain. */
+    private ChainDevice device(final CoreHandle parent) {
+        if (parent == root || parent instanceof TrackInfo) {
+            throw new IllegalArgumentException(parent + " is no device");
+        }
+        return (ChainDevice) parent;
     }
 
     @Override
@@ -301,12 +340,20 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         previewDevices = null;
     }
 
+    /** Selects the object (with what is selected, when extended); the devices among what is selected are shown. */
     @Override
     public void select(final Object object, final boolean extended) {
         if (!extended) {
             selection.clear();
         }
         selection.add(object);
+        final List<Object> devices = new ArrayList<>();
+        for (final Object selected : selection) {
+            if (selected instanceof ChainDevice && !(selected instanceof TrackInfo)) {
+                devices.add(selected);
+            }
+        }
+        displaySettings.setSelection(devices.isEmpty() ? null : new DeviceSelection(devices));
     }
 
     @Override
@@ -326,6 +373,7 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
     private final List<DeviceBinding> bindings = new ArrayList<>();
     private final ModulationSystem modulations = new ModulationSystem();
     private ArrangerLane arranger;
+    private java.io.File folder = new java.io.File(".");
     private ClipInsertMode dropMode = ClipInsertMode.REPLACE;
     private boolean changes;
     private boolean closing;

@@ -20,6 +20,10 @@ public class ResourceFile {
         return file.getName();
     }
 
+    public File getFile() {
+        return file;
+    }
+
     public boolean isFile() {
         return file.isFile();
     }

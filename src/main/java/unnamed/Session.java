@@ -6,7 +6,13 @@ package unnamed;
 public class Session {
 
     public Session(final String path) {
+        this(path, new ObservableList());
+    }
+
+    /** A session whose tracks are those of the list. */
+    public Session(final String path, final ObservableList tracks) {
         this.path = path;
+        this.tracks = tracks;
     }
 
     public String getPath() {
@@ -41,6 +47,6 @@ public class Session {
     private com.drarovan.ramona.core.CoreHandle host;
     private final String path;
     private final Timeline timeline = new Timeline();
-    private final ObservableList tracks = new ObservableList();
+    private final ObservableList tracks;
     private final Transport transport = new Transport();
 }

@@ -9,9 +9,11 @@ import java.util.List;
 
 /**
  * A track, a main or an effect track by its type: a device of its container's track list that owns its device chain
- * and its clip launcher slots. Devices dropped on the track go to the start of its chain.
+ * and its clip launcher slots. Devices dropped on the track go to the start of its chain. Controllers see its name,
+ * color and volume; in a layer device it is a layer.
  */
-public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEntry, Member, GroupOwner, TagTarget {
+public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEntry, Member, GroupOwner, TagTarget,
+        TrackTarget, DeviceLayerTarget {
 
     public TrackInfo(final TrackType type) {
         super(type);
@@ -21,6 +23,33 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
     /** A main track, made in steps (a group track: initTrack, bindTo, complete). */
     protected TrackInfo() {
         this(TrackType.MAIN_TRACK);
+    }
+
+    @Override
+    public void setName(final String name) {
+        super.setName(name);
+        nameValue.setValue(name);
+    }
+
+    @Override
+    public ObservableValue name() {
+        return nameValue;
+    }
+
+    @Override
+    public ObservableValue color() {
+        return colorValue;
+    }
+
+    @Override
+    public RangedParameterValue getVolume() {
+        return volume;
+    }
+
+    /** The tracks of the device that holds this one (its layers, when it is a layer device). */
+    @Override
+    public ObservableList getLayers() {
+        return getContainer() != null ? ((ChainDevice) getContainer()).getTrackList() : new ObservableList();
     }
 
     /** The first step of making a track in steps: makes its node, which lists the tracks grouped under it. */
@@ -157,6 +186,7 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
     public ChainDevice copy() {
         final TrackInfo copy = new TrackInfo((TrackType) getObjectClass());
         copyInto(copy);
+        copy.volume.setCurrentValue(volume.getCurrentValue());
         for (int i = 0; i < getCount(); i++) {
             copy.deviceChain.addDevice(deviceChain.getDevice(i).copy());
         }
@@ -167,6 +197,9 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
     }
 
     private final DeviceChain deviceChain = new DeviceChain();
+    private final ObjectValue nameValue = new ObjectValue(null);
+    private final ObjectValue colorValue = new ObjectValue(ColorSpec.DEFAULT);
+    private final RangedParameterValue volume = new RangedParameterValue("Volume", 0, 1, 0.8, "");
     private final List<ClipSlot> clipSlots = new ArrayList<>();
     protected Highlight color;
     private GroupTrackNode source;

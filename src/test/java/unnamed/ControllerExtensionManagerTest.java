@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.drarovan.extension.controller.ControllerExtensionDefinition;
 import com.drarovan.extension.controller.api.ControllerHost;
+import com.drarovan.flt.document.core.master.device.ChainDevice;
 
 import java.io.File;
 import java.util.Arrays;
@@ -20,36 +21,40 @@ import org.junit.Test;
 
 /**
  * The controller extensions of the program: each definition of the host becomes an extension that the starter runs
- * over the document with its MIDI ports (the stand-in hardware) until the program exits.
+ * over the document and its selected device with its MIDI ports (the stand-in hardware) until the program exits.
  */
 public class ControllerExtensionManagerTest {
 
     @Test
     public void extensionStartsOverTheDocumentWithItsMidiPortsAndStopsWhenTheProgramExits() throws Exception {
+        Host.start();
         final unnamed.ControllerHost definitions = new unnamed.ControllerHost();
         final AppHost appHost = new AppHost();
         final ControllerExtensionManager manager = new ControllerExtensionManager(definitions, appHost);
         final ProjectRoot document = new ProjectRoot(null, "song");
         document.getSession().getTimeline().getCueMarkerTargetSource().getCueMarkers().add(
                 new NativeCueMarker(document, document.getSession().getTimeline(), "Intro", new ColorSpec(0f, 0f, 0f), 0.0));
+        final TrackInfo track = new TrackInfo(TrackType.MAIN_TRACK);
+        ((ChainDevice) document.getRootTrackContainer()).addTrack(0, track);
+        final ChainDevice synth = new ChainDevice(ChainDevice.typeOf("synth"));
+        track.getDeviceChain().addDevice(synth);
+        synth.addPresetFile(new PresetFile(new File("deep.dspreset"), "Deep", "Bass", "Ann"));
+        document.select(synth, false);
         manager.addListener(new ControllerExtensionStarter(Executors.newSingleThreadExecutor(), document));
         final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
         final TestDefinition definition = new TestDefinition(7, events);
         definitions.addDefinition(null, definition);
 
-        Object event = events.poll(10, TimeUnit.SECONDS);
-        while ("markers 0".equals(event)) {
-            event = events.poll(10, TimeUnit.SECONDS);
-        }
-        assertEquals("markers 1", event);
+        await(events, "markers 1");
+        await(events, "presets Deep");
         final ControllerExtension extension = (ControllerExtension) manager.findExtension(definition.getId());
         assertEquals(Arrays.asList("90 3C 7F"), ((MidiHardware) extension.getHost().getMidiOutPort(0)).getSentMessages());
         assertEquals(Arrays.asList("Test in 1"), manager.collectValues(ValueKind.MIDI_INPUTS));
-        ((MidiHardware) extension.getHost().getMidiInPort(0)).receive(0xB0, 1, 64);
-        assertEquals("B0 01 40", events.poll(10, TimeUnit.SECONDS));
+        MidiHardware.find("Test in 1").receive(0xB0, 1, 64);
+        await(events, "B0 01 40");
 
         appHost.exit();
-        assertEquals("exit", events.poll(10, TimeUnit.SECONDS));
+        await(events, "exit");
         assertTrue(manager.getExtensions().isEmpty());
     }
 
@@ -76,7 +81,17 @@ public class ControllerExtensionManagerTest {
         assertNull(manager.findExtension(ID));
     }
 
-    /** An extension that sends a note and counts the cue markers when it starts, and echoes its MIDI input. */
+    /** Takes the events until the expected one comes. */
+    private static void await(final BlockingQueue<Object> events, final String expected) throws InterruptedException {
+        for (Object event = events.poll(10, TimeUnit.SECONDS); !expected.equals(event); event = events.poll(10, TimeUnit.SECONDS)) {
+            assertTrue("no " + expected, event != null);
+        }
+    }
+
+    /**
+     * An extension that sends a note, counts the cue markers and lists the presets of the selected device when it
+     * starts, and echoes its MIDI input.
+     */
     private static final class TestDefinition extends ControllerExtensionDefinition {
 
         TestDefinition(final int apiVersion, final BlockingQueue<Object> events) {
@@ -117,6 +132,7 @@ public class ControllerExtensionManagerTest {
                     host.getMidiOutPort(0).sendMidi(0x90, 60, 127);
                     host.getMidiInPort(0).setMidiCallback((status, data1, data2) -> events.add(String.format("%02X %02X %02X", status, data1, data2)));
                     host.createCueMarkerBank(4).itemCount().addValueObserver(count -> events.add("markers " + count));
+                    host.createCursorDevice().addPresetNamesObserver(names -> events.add("presets " + String.join(",", names)));
                 }
 
                 @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceHost;
+import com.drarovan.flt.document.core.master.device.ChainDevice;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,8 +20,9 @@ public class TrackVolumeControlTest {
     @Test
     public void padsShowTheTrackVolumeAndAPressedPadSetsIt() {
         final ProjectRoot document = new ProjectRoot(null, "song");
-        final TrackTarget track = new TrackTarget("Bass", new ColorSpec(1f, 0f, 0f));
-        document.getSession().getTracks().add(track);
+        final TrackInfo track = new TrackInfo(TrackType.MAIN_TRACK);
+        track.color().setValue(new ColorSpec(1f, 0f, 0f));
+        ((ChainDevice) document.getRootTrackContainer()).addTrack(0, track);
         final MidiHardware hardware = new MidiHardware("grid");
         final ControlSurfaceHost host = new ControlSurfaceHost(7, Runnable::run, Runnable::run, Arrays.asList(hardware), Arrays.asList(hardware));
         host.setCurrentDocument(document);

@@ -30,6 +30,7 @@ import unnamed.IoThread;
 import unnamed.PluginHost;
 import unnamed.ProjectRoot;
 import unnamed.ProjectState;
+import unnamed.ResourceFile;
 import unnamed.TemplateFile;
 import unnamed.UiContext;
 
@@ -71,7 +72,7 @@ public class ApplicationRunner {
         AppLog.logger.info("Edition in force: " + Application.getInstance().getAccountManager().getEdition().getName());
         final TaskScheduler scheduler = new TaskScheduler();
         Runtime.getRuntime().addShutdownHook(new Thread(new ServiceStopper(new ServiceContext(scheduler))));
-        final ProjectRoot document = new ProjectRoot(Application.getInstance(), "Untitled");
+        document = openDocument();
         final AppHost controllers = ControllerExtensionStarter.setUp(host::post, new File(settings, "Extensions"), document);
         Runtime.getRuntime().addShutdownHook(new Thread(controllers::exit));
         if (AudioSettings.getEnginePort() > 0) {
@@ -107,6 +108,27 @@ public class ApplicationRunner {
     }
 
     /**
+     * Opens the document: the last of the files named at the start that can be read (one that can't is reported in
+     * the log), else a new one.
+     */
+    private ProjectRoot openDocument() {
+        ProjectRoot opened = null;
+        for (final String file : files) {
+            try {
+                final ProjectRoot read = ProjectRoot.read(Application.getInstance(), new ResourceFile(new File(file)));
+                if (opened != null) {
+                    opened.close();
+                }
+                opened = read;
+                AppLog.logger.info("Opened " + file);
+            } catch (final java.io.IOException e) {
+                AppLog.logger.error("Could not open " + file + ": " + e.getMessage());
+            }
+        }
+        return opened != null ? opened : new ProjectRoot(Application.getInstance(), "Untitled");
+    }
+
+    /**
      * Opens the document for the audio engine and connects to the engine, which listens on the port of this machine
      * that the setting drarovan.engine.port gives.
      */
@@ -138,6 +160,11 @@ public class ApplicationRunner {
 
     PluginHost getPluginHost() {
         return pluginHost;
+    }
+
+    /** The document that controllers and the engine use (read from the files named at the start). */
+    ProjectRoot getDocument() {
+        return document;
     }
 
     /** The project that the program's user edits (its document state, made at the start). */
@@ -179,6 +206,7 @@ public class ApplicationRunner {
     private final PluginHost pluginHost = new PluginHost();
     private boolean headless;
     private ProjectState project;
+    private ProjectRoot document;
 
     /** The size of the program's window when it opens (the window system's stand-in opens no native window). */
     private static final long WINDOW_WIDTH = 1280L;

@@ -79,9 +79,12 @@ public class ControlSurfaceHost extends ControlSurfaceSession implements Control
         return browser;
     }
 
+    /** The input port of the index: the extension's callback gets its messages on the control surface's thread. */
     @Override
     public MidiIn getMidiInPort(final int index) {
-        return midiIns.get(index);
+        final MidiIn port = midiIns.get(index);
+        return callback -> port.setMidiCallback((status, data1, data2) ->
+            runExtensionCode(() -> callback.midiReceived(status, data1, data2)));
     }
 
     @Override

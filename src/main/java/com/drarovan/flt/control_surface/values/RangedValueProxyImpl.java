@@ -1,13 +1,17 @@
 package com.drarovan.flt.control_surface.values;
 
+import com.drarovan.extension.callback.DoubleValueChangedCallback;
 import com.drarovan.extension.controller.api.SettableRangedValue;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceProxy;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.ValueListener;
 
 /**
- * A ranged value of the document (its target) as a controller extension sees and sets it. The value the controller
+ * A ranged value of the document (its target) as a controller extension sees, observes and sets it. The value the controller
  * last set is kept; the control has caught the value once it set it to where the value is (until then a relative
  * knob would jump).
  */
@@ -35,6 +39,13 @@ public class RangedValueProxyImpl extends ControlSurfaceProxy<RangedValueTarget>
     }
 
     @Override
+    public void addValueObserver(final DoubleValueChangedCallback callback) {
+        observers.add(callback);
+        final double current = raw;
+        queueCallback(() -> callback.valueChanged(current));
+    }
+
+    @Override
     public double getLastSetControllerValue() {
         return lastSetControllerValue;
     }
@@ -47,22 +58,33 @@ public class RangedValueProxyImpl extends ControlSurfaceProxy<RangedValueTarget>
     @Override
     protected void connectToTarget(final RangedValueTarget target) {
         target.addListener(listener);
-        raw = target.getCurrentValue();
+        send(target.getCurrentValue());
         caught = lastSetControllerValue == raw;
     }
 
     @Override
     protected void disconnectFromTarget(final RangedValueTarget target) {
         target.removeListener(listener);
-        raw = 0;
+        send(0);
         caught = false;
+    }
+
+    private void send(final double value) {
+        if (value == raw) {
+            return;
+        }
+        raw = value;
+        for (final DoubleValueChangedCallback observer : observers) {
+            queueCallback(() -> observer.valueChanged(value));
+        }
     }
 
     private volatile double raw;
     private volatile double lastSetControllerValue = -1;
     private volatile boolean caught;
+    private final List<DoubleValueChangedCallback> observers = new ArrayList<>();
     private final ValueListener listener = event -> {
-        raw = getTarget().getCurrentValue();
+        send(getTarget().getCurrentValue());
         caught = caught && lastSetControllerValue == raw;
     };
 }

@@ -10,16 +10,16 @@ import static org.junit.Assert.fail;
 
 import com.drarovan.extension.controller.api.CueMarkerBank;
 import com.drarovan.extension.controller.api.Device;
-import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.extension.controller.api.TrackBank;
+import com.drarovan.flt.document.core.master.device.ChainDevice;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -29,21 +29,19 @@ import unnamed.BrowserSearch;
 import unnamed.BrowsingSession;
 import unnamed.ColorSpec;
 import unnamed.ConfigurationException;
-import unnamed.DeviceLayerTarget;
-import unnamed.DisplaySettings;
 import unnamed.Host;
 import unnamed.NativeCueMarker;
 import unnamed.ObservableList;
-import unnamed.PluginParameter;
 import unnamed.PresetEntry;
 import unnamed.PresetFile;
-import unnamed.Session;
+import unnamed.ProjectRoot;
 import unnamed.Timeline;
-import unnamed.TrackContainer;
+import unnamed.TrackInfo;
+import unnamed.TrackType;
 
 /**
- * A controller extension's proxies over a document, made by its host as the extension asks for them; the document's
- * and the control surface's threads are the test's own.
+ * A controller extension's proxies over the program's document, made by its host as the extension asks for them; the
+ * document's and the control surface's threads are the test's own.
  */
 public class ControlSurfaceHostTest {
 
@@ -58,10 +56,36 @@ public class ControlSurfaceHostTest {
     }
 
     @Test
+    public void trackBankShowsTheTracksOfTheDocumentByNameAndSetsTheirVolume() {
+        final ProjectRoot document = new ProjectRoot(null, "song");
+        final ChainDevice root = (ChainDevice) document.getRootTrackContainer();
+        final TrackInfo bass = new TrackInfo(TrackType.MAIN_TRACK);
+        bass.setName("Bass");
+        root.addTrack(0, bass);
+        host.setCurrentDocument(document);
+        final TrackBank bank = host.createTrackBank(2);
+        final List<String> documentNames = new ArrayList<>();
+        host.createCursorDevice().addDocumentNameObserver(documentNames::add);
+        assertEquals(Arrays.asList("song"), documentNames);
+        assertEquals(1, bank.itemCount().get());
+        assertEquals("Bass", bank.getItemAt(0).name().get());
+
+        final TrackInfo keys = new TrackInfo(TrackType.MAIN_TRACK);
+        keys.setName("Keys");
+        root.addTrack(0, keys);
+        assertEquals("Keys", bank.getItemAt(0).name().get());
+        assertEquals("Bass", bank.getItemAt(1).name().get());
+        bank.getItemAt(1).volume().value().setRaw(0.25);
+        assertEquals(0.25, bass.getVolume().getCurrentValue(), 0);
+        keys.detach();
+        assertEquals(1, bank.itemCount().get());
+        assertEquals("Bass", bank.getItemAt(0).name().get());
+    }
+
+    @Test
     public void cueMarkerBankScrollsOverTheMarkersOfTheDocumentAndLaunchesThem() {
-        final Session session = new Session("song");
-        final Timeline timeline = session.getTimeline();
-        final Document document = document(session);
+        final ProjectRoot document = new ProjectRoot(null, "song");
+        final Timeline timeline = document.getSession().getTimeline();
         final NativeCueMarker intro = new NativeCueMarker(document, timeline, "Intro", new ColorSpec(1f, 0f, 0f), 0.0);
         final NativeCueMarker chorus = new NativeCueMarker(document, timeline, "Chorus", new ColorSpec(0f, 0f, 1f), 16.0);
         timeline.getCueMarkerTargetSource().getCueMarkers().add(intro);
@@ -121,14 +145,11 @@ public class ControlSurfaceHostTest {
 
     @Test
     public void devicePresetsAreListedFilteredByCategoryAndLoaded() {
-        final List<String> loaded = new ArrayList<>();
-        final Map<String, Function<Object[], Object>> answers = new HashMap<>();
-        answers.put("getPresetFiles", args -> Arrays.asList(
-                new PresetFile(new File("/presets/bass.dspreset"), "Deep", "Bass", "Ann"),
-                new PresetFile(new File("/presets/lead.dspreset"), "Saw", "Lead", "Ben")));
-        answers.put("setPresetFilePath", args -> loaded.add((String) args[0]));
+        final ChainDevice synth = new ChainDevice(ChainDevice.typeOf("synth"));
+        synth.addPresetFile(new PresetFile(new File("/presets/bass.dspreset"), "Deep", "Bass", "Ann"));
+        synth.addPresetFile(new PresetFile(new File("/presets/lead.dspreset"), "Saw", "Lead", "Ben"));
         final Device device = host.createCursorDevice();
-        host.setSelectedDevice(stub(TrackContainer.class, answers));
+        host.setSelectedDevice(synth);
         final List<String[]> names = new ArrayList<>();
         final List<String[]> categories = new ArrayList<>();
         device.addPresetNamesObserver(names::add);
@@ -140,7 +161,7 @@ public class ControlSurfaceHostTest {
         Host.current().runPending();
         assertArrayEquals(new String[] {"Saw"}, names.get(names.size() - 1));
         device.loadPreset(0);
-        assertEquals(Arrays.asList(new File("/presets/lead.dspreset").getAbsolutePath()), loaded);
+        assertEquals(new File("/presets/lead.dspreset").getAbsolutePath(), synth.getPresetFilePath());
 
         device.setPresetCategory(0);
         Host.current().runPending();
@@ -149,12 +170,11 @@ public class ControlSurfaceHostTest {
 
     @Test
     public void displayedParameterValuesAreObserved() {
-        final PluginParameter cutoff = new PluginParameter("440 Hz");
-        final Map<String, Function<Object[], Object>> answers = new HashMap<>();
-        answers.put("getPresetFiles", args -> new ArrayList<PresetFile>());
-        answers.put("getParameter", args -> "cutoff".equals(args[0]) ? cutoff : new PluginParameter("50 %"));
+        final ChainDevice filter = new ChainDevice(ChainDevice.typeOf("filter"));
+        filter.setParameter("cutoff", "440 Hz");
+        filter.setParameter("resonance", "50 %");
         final Device device = host.createCursorDevice();
-        host.setSelectedDevice(stub(TrackContainer.class, answers));
+        host.setSelectedDevice(filter);
         final Map<String, String> shown = new HashMap<>();
         host.runExtensionCode(() -> device.addDirectParameterValueDisplayObserver(shown::put, 8)
                 .setObservedParameterIds(new String[] {"resonance", "cutoff"}));
@@ -164,11 +184,11 @@ public class ControlSurfaceHostTest {
 
     @Test
     public void deviceLayerCursorStepsOverTheLayersOfTheSelectedDevice() {
-        final ObservableList layers = new ObservableList();
-        final DeviceLayerTarget dry = new DeviceLayerTarget("Dry", layers);
-        final DeviceLayerTarget wet = new DeviceLayerTarget("Wet", layers);
-        layers.add(dry);
-        layers.add(wet);
+        final ChainDevice layers = ChainDevice.newLayers(Collections.emptyList(), Collections.emptyList());
+        final TrackInfo dry = layers.getMainTrack(0);
+        final TrackInfo wet = layers.getMainTrack(1);
+        dry.setName("Dry");
+        wet.setName("Wet");
         final CursorDeviceLayerProxy layer = (CursorDeviceLayerProxy) host.createCursorDeviceLayer();
         host.setSelectedDeviceLayer(dry);
         assertEquals("Dry", layer.getDelegateProxy().name().get());
@@ -186,23 +206,23 @@ public class ControlSurfaceHostTest {
 
     @Test
     public void cueMarkersFollowTheCurrentDocumentAndABankNeedsAMarker() {
-        final Session session = new Session("song");
-        final Document document = document(session);
-        final ObservableList markers = session.getTimeline().getCueMarkerTargetSource().getCueMarkers();
-        final NativeCueMarker intro = new NativeCueMarker(document, session.getTimeline(), "Intro", new ColorSpec(0f, 0f, 0f), 0.0);
+        final ProjectRoot document = new ProjectRoot(null, "song");
+        final Timeline timeline = document.getSession().getTimeline();
+        final ObservableList markers = timeline.getCueMarkerTargetSource().getCueMarkers();
+        final NativeCueMarker intro = new NativeCueMarker(document, timeline, "Intro", new ColorSpec(0f, 0f, 0f), 0.0);
         markers.add(intro);
         host.setCurrentDocument(document);
         final CueMarkerBank bank = host.createCueMarkerBank(2);
         assertEquals("Intro", bank.getItemAt(0).getName().get());
         assertEquals("", bank.getItemAt(1).getName().get());
         assertFalse(bank.canScrollForwards().get());
-        markers.add(new NativeCueMarker(document, session.getTimeline(), "Outro", new ColorSpec(0f, 0f, 0f), 64.0));
+        markers.add(new NativeCueMarker(document, timeline, "Outro", new ColorSpec(0f, 0f, 0f), 64.0));
         assertEquals("Outro", bank.getItemAt(1).getName().get());
         markers.remove(intro);
         assertEquals("Outro", bank.getItemAt(0).getName().get());
         assertEquals("", bank.getItemAt(1).getName().get());
 
-        host.setCurrentDocument(document(new Session("other")));
+        host.setCurrentDocument(new ProjectRoot(null, "other"));
         assertEquals(0, bank.itemCount().get());
         assertEquals("", bank.getItemAt(0).getName().get());
 
@@ -217,28 +237,6 @@ public class ControlSurfaceHostTest {
             fail("scrollIntoView is new in API 1.7");
         } catch (IllegalStateException expected) {
         }
-    }
-
-    private static Document document(final Session session) {
-        final Map<String, Function<Object[], Object>> answers = new HashMap<>();
-        answers.put("getSession", args -> session);
-        answers.put("getDisplaySettings", args -> new DisplaySettings());
-        return stub(Document.class, answers);
-    }
-
-    /** An object of the interface that answers the named methods (and is equal only to itself). */
-    @SuppressWarnings("unchecked")
-    private static <T> T stub(final Class<T> type, final Map<String, Function<Object[], Object>> answers) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            if (method.getName().equals("equals")) {
-                return proxy == args[0];
-            } else if (method.getName().equals("hashCode")) {
-                return System.identityHashCode(proxy);
-            } else if (!answers.containsKey(method.getName())) {
-                throw new UnsupportedOperationException(method.getName());
-            }
-            return answers.get(method.getName()).apply(args);
-        });
     }
 
     private ControlSurfaceHost host;

@@ -5,22 +5,31 @@ import com.drarovan.flt.document.core.iface.TrackContents;
 import com.drarovan.ramona.core.CoreHandle;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
+import unnamed.DeviceModel;
 import unnamed.LabelText;
 import unnamed.ItemKind;
 import unnamed.Lane;
 import unnamed.ModulatorList;
 import unnamed.ObjectType;
+import unnamed.ObservableList;
 import unnamed.OwnerGroup;
+import unnamed.PageBank;
 import unnamed.Parameter;
+import unnamed.PluginParameter;
 import unnamed.PresetEntry;
 import unnamed.PresetFile;
 import unnamed.ProjectRoot;
 import unnamed.RegisteredType;
+import unnamed.RemoteControlPage;
+import unnamed.RemoteControls;
 import unnamed.Settable;
 import unnamed.SlotContext;
 import unnamed.Track;
@@ -40,9 +49,12 @@ import unnamed.ViewFactory;
  * A device of the document model, of the type of device it is: it sits in a device chain and may hold tracks of its
  * own, main and effect tracks each with its device chain (a layer device holds its layers so; a project's root track
  * container is one, and a track is one). Devices dropped onto it replace it or join it in a layer; devices dropped
- * on its track list (or its clip launcher) make new tracks. The model keeps no views: its view members throw.
+ * on its track list (or its clip launcher) make new tracks. It holds its parameters (each with the value it shows), the
+ * presets that can be loaded into it, the preset it was loaded from, and its remote-controls pages. The model keeps no
+ * views: its view members throw.
  */
-public class ChainDevice extends CoreHandle implements TrackContainer, TrackContents, SlotContext, OwnerGroup {
+public class ChainDevice extends CoreHandle implements TrackContainer, TrackContents, SlotContext, OwnerGroup,
+        DeviceModel {
 
     /** The type of the devices of a kind (as the project files name it: "eq", "instrument_layer", ...). */
     public static synchronized RegisteredType typeOf(final String kind) {
@@ -106,7 +118,12 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
     }
 
     protected void copyInto(final ChainDevice copy) {
-        copy.name = name;
+        copy.setName(name);
+        for (final Map.Entry<String, PluginParameter> parameter : parameters.entrySet()) {
+            copy.setParameter(parameter.getKey(), parameter.getValue().getDisplayedValue());
+        }
+        copy.presetFiles.addAll(presetFiles);
+        copy.presetFilePath = presetFilePath;
         for (final TrackInfo track : mainTracks) {
             copy.addTrack(copy.mainTracks.size(), (TrackInfo) track.copy());
         }
@@ -123,6 +140,7 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         } else if (owner instanceof ChainDevice) {
             ((ChainDevice) owner).mainTracks.remove(this);
             ((ChainDevice) owner).effectTracks.remove(this);
+            ((ChainDevice) owner).trackList.remove(this);
         }
         setOwner(null, null);
         return this;
@@ -132,6 +150,12 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
     public void addTrack(final int index, final TrackInfo track) {
         (track.getObjectClass() == TrackType.EFFECT_TRACK ? effectTracks : mainTracks).add(index, track);
         adoptChild(track);
+        trackList.insert(track.getObjectClass() == TrackType.EFFECT_TRACK ? mainTracks.size() + index : index, track);
+    }
+
+    /** The tracks of the device's track list, main then effect tracks; its listeners hear each change. */
+    public ObservableList getTrackList() {
+        return trackList;
     }
 
     @Override
@@ -174,17 +198,14 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return getMainTrack(trackIndex);
     }
 
-    /** The names of the tracks, main then effect tracks. */
+    /** The names of the presets that can be loaded into the device. */
     @Override
     public String[] getNames() {
-        final List<String> names = new ArrayList<>();
-        for (final TrackInfo track : mainTracks) {
-            names.add(track.getName());
+        final String[] names = new String[presetFiles.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = presetFiles.get(i).getName();
         }
-        for (final TrackInfo track : effectTracks) {
-            names.add(track.getName());
-        }
-        return names.toArray(new String[0]);
+        return names;
     }
 
     @Override
@@ -247,26 +268,90 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return type.isInstance(this) ? this : null;
     }
 
-    /** None: the devices of the model have no parameters. */
+    /** The device's parameter of the id, or null when it has none of it. */
     @Override
     public Parameter getParameter(final String id) {
-        return null;
+        return parameters.get(id);
     }
 
-    /** None: the devices of the model have no presets. */
+    /** Sets the value that the device's parameter of the id shows (the device gets the parameter if it had none). */
+    public void setParameter(final String id, final String displayedValue) {
+        final PluginParameter parameter = parameters.get(id);
+        if (parameter == null) {
+            parameters.put(id, new PluginParameter(displayedValue));
+        } else {
+            parameter.setDisplayedValue(displayedValue);
+        }
+        ProjectRoot.changed(this);
+    }
+
+    /** The entry of the device's preset of the name, or null. */
     @Override
     public PresetEntry findItem(final String name) {
+        for (final PresetFile preset : presetFiles) {
+            if (preset.getName().equals(name)) {
+                return new PresetEntry(name);
+            }
+        }
         return null;
     }
 
     @Override
     public List<PresetFile> getPresetFiles() {
-        return Collections.emptyList();
+        return Collections.unmodifiableList(presetFiles);
+    }
+
+    /** Adds a preset that can be loaded into the device. */
+    public void addPresetFile(final PresetFile preset) {
+        presetFiles.add(preset);
+    }
+
+    /** The device takes the preset of the file as the one it was loaded from. */
+    @Override
+    public void setPresetFilePath(final String path) {
+        presetFilePath = path;
+        ProjectRoot.changed(this);
+    }
+
+    /** The path of the preset file that the device was loaded from, or null. */
+    public String getPresetFilePath() {
+        return presetFilePath;
     }
 
     @Override
-    public void setPresetFilePath(final String path) {
-        throw new UnsupportedOperationException("the devices of the document model have no presets: " + path);
+    public RemoteControls getRemoteControls() {
+        return remoteControls;
+    }
+
+    @Override
+    public PageBank getPresetPages() {
+        return presetPages;
+    }
+
+    @Override
+    public PageBank presetPages() {
+        return presetPages;
+    }
+
+    @Override
+    public PageBank devicePages() {
+        return devicePages;
+    }
+
+    /** None: the devices of the model have no chain selector, modules or modulators with pages. */
+    @Override
+    public Stream<RemoteControlPage> chainSelectorPages() {
+        return Stream.empty();
+    }
+
+    @Override
+    public Stream<RemoteControlPage> modulePages() {
+        return Stream.empty();
+    }
+
+    @Override
+    public Stream<RemoteControlPage> modulatorPages() {
+        return Stream.empty();
     }
 
     @Override
@@ -427,6 +512,13 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
     private final List<TrackInfo> mainTracks = new ArrayList<>();
     private final List<TrackInfo> effectTracks = new ArrayList<>();
     private final List<TrackListener> listeners = new ArrayList<>();
+    private final ObservableList trackList = new ObservableList();
+    private final Map<String, PluginParameter> parameters = new LinkedHashMap<>();
+    private final List<PresetFile> presetFiles = new ArrayList<>();
+    private final PageBank presetPages = new PageBank(true, false);
+    private final PageBank devicePages = new PageBank(false, true);
+    private final RemoteControls remoteControls = new RemoteControls(Arrays.asList(presetPages, devicePages), false);
+    private String presetFilePath;
     private final ModulatorList modulators = new ModulatorList(ItemKind.MODULATOR);
     protected String name;
 }
