@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for a controller's MIDI hardware (one input and one output port, by name), which this machine lacks: what
  * the extension sends out is kept as hex text (getSentMessages), and input is handed to the extension with receive(),
- * or comes from clients on a port of this machine (listen) as lines of text: "PORT NAME: STATUS DATA1 DATA2" in hex
+ * or comes from clients on a port of this machine (listen) as lines of text: "NAME: STATUS DATA1 DATA2" in hex
  * (for example "Grid Controller in 1: 90 38 64", a pad pressed), each answered "ok", or "error ..." when it can't be
  * read.
  */
