@@ -5,6 +5,7 @@ import com.drarovan.base.platform.PlatformHandle;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.ReferenceList;
 import com.drarovan.flt.document.core.master.device.ChainDevice;
+import com.drarovan.flt.document.core.master.device.SelectorChainDevice;
 import com.drarovan.flt.document.file.InputPort;
 import com.drarovan.flt.document.file.OutputPort;
 import com.drarovan.ramona.core.CoreHandle;
@@ -21,7 +22,8 @@ import java.util.List;
  * root container, or in a device), "device KIND NAME" and "slot CLIP" (in a track), "parameter ID VALUE" (the value
  * the device's parameter shows), "preset FILE" (a preset that can be loaded into the device: a file of a category's
  * folder, relative to the project's) and "selected" (the device is the selected one) in a device,
- * "cue_marker POSITION NAME" (in beats), "drop_mode insert|replace", "#" comments.
+ * "cue_marker POSITION NAME" (in beats), "drop_mode insert|replace", "#" comments. A selector device (kind
+ * "fx_selector" or "instrument_selector") holds the two devices under it, in its primary and its secondary slot.
  */
 public class ProjectRoot extends CoreHandle implements ModulationSupport, Document, ProjectSettings, TrackContext,
         ModulationHost, ClipTrack, com.drarovan.flt.document.core.iface.RootNode {
@@ -100,7 +102,11 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
                 final String[] kindAndName = rest.split("\\s+", 2);
                 final ChainDevice device = ChainDevice.create(kindAndName[0]);
                 device.setName(kindAndName.length > 1 ? kindAndName[1] : null);
-                ((TrackInfo) parent).getDeviceChain().addDevice(device);
+                if (parent instanceof SelectorChainDevice) {
+                    ((SelectorChainDevice) parent).addDevice(device);
+                } else {
+                    ((TrackInfo) parent).getDeviceChain().addDevice(device);
+                }
                 return device;
             case "slot":
                 final ClipSlot slot = new ClipSlot(rest);

@@ -99,9 +99,10 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return layers;
     }
 
-    /** A new device of the kind: a grid device for "grid", else a device of the kind's type. */
+    /** A new device of the kind: a grid device for "grid", a selector device for a selector's, else of its type. */
     public static ChainDevice create(final String kind) {
-        return kind.equals(GridChainDevice.KIND) ? new GridChainDevice() : new ChainDevice(typeOf(kind));
+        return kind.equals(GridChainDevice.KIND) ? new GridChainDevice() : SelectorChainDevice.KINDS.contains(kind)
+            ? new SelectorChainDevice(kind) : new ChainDevice(typeOf(kind));
     }
 
     public ChainDevice(final RegisteredType type) {

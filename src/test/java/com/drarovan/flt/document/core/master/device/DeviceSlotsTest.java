@@ -10,49 +10,46 @@ import static org.junit.Assert.fail;
 import com.drarovan.ramona.core.ChangeEvent;
 import com.drarovan.ramona.core.InvariantFailedException;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import unnamed.DeviceSlot;
-import unnamed.Selector;
+import unnamed.ProjectRoot;
+import unnamed.ResourceFile;
 import unnamed.ValueChangeEvent;
 
 /**
- * A device with slots (AbstractDeviceSlots): its slots are replaced and heard, owned, checked on the owner thread and
- * disposed with it.
+ * A device with slots (AbstractDeviceSlots), a selector device's as a project file gives it: its slots hold the devices
+ * under it, are replaced and heard, owned, checked on the owner thread and disposed with it.
  */
 public class DeviceSlotsTest {
 
-    /** A device with slots, as the program's devices make theirs. */
-    static class SlotsDevice extends CoreView {
-        @Override
-        protected DeviceSlot createPrimary() {
-            return new DeviceSlot();
-        }
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
-        @Override
-        protected DeviceSlot createSecondary() {
-            return new DeviceSlot();
-        }
-
-        @Override
-        protected Selector createSelector() {
-            return new Selector();
-        }
-    }
-
-    private static SlotsDevice newDevice() {
-        final SlotsDevice device = new SlotsDevice();
-        device.postCreate();
+    private SelectorDevice newDevice() throws IOException {
+        final File file = folder.newFile("test.bwproject");
+        Files.writeString(file.toPath(), "main_track Bass\n  device fx_selector Split\n    device eq Low\n"
+            + "    device reverb High\n");
+        final ChainDevice selector = ProjectRoot.read(null, new ResourceFile(file)).getRootTrackContainer()
+            .getMainTrack(0).getDeviceChain().getDevice(0);
+        final SelectorDevice device = ((SelectorChainDevice) selector).getSlots();
+        assertEquals("Low", ((ChainDevice) device.getPrimary().getDevice()).getName());
+        assertEquals("High", ((ChainDevice) device.getSecondary().getDevice()).getName());
         return device;
     }
 
     @Test
-    public void changingASlotIsHeardWithOldAndNewValue() {
-        final SlotsDevice device = newDevice();
+    public void changingASlotIsHeardWithOldAndNewValue() throws IOException {
+        final SelectorDevice device = newDevice();
         final DeviceSlot old = device.getPrimary();
         assertSame(device, old.getOwnerHandle());
         final List<Object> heard = new ArrayList<>();
@@ -81,8 +78,8 @@ public class DeviceSlotsTest {
     }
 
     @Test
-    public void aChangeOffTheOwnerThreadFails() throws InterruptedException {
-        final SlotsDevice device = newDevice();
+    public void aChangeOffTheOwnerThreadFails() throws InterruptedException, IOException {
+        final SelectorDevice device = newDevice();
         final DeviceSlot slot = device.getPrimary();
         final AtomicReference<Object> result = new AtomicReference<>();
         final Thread other = new Thread(() -> {
@@ -102,8 +99,8 @@ public class DeviceSlotsTest {
     }
 
     @Test
-    public void disposingTheDeviceDisposesTheSlotItTookAndEndsItsLife() {
-        final SlotsDevice device = newDevice();
+    public void disposingTheDeviceDisposesTheSlotItTookAndEndsItsLife() throws IOException {
+        final SelectorDevice device = newDevice();
         final DeviceSlot slot = new DeviceSlot();
         device.assignPrimary(slot);
         assertTrue(device.isAlive());
