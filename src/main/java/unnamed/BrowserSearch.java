@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A browser search over given filter items and results; the first result is current at the start.
+ * A browser search over given filter items and results; the first result is current at the start, and again when a
+ * filter item is selected (the results it passes).
  */
 public class BrowserSearch implements BrowserSearchSession {
 
@@ -13,6 +14,7 @@ public class BrowserSearch implements BrowserSearchSession {
         for (final BrowserResultItemTarget result : results) {
             this.results.add(result);
         }
+        this.all = new ArrayList<>(results);
         this.current = results.isEmpty() ? -1 : 0;
     }
 
@@ -39,6 +41,29 @@ public class BrowserSearch implements BrowserSearchSession {
     @Override
     public ObservableList getResults() {
         return results;
+    }
+
+    @Override
+    public void selectFilterItem(final BrowserFilterItem item) {
+        final BrowserResultItemTarget old = getCurrentItem();
+        while (results.size() > 0) {
+            results.remove(results.get(results.size() - 1));
+        }
+        for (final BrowserResultItemTarget result : all) {
+            if (matches(item, result)) {
+                results.add(result);
+            }
+        }
+        current = results.size() > 0 ? 0 : -1;
+        if (getCurrentItem() != old) {
+            fire(old);
+        }
+    }
+
+    /** Whether the filter item passes the result: a device folder passes the presets of its devices, others pass all. */
+    protected boolean matches(final BrowserFilterItem item, final BrowserResultItemTarget result) {
+        return !(item instanceof DeviceFolder && result instanceof PresetFile)
+            || ((DeviceFolder) item).contains(((PresetFile) result).getDevice());
     }
 
     @Override
@@ -72,6 +97,10 @@ public class BrowserSearch implements BrowserSearchSession {
         }
         final BrowserResultItemTarget old = getCurrentItem();
         current = index;
+        fire(old);
+    }
+
+    private void fire(final BrowserResultItemTarget old) {
         final ValueChangeEvent event = new ValueChangeEvent(this, getCurrentItem(), old);
         for (final EventListener listener : new ArrayList<>(listeners)) {
             listener.eventOccurred(event);
@@ -90,6 +119,7 @@ public class BrowserSearch implements BrowserSearchSession {
 
     private final List<BrowserFilterItem> filterItems;
     private final ObservableList results = new ObservableList();
+    private final List<BrowserResultItemTarget> all;
     private final List<EventListener> listeners = new ArrayList<>();
     private int current;
 }

@@ -17,6 +17,9 @@ public interface BrowserSearchSession {
 
     ObservableList getResults();
 
+    /** Shows the results that the filter item passes (the item the filter column's cursor points at). */
+    void selectFilterItem(BrowserFilterItem item);
+
     BrowserResultItemTarget getCurrentItem();
 
     void selectNext();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.prefs.PresetLibrary;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -23,8 +26,19 @@ public abstract class BrowserSection {
         entries = found;
     }
 
-    /** Puts the section's entries into the list. */
+    /**
+     * Puts the section's entries into the list: the device folders of the presets of the program's preset libraries
+     * (as the devices filter section answers them), the root folder of every device first, the others by name.
+     */
     protected void collectEntries(final List entries) {
+        final java.util.TreeMap<String, DeviceFolder> folders = new java.util.TreeMap<>();
+        for (final PresetLibrary library : Application.getInstance().getServices().getPresetLibraries().getAll()) {
+            for (final PresetFile preset : library.getPresets()) {
+                folders.putIfAbsent(preset.getDevice(), PresetDevicesFilterSection.INSTANCE.getDeviceFolder(preset));
+            }
+        }
+        entries.add(PresetDevicesFilterSection.INSTANCE.getDeviceFolder());
+        entries.addAll(folders.values());
     }
 
     public List getEntries() {

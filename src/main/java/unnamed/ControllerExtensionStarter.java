@@ -18,24 +18,28 @@ import java.util.concurrent.Executors;
 /**
  * Runs the controller extensions that the extension manager has: each starts, on a thread of its own, with MIDI
  * ports named after what it needs (the stand-in hardware here, whose input comes on the port of this machine that the
- * setting drarovan.midi.port gives), gets the document and its selected device and layer, and stops when it is removed.
+ * setting drarovan.midi.port gives), gets the document and its selected device and layer and the program's preset
+ * browser, and stops when it is removed.
  */
 public class ControllerExtensionStarter implements ExtensionListener {
 
-    public ControllerExtensionStarter(final Executor documentExecutor, final Document document) {
+    public ControllerExtensionStarter(final Executor documentExecutor, final Document document,
+            final BrowsingSession presets) {
         this.documentExecutor = documentExecutor;
         this.document = document;
+        this.presets = presets;
     }
 
     /**
      * Sets up the program's controller extensions: the built-in ones and those of the folder's extension files, each
-     * over the document; the returned application host stops them when it exits.
+     * over the document and with the program's preset browser; the returned application host stops them when it exits.
      */
-    public static AppHost setUp(final Executor documentExecutor, final File extensionFolder, final Document document) {
+    public static AppHost setUp(final Executor documentExecutor, final File extensionFolder, final Document document,
+            final BrowsingSession presets) {
         final ControllerHost definitions = new ControllerHost();
         final AppHost appHost = new AppHost();
         final ControllerExtensionManager manager = new ControllerExtensionManager(definitions, appHost);
-        manager.addListener(new ControllerExtensionStarter(documentExecutor, document));
+        manager.addListener(new ControllerExtensionStarter(documentExecutor, document, presets));
         definitions.addDefinition(null, new GridControllerDefinition());
         definitions.scan(extensionFolder);
         final int midiPort = Integer.getInteger(MIDI_PORT, 0);
@@ -76,6 +80,7 @@ public class ControllerExtensionStarter implements ExtensionListener {
         host.runExtensionCode(() -> host.exec(() -> {
             host.setCurrentDocument(document);
             selectDevice(host);
+            host.setBrowsingSession(presets);
             document.getDisplaySettings().addSelectionListener(event -> {
                 if (((ControllerExtension) extension).getHost() == host) {
                     selectDevice(host);
@@ -117,4 +122,5 @@ public class ControllerExtensionStarter implements ExtensionListener {
 
     private final Executor documentExecutor;
     private final Document document;
+    private final BrowsingSession presets;
 }

@@ -5,16 +5,18 @@ import java.util.Set;
 
 /**
  * A folder of the device browser: its name and the keys of the devices in it. The root folder holds every device.
+ * As an entry of a filter of the browser it passes the presets of its devices.
  */
-public class DeviceFolder {
+public class DeviceFolder implements BrowserFilterItem {
 
-    public static final DeviceFolder ROOT = new DeviceFolder("root_folder", null);
+    public static final DeviceFolder ROOT = new DeviceFolder("All Devices", null);
 
     public DeviceFolder(final String name, final Set<?> deviceKeys) {
         this.name = name;
         this.deviceKeys = deviceKeys == null ? null : new HashSet<Object>(deviceKeys);
     }
 
+    @Override
     public String getName() {
         return name;
     }

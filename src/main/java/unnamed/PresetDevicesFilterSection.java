@@ -86,6 +86,12 @@ public class PresetDevicesFilterSection extends BaseSection {
         return DeviceFolder.ROOT;
     }
 
+    /** The device folder of the preset's device: the one of the devices of its kind. */
+    public DeviceFolder getDeviceFolder( PresetFile preset )
+    {
+        return new DeviceFolder( preset.getDevice(), java.util.Collections.singleton( preset.getDevice() ) );
+    }
+
     public ObjectFieldDescriptor getDeviceSortMode()
     {
         if ( deviceSortMode == null)

@@ -3,11 +3,17 @@ package unnamed;
 import java.io.File;
 
 /**
- * A preset of a device stored in a file: its name, and the category and creator it is filed under.
+ * A preset of a device stored in a file: its name, the category and creator it is filed under, and the kind of device
+ * it is for (null while unknown).
  */
 public class PresetFile implements BrowserResultItemTarget {
 
     public PresetFile(final File file, final String name, final String category, final String creator) {
+        this(file, name, category, creator, null);
+    }
+
+    public PresetFile(final File file, final String name, final String category, final String creator, final String device) {
+        this.device = device;
         this.file = file;
         this.name = name;
         this.category = category;
@@ -31,6 +37,11 @@ public class PresetFile implements BrowserResultItemTarget {
         return creator;
     }
 
+    public String getDevice() {
+        return device;
+    }
+
+    private final String device;
     private final File file;
     private final String name;
     private final String category;

@@ -1,18 +1,58 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.ChainDevice;
+import com.drarovan.flt.document.file.InputPort;
+import com.drarovan.flt.document.file.OutputPort;
+
+import java.io.File;
+import java.io.IOException;
+
 /**
- * A request to load a preset: what is pending while it loads (a document, or the preset's name and data), whether it
- * is applied as soon as it is read, and what it was applied as in the end.
+ * A request to load a preset into a device: what is pending while it loads (a document, or the preset's name and
+ * data), whether it is applied as soon as it is read, and what it was applied as in the end. A preset whose data can
+ * be read (see DevicePreset) as one of the device's kind is applied to the device through its project; else it is
+ * reported and changes nothing.
  */
 public class PresetLoadRequest {
 
-    public PresetLoadRequest(final boolean immediate) {
+    public PresetLoadRequest(final boolean immediate, final ChainDevice device) {
         this.immediate = immediate;
+        this.device = device;
     }
 
-    /** Applies the preset found in a preset library. */
+    /** Loads the preset of the file: its contents are read, then applied on the main thread (see PresetLoadHandler). */
+    public void load(final File file) {
+        final PresetLoadHandler handler = new PresetLoadHandler(this);
+        final PatchRef name = new PatchRef(file.getName().replaceFirst("\\.[^.]*$", ""));
+        new FileLoadTask(null, device, "preset", file, contents -> {
+            handler.accept(name, new PatchData(contents.getData()));
+            handler.complete();
+        }).run();
+    }
+
+    /** Applies the preset found in a preset library to the device. */
     public void apply(final PresetLibraryAdapter adapter) {
-        appliedPreset = adapter;
+        final ModulationSupport project = (ModulationSupport) device.getDocument();
+        final String kind = device.getObjectClass().getName();
+        final DevicePreset preset;
+        try {
+            preset = DevicePreset.read(adapter.getData().getData());
+            if (!preset.getDevice().equals(kind)) {
+                throw new IOException("it is a preset of a " + preset.getDevice() + ", not of a " + kind);
+            }
+        } catch (final IOException e) {
+            project.showError("Could not load preset " + adapter.getName() + ": " + e.getMessage());
+            return;
+        }
+        new PresetApplyTask(project, device, new OutputPort[0], new InputPort[0], preset.getParameterIds(),
+            preset.getValues().toArray(), success -> {
+                if (success) {
+                    appliedPreset = adapter;
+                    AppLog.logger.info("Loaded preset " + adapter.getName() + " onto " + device);
+                } else {
+                    project.showError("Could not apply preset " + adapter.getName() + " to " + device);
+                }
+            }).run();
     }
 
     /** Applies the preset loaded as a document. */
@@ -32,6 +72,7 @@ public class PresetLoadRequest {
     DocumentHandle pendingHandle;
     PatchRef patchRef;
     PatchData patchData;
+    private final ChainDevice device;
     private PresetLibraryAdapter appliedPreset;
     private DocumentHandle appliedDocument;
 }

@@ -306,11 +306,18 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         bindings.remove(binding);
     }
 
-    /** The devices of the model have neither ports nor parameter slots: only a routing that changes nothing applies. */
+    /**
+     * The devices of the model have no ports: a routing without connections applies, its slots being the ids of the
+     * device's parameters, which take the values (as they show them).
+     */
     @Override
     public void apply(final RoutingTarget target, final OutputPort[] outputs, final InputPort[] inputs,
         final List slots, final Object[] values, final CompletionCallback completion) {
-        completion.completed(outputs.length == 0 && inputs.length == 0 && slots.isEmpty() && values.length == 0);
+        final boolean applies = outputs.length == 0 && inputs.length == 0 && slots.size() == values.length;
+        for (int i = 0; applies && i < values.length; i++) {
+            ((ChainDevice) target).setParameter((String) slots.get(i), String.valueOf(values[i]));
+        }
+        completion.completed(applies);
     }
 
     @Override

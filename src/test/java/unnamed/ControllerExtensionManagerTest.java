@@ -40,7 +40,7 @@ public class ControllerExtensionManagerTest {
         track.getDeviceChain().addDevice(synth);
         synth.addPresetFile(new PresetFile(new File("deep.dspreset"), "Deep", "Bass", "Ann"));
         document.select(synth, false);
-        manager.addListener(new ControllerExtensionStarter(Executors.newSingleThreadExecutor(), document));
+        manager.addListener(new ControllerExtensionStarter(Executors.newSingleThreadExecutor(), document, null));
         final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
         final TestDefinition definition = new TestDefinition(7, events);
         definitions.addDefinition(null, definition);

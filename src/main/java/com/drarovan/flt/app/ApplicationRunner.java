@@ -20,6 +20,7 @@ import unnamed.AppHost;
 import unnamed.AppLog;
 import unnamed.ApplicationWindow;
 import unnamed.AudioSettings;
+import unnamed.BrowsingSession;
 import unnamed.Bus;
 import unnamed.Callback;
 import unnamed.ContentFileSystem;
@@ -30,6 +31,7 @@ import unnamed.FloatWidgetsModule;
 import unnamed.Host;
 import unnamed.IoThread;
 import unnamed.PluginHost;
+import unnamed.PresetBrowser;
 import unnamed.ProjectRoot;
 import unnamed.ProjectState;
 import unnamed.ResourceFile;
@@ -74,7 +76,9 @@ public class ApplicationRunner {
         final TaskScheduler scheduler = new TaskScheduler();
         Runtime.getRuntime().addShutdownHook(new Thread(new ServiceStopper(new ServiceContext(scheduler))));
         document = openDocument();
-        final AppHost controllers = ControllerExtensionStarter.setUp(host::post, new File(settings, "Extensions"), document);
+        final BrowsingSession presets = PresetBrowser.open(new File(new File(settings, "Library"), "Presets"));
+        final AppHost controllers = ControllerExtensionStarter.setUp(host::post, new File(settings, "Extensions"), document,
+            presets);
         Runtime.getRuntime().addShutdownHook(new Thread(controllers::exit));
         if (AudioSettings.getEnginePort() > 0) {
             connectEngine(document);

@@ -6,4 +6,7 @@ package com.drarovan.extension.controller.api;
 public interface CursorBrowserResultItem extends Cursor {
 
     BrowserResultsItemBank createSiblingsBank(int itemCount);
+
+    /** The name of the result item that the cursor points at. */
+    StringValue name();
 }

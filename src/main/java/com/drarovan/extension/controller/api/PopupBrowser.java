@@ -6,4 +6,7 @@ package com.drarovan.extension.controller.api;
 public interface PopupBrowser {
 
     CursorBrowsingSession getCursorSession();
+
+    /** Loads the result item that the cursor points at (a preset) onto the selected device. */
+    void commit();
 }

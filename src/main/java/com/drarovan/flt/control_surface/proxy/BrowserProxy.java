@@ -2,11 +2,14 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.extension.controller.api.PopupBrowser;
 
+import unnamed.BrowserSearchSession;
 import unnamed.BrowsingSession;
+import unnamed.PresetFile;
+import unnamed.TrackContainer;
 
 /**
  * The proxy of the browser while it is open (its target: the browsing session): the cursor over its searches
- * follows it.
+ * follows it; a commit loads the current result onto the selected device.
  */
 public class BrowserProxy extends ControlSurfaceProxy<BrowsingSession> implements PopupBrowser {
 
@@ -19,6 +22,18 @@ public class BrowserProxy extends ControlSurfaceProxy<BrowsingSession> implement
     @Override
     public CursorBrowsingSessionProxy getCursorSession() {
         return cursorSession;
+    }
+
+    /** Loads the current result of the current search, a preset, onto the host's selected device (on the document's thread). */
+    @Override
+    public void commit() {
+        exec(() -> {
+            final BrowserSearchSession search = getTarget() != null ? getTarget().getCurrentSearchSession() : null;
+            final TrackContainer device = ((ControlSurfaceHost) getSession()).getSelectedDevice();
+            if (search != null && search.getCurrentItem() instanceof PresetFile && device != null) {
+                device.setPresetFilePath(((PresetFile) search.getCurrentItem()).getFile().getAbsolutePath());
+            }
+        });
     }
 
     @Override

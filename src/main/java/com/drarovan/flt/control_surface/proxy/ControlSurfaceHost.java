@@ -99,6 +99,10 @@ public class ControlSurfaceHost extends ControlSurfaceSession implements Control
         }
     }
 
+    public TrackContainer getSelectedDevice() {
+        return selectedDevice;
+    }
+
     public void setSelectedDeviceLayer(final DeviceLayerTarget layer) {
         selectedLayer = layer;
         for (final CursorDeviceLayerProxy proxy : cursorLayers) {

@@ -1,9 +1,12 @@
 package com.drarovan.flt.control_surface.proxy;
 
+import unnamed.BrowserFilterItem;
 import unnamed.BrowserSearchSession;
+import unnamed.ValueChangeEvent;
 
 /**
- * The proxy of a search of the browser: its cursor filter column and cursor result item follow the search.
+ * The proxy of a search of the browser: its cursor filter column and cursor result item follow the search, which
+ * shows the results of the filter item that the filter column's cursor points at.
  */
 public class GenericBrowsingSessionProxy extends ControlSurfaceProxy<BrowserSearchSession> {
 
@@ -16,6 +19,13 @@ public class GenericBrowsingSessionProxy extends ControlSurfaceProxy<BrowserSear
         resultItem = new CursorBrowserResultItemProxy(new BrowserResultsColumnProxy(this));
         addChild(filterColumn);
         addChild(resultItem);
+        // The search shows the results of the filter item that the filter column's cursor points at
+        filterColumn.mCurrentFilterColumn.addListener(event -> {
+            final Object item = ((ValueChangeEvent) event).getValue();
+            if (getTarget() != null && item != null) {
+                getTarget().selectFilterItem((BrowserFilterItem) item);
+            }
+        });
     }
 
     public BrowserProxy getBrowser() {

@@ -3,6 +3,7 @@ package com.drarovan.flt.document.core.master.device;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.TrackContents;
 import com.drarovan.ramona.core.CoreHandle;
+import com.drarovan.ramona.core.RoutingTarget;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +28,7 @@ import unnamed.Parameter;
 import unnamed.PluginParameter;
 import unnamed.PresetEntry;
 import unnamed.PresetFile;
+import unnamed.PresetLoadRequest;
 import unnamed.ProjectRoot;
 import unnamed.RegisteredType;
 import unnamed.RemoteControlPage;
@@ -55,7 +57,7 @@ import unnamed.ViewFactory;
  * views: its view members throw.
  */
 public class ChainDevice extends CoreHandle implements TrackContainer, TrackContents, SlotContext, OwnerGroup,
-        ListMutationHandler, com.drarovan.flt.document.core.iface.ModelNode, DeviceModel {
+        ListMutationHandler, com.drarovan.flt.document.core.iface.ModelNode, DeviceModel, RoutingTarget {
 
     /** The type of the devices of a kind (as the project files name it: "eq", "instrument_layer", ...). */
     public static synchronized RegisteredType typeOf(final String kind) {
@@ -337,11 +339,12 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         presetFiles.add(preset);
     }
 
-    /** The device takes the preset of the file as the one it was loaded from. */
+    /** The device takes the preset of the file as the one it was loaded from, and loads it (see PresetLoadRequest). */
     @Override
     public void setPresetFilePath(final String path) {
         presetFilePath = path;
         ProjectRoot.changed(this);
+        new PresetLoadRequest(true, this).load(new java.io.File(path));
     }
 
     /** The path of the preset file that the device was loaded from, or null. */

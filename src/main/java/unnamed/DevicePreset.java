@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A preset of a device as its file holds it: the device as a project file writes it, "device KIND NAME", and under
+ * it the values its parameters show, "parameter ID VALUE" ("#" comments and blank lines aside).
+ */
+public class DevicePreset {
+
+    /** Reads the preset of the file's contents; an IOException tells why they are no preset. */
+    public static DevicePreset read(final byte[] data) throws IOException {
+        DevicePreset preset = null;
+        for (final String line : new String(data, StandardCharsets.UTF_8).split("\r?\n")) {
+            final String[] words = line.trim().split("\\s+", 3);
+            if (words[0].isEmpty() || words[0].startsWith("#")) {
+                continue;
+            }
+            if (preset == null && words[0].equals("device") && words.length > 1) {
+                preset = new DevicePreset(words[1]);
+            } else if (preset != null && words[0].equals("parameter") && words.length > 1) {
+                preset.ids.add(words[1]);
+                preset.values.add(words.length > 2 ? words[2] : "");
+            } else {
+                throw new IOException("can't read '" + abbreviate(line.trim()) + "' in a preset");
+            }
+        }
+        if (preset == null) {
+            throw new IOException("no device in the preset");
+        }
+        return preset;
+    }
+
+    private static String abbreviate(final String line) {
+        return line.length() > 40 ? line.substring(0, 40) + "..." : line;
+    }
+
+    private DevicePreset(final String device) {
+        this.device = device;
+    }
+
+    /** The kind of device the preset is for (as project files name it: "synth", "eq", ...). */
+    public String getDevice() {
+        return device;
+    }
+
+    /** The ids of the parameters that the preset sets, in its order. */
+    public List<String> getParameterIds() {
+        return ids;
+    }
+
+    /** The values that the parameters show, in the order of their ids. */
+    public List<String> getValues() {
+        return values;
+    }
+
+    private final String device;
+    private final List<String> ids = new ArrayList<>();
+    private final List<String> values = new ArrayList<>();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.prefs.PresetLibrary;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The program's preset browser over the user's library folder: the files that the library lists are the presets of
+ * the program's preset library, and those that can be read as presets (each filed under its folder's name, with the
+ * device it is for) are the results of the browser's search, whose filter items are the entries of its filter section
+ * (the presets' device folders); a file that can't be read is reported in the log.
+ */
+public final class PresetBrowser {
+
+    public static BrowsingSession open(final File folder) {
+        final UserLibraryBrowser library = UserLibraryBrowser.create(folder, true, true,
+            new BrowserSession(new LibraryRoot("My Library", folder)));
+        final List<String> names = new ArrayList<>();
+        final List<PresetFile> presets = new ArrayList<>();
+        for (final String entry : library.getEntries()) {
+            final File file = new File(folder, entry);
+            final String name = file.getName().replaceFirst("\\.[^.]*$", "");
+            names.add(name);
+            try {
+                final DevicePreset preset = DevicePreset.read(Application.getInstance().getFileReader().readBytes(file));
+                presets.add(new PresetFile(file, name, file.getParentFile().getName(), "", preset.getDevice()));
+            } catch (final IOException e) {
+                AppLog.logger.error("Could not read preset " + entry + ": " + e.getMessage());
+            }
+        }
+        Application.getInstance().getServices().getPresetLibraries().add(
+            new PresetLibrary(folder, names.toArray(new String[0]), presets));
+        return new BrowsingSession(Collections.singletonList(
+            new BrowserSearch(PresetFilterSection.create().getEntries(), presets)));
+    }
+
+    private PresetBrowser() {
+    }
+}
