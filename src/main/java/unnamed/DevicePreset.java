@@ -14,8 +14,9 @@ public class DevicePreset {
     /** Reads the preset of the file's contents; an IOException tells why they are no preset. */
     public static DevicePreset read(final byte[] data) throws IOException {
         DevicePreset preset = null;
-        for (final String line : new String(data, StandardCharsets.UTF_8).split("\r?\n")) {
-            final String[] words = line.trim().split("\\s+", 3);
+        final String[] lines = new String(data, StandardCharsets.UTF_8).split("\r?\n");
+        for (int i = 0; i < lines.length; i++) {
+            final String[] words = lines[i].trim().split("\\s+", 3);
             if (words[0].isEmpty() || words[0].startsWith("#")) {
                 continue;
             }
@@ -25,17 +26,13 @@ public class DevicePreset {
                 preset.ids.add(words[1]);
                 preset.values.add(words.length > 2 ? words[2] : "");
             } else {
-                throw new IOException("can't read '" + abbreviate(line.trim()) + "' in a preset");
+                throw new IOException("can't read line " + (i + 1) + " as a preset's device or parameter");
             }
         }
         if (preset == null) {
             throw new IOException("no device in the preset");
         }
         return preset;
-    }
-
-    private static String abbreviate(final String line) {
-        return line.length() > 40 ? line.substring(0, 40) + "..." : line;
     }
 
     private DevicePreset(final String device) {
