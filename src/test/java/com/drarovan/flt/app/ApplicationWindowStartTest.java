@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Rule;
@@ -13,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.ApplicationWindow;
 import unnamed.DocumentViewFactory;
 import unnamed.Host;
+import unnamed.PresetEntryView;
 import unnamed.Widget;
 import unnamed.WindowResizeEvent;
 
@@ -25,9 +28,11 @@ public class ApplicationWindowStartTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void startOpensTheWindowWithTheProjectsViewWhichAResizeLaysOutAgain() {
+    public void startOpensTheWindowWithTheProjectsViewWhichAResizeLaysOutAgain() throws Exception {
         System.setProperty("user.home", folder.getRoot().getPath());
-        new ApplicationRunner(new String[0], new String[0]).start();
+        final File project = folder.newFile("song.bwproject");
+        Files.writeString(project.toPath(), "main_track Bass\n  device synth Lead\n    preset Bass/Deep.dspreset\n");
+        new ApplicationRunner(new String[0], new String[] {project.getPath()}).start();
         final Host host = Host.current();
         assertEquals(1, host.getWindows().size());
         final ApplicationWindow window = (ApplicationWindow) host.getWindows().get(0);
@@ -38,8 +43,22 @@ public class ApplicationWindowStartTest {
         final Widget view = window.getChild(0).getChild(0);
         assertTrue(view instanceof DocumentViewFactory);
         assertEquals(List.of(1280L, 800L), List.of(view.getWidth(), view.getHeight()));
+        assertEquals("the device's view lists its preset", "Deep", findPresetRow(view).getEntry().getName());
         window.getHandle().give(new WindowResizeEvent(window.getHandle(), 0L, 900L, 600L));
         host.runPending();
         assertEquals(List.of(900L, 600L), List.of(view.getWidth(), view.getHeight()));
+    }
+
+    private static PresetEntryView findPresetRow(final Widget widget) {
+        if (widget instanceof PresetEntryView) {
+            return (PresetEntryView) widget;
+        }
+        for (final Object child : widget.getChildren()) {
+            final PresetEntryView row = findPresetRow((Widget) child);
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
     }
 }
