@@ -45,7 +45,10 @@ public class MidiHardware implements MidiIn, MidiOut {
                 try (Socket client = server.accept()) {
                     serve(client);
                 } catch (final IOException e) {
-                    return;
+                    // a client that went away ends its own input only
+                    if (server.isClosed()) {
+                        return;
+                    }
                 }
             }
         }, "MIDI hardware stand-in");

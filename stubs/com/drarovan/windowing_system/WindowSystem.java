@@ -49,7 +49,10 @@ public final class WindowSystem {
                 try (Socket client = server.accept()) {
                     serve(client, window);
                 } catch (final IOException e) {
-                    return;
+                    // a client that went away ends its own input only
+                    if (server.isClosed()) {
+                        return;
+                    }
                 }
             }
         }, "window system stand-in");
