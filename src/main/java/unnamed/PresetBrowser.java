@@ -24,11 +24,10 @@ public final class PresetBrowser {
         final List<PresetFile> presets = new ArrayList<>();
         for (final String entry : library.getEntries()) {
             final File file = new File(folder, entry);
-            final String name = file.getName().replaceFirst("\\.[^.]*$", "");
-            names.add(name);
+            names.add(PresetFile.nameOf(file));
             try {
                 final DevicePreset preset = DevicePreset.read(Application.getInstance().getFileReader().readBytes(file));
-                presets.add(new PresetFile(file, name, file.getParentFile().getName(), "", preset.getDevice()));
+                presets.add(new PresetFile(file, preset.getDevice()));
             } catch (final IOException e) {
                 AppLog.logger.error("Could not read preset " + entry + ": " + e.getMessage());
             }

@@ -12,6 +12,16 @@ public class PresetFile implements BrowserResultItemTarget {
         this(file, name, category, creator, null);
     }
 
+    /** A preset of a file in a category's folder: named after the file, filed under its folder's name, no creator. */
+    public PresetFile(final File file, final String device) {
+        this(file, nameOf(file), file.getParentFile().getName(), "", device);
+    }
+
+    /** The name of the preset of the file: the file's name without its extension. */
+    public static String nameOf(final File file) {
+        return file.getName().replaceFirst("\\.[^.]*$", "");
+    }
+
     public PresetFile(final File file, final String name, final String category, final String creator, final String device) {
         this.device = device;
         this.file = file;

@@ -23,7 +23,7 @@ public class PresetLoadRequest {
     /** Loads the preset of the file: its contents are read, then applied on the main thread (see PresetLoadHandler). */
     public void load(final File file) {
         final PresetLoadHandler handler = new PresetLoadHandler(this);
-        final PatchRef name = new PatchRef(file.getName().replaceFirst("\\.[^.]*$", ""));
+        final PatchRef name = new PatchRef(PresetFile.nameOf(file));
         new FileLoadTask(null, device, "preset", file, contents -> {
             handler.accept(name, new PatchData(contents.getData()));
             handler.complete();

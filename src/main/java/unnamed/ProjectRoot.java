@@ -118,8 +118,7 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
                 return null;
             case "preset":
                 final java.io.File preset = folder.toPath().resolve(rest).toFile();
-                device(parent).addPresetFile(new PresetFile(preset, preset.getName().replaceFirst("\\.[^.]*$", ""),
-                    preset.getParentFile().getName(), ""));
+                device(parent).addPresetFile(new PresetFile(preset, null));
                 return null;
             case "selected":
                 select(device(parent), true);

@@ -122,9 +122,7 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
     /** As a list of the document tree: the device's tracks (main, then effect tracks). */
     @Override
     public com.drarovan.ramona.core.ObjectList getRegistry() {
-        final List<TrackInfo> tracks = new ArrayList<>(mainTracks);
-        tracks.addAll(effectTracks);
-        return () -> tracks;
+        return trackList::getItems;
     }
 
     @Override
