@@ -127,6 +127,25 @@ public abstract class CompositeWidget extends WidgetBase {
         return null;
     }
 
+    @Override
+    public Interaction findInteraction(final MouseButton button, final double x, final double y,
+                                       final Modifiers modifiers) {
+        final Interaction child = super.findInteraction(button, x, y, modifiers);
+        final Gesture gesture = child != null ? null : createGesture(button == MouseButton.SELECTION
+            ? MouseAction.SELECTION : button == MouseButton.MENU ? MouseAction.MENU : MouseAction.SCROLL, x, y,
+            pointerAt(x, y, modifiers));
+        return gesture instanceof Interaction ? (Interaction) gesture : child;
+    }
+
+    @Override
+    public ClickAction getClickAction(final double x, final double y, final Modifiers modifiers) {
+        return getClickAction(x, y, pointerAt(x, y, modifiers));
+    }
+
+    private static PointerEvent pointerAt(final double x, final double y, final Modifiers modifiers) {
+        return new MouseMoveEvent(null, System.currentTimeMillis(), x, y, null, 0, modifiers);
+    }
+
     /** Whether a pointer event at (x, y) hits the widget. */
     protected boolean hitTest(final double x, final double y, final PointerEvent event) {
         return containsPoint(x, y);
@@ -147,6 +166,21 @@ public abstract class CompositeWidget extends WidgetBase {
     }
 
     protected void onDragOver(final DragOverEvent event) {
+    }
+
+    @Override
+    public void onMouseEnter(final WidgetMouseMoveEvent event) {
+        onDragEnter(new DragEnterEvent(null, event.getTime(), event.getX(), event.getY(), null, event.getModifiers()));
+    }
+
+    @Override
+    public void onMouseMove(final WidgetMouseMoveEvent event) {
+        onDragOver(new DragOverEvent(null, event.getTime(), event.getX(), event.getY(), null, event.getModifiers()));
+    }
+
+    @Override
+    public void onMouseExit(final WidgetMouseMoveEvent event) {
+        onDragExit(new DragExitEvent(null, event.getTime(), event.getX(), event.getY(), null, event.getModifiers()));
     }
 
     /** The insertion point of a drag that starts on the widget; null when the widget takes no such drag. */

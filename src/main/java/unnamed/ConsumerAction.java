@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 /**
  * An action with a name (shown to the user) that hands the event it is performed with to a consumer.
  */
-public class ConsumerAction {
+public class ConsumerAction implements ClickAction {
 
     public ConsumerAction(final String name, final Consumer consumer) {
         this.name = name;
@@ -16,8 +16,14 @@ public class ConsumerAction {
         return name;
     }
 
-    public void perform(final Object event) {
+    @Override
+    public void perform(final WidgetMousePressEvent event) {
         consumer.accept(event);
+    }
+
+    @Override
+    public String getDescription() {
+        return name;
     }
 
     private final String name;

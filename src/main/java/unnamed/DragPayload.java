@@ -22,6 +22,10 @@ public class DragPayload implements DataSource {
         return subject;
     }
 
+    public DragData toDragData() {
+        return new DragData(true, this);
+    }
+
     @Override
     public boolean canDrag() {
         return !items.isEmpty();

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The note of a module of a grid device: the device, the cell of the grid it sits in, and whether it is active.
  */
-public class GridNote implements NoteData {
+public class GridNote extends com.drarovan.ramona.core.CoreHandle implements NoteData {
 
     public GridNote(final Object device, final int column, final int row) {
+        super(TYPE);
         this.device = device;
         this.column = column;
         this.row = row;
@@ -57,9 +58,16 @@ public class GridNote implements NoteData {
         return perVoice;
     }
 
+    public void moveTo(final int newColumn, final int newRow) {
+        column = newColumn;
+        row = newRow;
+    }
+
+    private static final ObjectType TYPE = new ObjectType("grid_note") { };
+
     private final Object device;
-    private final int column;
-    private final int row;
+    private int column;
+    private int row;
     private GridModule module;
     private final ObjectValue active = new ObjectValue(Boolean.TRUE);
     private final ObjectValue perVoice = new ObjectValue(Boolean.FALSE);

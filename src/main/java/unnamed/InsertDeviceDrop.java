@@ -22,9 +22,17 @@ public class InsertDeviceDrop extends AbstractModifierSet {
         return SelectionHandler.class;
     }
 
+    @Override
+    public boolean isApplicableTo(final DataSource source) {
+        return source instanceof CellDragData || super.isApplicableTo(source);
+    }
+
     /** What the source makes of a drop at the start of the patch: none, nothing to do, or this point (as a copy). */
     @Override
     protected AbstractModifierSet resolveFor(final DataSource source) {
+        if (source instanceof CellDragData) {
+            return this;
+        }
         final AbstractModifierSet target = ((SelectionHandler) source).resolveTrack(patchTarget());
         return target == null || target == EmptyResult.instance() ? target : withModifiersOf(target);
     }
@@ -36,9 +44,14 @@ public class InsertDeviceDrop extends AbstractModifierSet {
 
     @Override
     protected void drop(final DataSource source) {
-        final List earlier = host.getModules();
-        ((SelectionHandler) source).linkTarget(patchTarget());
-        host.placeModules(earlier, column, row);
+        if (source instanceof CellDragData) {
+            host.moveNotes(((CellDragData) source).getItems(), (GridNote) ((CellDragData) source).getSubject(), column,
+                row, hasShift());
+        } else {
+            final List earlier = host.getModules();
+            ((SelectionHandler) source).linkTarget(patchTarget());
+            host.placeModules(earlier, column, row);
+        }
         changes.fire(this, new GridCell(column, row), null);
     }
 

@@ -26,7 +26,7 @@ public class ItemView extends Widget implements CellView {
     public void setSelected(final boolean selected) {
         if (selected != this.selected) {
             this.selected = selected;
-            repaint();
+            setBackground(selected ? Highlight.COLOR : null);
         }
     }
 
@@ -56,10 +56,25 @@ public class ItemView extends Widget implements CellView {
         return values[(int) Math.floorMod(step, (long) values.length)];
     }
 
+    @Override
+    protected com.drarovan.base.geom.Point getMinimumSize() {
+        return new com.drarovan.base.geom.Point(CELL_SIZE, CELL_SIZE);
+    }
+
+    @Override
+    protected void paintContent(final com.drarovan.graphics.Painter painter) {
+        if (painter instanceof com.drarovan.graphics.Canvas) {
+            ((com.drarovan.graphics.Canvas) painter).drawText(item.getTitle(), 0.0, LabelWidget.LINE_HEIGHT);
+        }
+    }
+
     public void setValues(final double[] newValues) {
         values = newValues;
         repaint();
     }
+
+    // a cell of a grid editor: 72 pixels less the gap of 4 between two cells
+    private static final long CELL_SIZE = 68L;
 
     private NoteData item;
     private long segmentLength;

@@ -13,6 +13,9 @@ public final class KeyCodes {
     public static final Key RIGHT_CONTROL = new Key("RightControl", Modifiers.CONTROL);
     public static final Key LEFT_ALT = new Key("LeftAlt", Modifiers.ALT);
     public static final Key RIGHT_ALT = new Key("RightAlt", Modifiers.ALT);
+    public static final Key UP = new Key("Up", null);
+    public static final Key DOWN = new Key("Down", null);
+    public static final Key RETURN = new Key("Return", null);
 
     private KeyCodes() {
     }

@@ -20,6 +20,11 @@ public class MenuAction extends MenuItem {
         return text;
     }
 
+    @Override
+    public void perform() {
+        run();
+    }
+
     public void run() {
         if (isEnabled()) {
             action.run();

@@ -44,6 +44,23 @@ public class MenuItem extends WidgetBase {
         }
     }
 
+    @Override
+    public void onMousePress(final WidgetMousePressEvent event) {
+        perform();
+    }
+
+    @Override
+    protected com.drarovan.base.geom.Point getMinimumSize() {
+        return new com.drarovan.base.geom.Point(getText() == null ? 0L : LabelWidget.CHAR_WIDTH * getText().length(), LabelWidget.LINE_HEIGHT);
+    }
+
+    @Override
+    protected void paintContent(final com.drarovan.graphics.Painter painter) {
+        if (painter instanceof com.drarovan.graphics.Canvas) {
+            ((com.drarovan.graphics.Canvas) painter).drawText(getText(), 0.0, LabelWidget.LINE_HEIGHT);
+        }
+    }
+
     private final MenuItemStyle itemStyle;
     private String text;
     private String icon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.ChainDevice;
 import com.drarovan.flt.document.core.master.device.DeviceChain;
 import com.drarovan.flt.document.core.master.device.GridChainDevice;
 
@@ -38,6 +39,30 @@ public class ModuleHost implements ModifierOwner {
                 grid.getItems().add(new GridNote(module, next++, row));
             }
         }
+    }
+
+    public void moveNotes(final List notes, final GridNote subject, final int column, final int row, final boolean copy) {
+        for (final Object o : notes) {
+            final GridNote note = (GridNote) o;
+            final int toColumn = column + note.getColumn() - subject.getColumn();
+            final int toRow = row + note.getRow() - subject.getRow();
+            if (copy) {
+                addModule(note.getDevice(), true, toColumn, toRow);
+            } else {
+                note.moveTo(toColumn, toRow);
+            }
+        }
+        ProjectRoot.changed(grid);
+    }
+
+    public void insertModule(final String kind, final int column, final int row) {
+        addModule(ChainDevice.create(kind), false, column, row);
+    }
+
+    private void addModule(final Object device, final boolean copy, final int column, final int row) {
+        final List earlier = getModules();
+        grid.getPatch().insertDevices(grid.getPatch().getDeviceCount(), List.of(device), copy);
+        placeModules(earlier, column, row);
     }
 
     /** Gives the note a new module (of the id and name), in the place of its old one. */

@@ -6,7 +6,7 @@ import com.drarovan.windowing_system.WindowHandle;
  * An event of a pointer (mouse, pen or finger) at a position (in its window, or in its widget for widget events),
  * with its position on screen, its move since the last event, and the device's state.
  */
-public abstract class PointerEvent extends InputEvent {
+public abstract class PointerEvent extends InputEvent implements PointerPosition {
 
     protected PointerEvent(final WindowHandle windowHandle, final long time, final Modifiers modifiers,
                            final boolean capsLockOn, final InputDevice inputDevice, final double x, final double y,

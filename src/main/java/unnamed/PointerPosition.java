@@ -3,21 +3,9 @@ package unnamed;
 /**
  * A position of the pointer in a widget.
  */
-public final class PointerPosition {
+public interface PointerPosition {
 
-    public PointerPosition(final double x, final double y) {
-        this.x = x;
-        this.y = y;
-    }
+    double getX();
 
-    public double getX() {
-        return x;
-    }
-
-    public double getY() {
-        return y;
-    }
-
-    private final double x;
-    private final double y;
+    double getY();
 }

@@ -46,6 +46,56 @@ public class PopupMenu extends Widget {
     public void show(final PopupPlacement placement, final boolean modal) {
         this.placement = placement;
         setVisible(true);
+        final WindowRoot window = owner.getWindow();
+        if (window != null) {
+            window.openPopup(this);
+            setCurrent(0);
+        }
+    }
+
+    public void close() {
+        final WindowRoot window = getWindow();
+        if (window != null) {
+            window.closePopup(this);
+        }
+    }
+
+    @Override
+    protected void layoutChildren() {
+        final com.drarovan.base.geom.LongPoint origin = placement.getOrigin();
+        long width = 0L;
+        for (final Widget item : children) {
+            width = Math.max(width, item.getMinimumSize().getX());
+        }
+        long y = origin.getY();
+        for (final Widget item : children) {
+            item.setBounds(origin.getX(), y, width, LabelWidget.LINE_HEIGHT);
+            y += LabelWidget.LINE_HEIGHT;
+        }
+    }
+
+    @Override
+    public void onMousePress(final WidgetMousePressEvent event) {
+        close();
+    }
+
+    @Override
+    public boolean keyPressed(final KeyPressEvent event) {
+        if (event.getKey() == KeyCodes.UP || event.getKey() == KeyCodes.DOWN) {
+            setCurrent(Math.floorMod(current + (event.getKey() == KeyCodes.UP ? -1 : 1), Math.max(1, getChildCount())));
+        } else if (event.getKey() == KeyCodes.RETURN && getChild(current) instanceof MenuItem) {
+            ((MenuItem) getChild(current)).perform();
+        } else if (event.getKey() == KeyCodes.ESCAPE) {
+            close();
+        }
+        return true;
+    }
+
+    private void setCurrent(final int index) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChild(i).setBackground(i == index ? Highlight.COLOR : null);
+        }
+        current = index;
     }
 
     public void addWidget(final Widget item) {
@@ -70,6 +120,7 @@ public class PopupMenu extends Widget {
     private final List<Object> entries = new ArrayList<>();
     private MenuContext context;
     private PopupPlacement placement;
+    private int current;
 
     public void addSection(final MenuSection section) {
         addWidget(section);

@@ -63,6 +63,7 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         final ProjectRoot project = (ProjectRoot) object.findAncestor(ProjectRoot.class);
         if (project != null && project.engineUpdates == 0) {
             project.changes = true;
+            project.refreshViews();
         }
     }
 
@@ -362,6 +363,21 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
     public void refresh() {
         previewTarget = null;
         previewDevices = null;
+        refreshViews();
+    }
+
+    public void addView(final TreeViewFactory view) {
+        views.add(view);
+    }
+
+    private void refreshViews() {
+        if (!views.isEmpty() && !viewsRefreshing) {
+            viewsRefreshing = true;
+            Host.current().post(() -> {
+                viewsRefreshing = false;
+                views.forEach(TreeViewFactory::refresh);
+            });
+        }
     }
 
     /** Selects the object (with what is selected, when extended); the devices among what is selected are shown. */
@@ -395,6 +411,8 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
     private final ReferenceList references = new ReferenceList();
     private final List<Object> selection = new ArrayList<>();
     private final List<DeviceBinding> bindings = new ArrayList<>();
+    private final List<TreeViewFactory> views = new ArrayList<>();
+    private boolean viewsRefreshing;
     private final ModulationSystem modulations = new ModulationSystem();
     private ArrangerLane arranger;
     private java.io.File folder = new java.io.File(".");

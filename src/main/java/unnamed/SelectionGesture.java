@@ -77,7 +77,7 @@ public class SelectionGesture extends GestureHandler implements CancelableGestur
          return;
       }
       final WindowRoot window = getWidget().getWindow();
-      final DragData data = new DragData(true, dragSource.getPayload());
+      final DragData data = ((DragPayload) dragSource.getPayload()).toDragData();
       final DoublePoint at = WidgetLayoutUtils.convertPoint(getWidget(), event.getX(), event.getY(), window);
       final DropLocation location = window != null ? window.findDropTarget(at.getX(), at.getY(), data) : null;
       com.drarovan.windowing_system.DropAction action = com.drarovan.windowing_system.DropAction.NOT_ALLOWED;

@@ -16,6 +16,9 @@ public abstract class TreeViewFactory extends SequenceLayout {
     protected void initialize(final RootNode rootNode, final ActionManager actionManager) {
         root = rootNode;
         actions = actionManager;
+        if (rootNode instanceof ProjectRoot) {
+            ((ProjectRoot) rootNode).addView(this);
+        }
     }
 
     public void build() {
@@ -25,21 +28,30 @@ public abstract class TreeViewFactory extends SequenceLayout {
         if (isRootVisible()) {
             addChild(createRootView(root));
         }
+        shown = nodes();
+        for (final ListMutationHandler node : shown) {
+            addChild(root.getContainers().contains(node) ? createChildView(node)
+                : node.isEnabled() ? createItemView(node) : createEntryView(node));
+        }
+        built = true;
+    }
+
+    private List<ListMutationHandler> nodes() {
+        final List<ListMutationHandler> nodes = new java.util.ArrayList<>();
         for (final Object container : root.getContainers()) {
             final ListMutationHandler handler = (ListMutationHandler) container;
             if (handler.isHidden()) {
                 continue;
             }
-            addChild(createChildView(handler));
+            nodes.add(handler);
             final List items = handler.getRegistry() == null ? List.of() : handler.getRegistry().getObjects();
             for (final Object item : items) {
                 if (item instanceof ListMutationHandler && !((ListMutationHandler) item).isHidden()) {
-                    final ListMutationHandler entry = (ListMutationHandler) item;
-                    addChild(entry.isEnabled() ? createItemView(entry) : createEntryView(entry));
+                    nodes.add((ListMutationHandler) item);
                 }
             }
         }
-        built = true;
+        return nodes;
     }
 
     public boolean isBuilt() {
@@ -47,10 +59,10 @@ public abstract class TreeViewFactory extends SequenceLayout {
     }
 
     /**
-     * Builds the views again if they were built.
+     * Builds the views again if they were built and the document's containers or items changed.
      */
     public void refresh() {
-        if (built) {
+        if (built && !shown.equals(nodes())) {
             build();
         }
     }
@@ -78,4 +90,5 @@ public abstract class TreeViewFactory extends SequenceLayout {
     private RootNode root;
     private ActionManager actions;
     private boolean built;
+    private List<ListMutationHandler> shown = List.of();
 }

@@ -50,6 +50,20 @@ public class WindowRoot extends Widget {
         }
     }
 
+    public void openPopup(final PopupMenu menu) {
+        closePopup(popup);
+        popup = menu;
+        addChild(menu);
+        validateLayout();
+    }
+
+    public void closePopup(final PopupMenu menu) {
+        if (menu != null && menu == popup) {
+            popup = null;
+            removeChild(menu);
+        }
+    }
+
     public boolean isOpen() {
         return open;
     }
@@ -176,7 +190,7 @@ public class WindowRoot extends Widget {
         if (Logging.LOG.isEnabled()) {
             Logging.LOG.log("Key " + event.getKey() + " to " + getFocusedWidget());
         }
-        for (Widget w = getFocusedWidget(); w != null; w = w.getParent()) {
+        for (Widget w = popup != null ? popup : getFocusedWidget(); w != null; w = w.getParent()) {
             if (w.keyPressed(event)) {
                 return;
             }
@@ -361,4 +375,5 @@ public class WindowRoot extends Widget {
     private double screenY;
     private WindowState state = WindowState.NORMAL;
     private PopupMenu contextMenu;
+    private PopupMenu popup;
 }

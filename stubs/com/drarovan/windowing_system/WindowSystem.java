@@ -29,9 +29,10 @@ import unnamed.WindowResizeEvent;
  * Stand-in for the OS window system's input, which this machine lacks: it takes the user's actions on a window as
  * lines of text from clients on a port of this machine, and gives the window the event of each, as the OS does:
  * "press X Y" and "release X Y" (the selection button, a press's repeat count 0 and its release's 1, as a click's;
- * a press first focuses the window when it has not the focus),
- * "move X Y", "key NAME" (the key goes down and up), "resize WIDTH HEIGHT", "close" (the user closes the window) and
- * "quit" (the OS asks the application to quit).
+ * a press first focuses the window when it has not the focus), "click X Y" (the OS's click: a press of repeat count 1),
+ * "move X Y" (each of these four may end with the modifier keys held, as Modifiers names them: CONTROL, SHIFT,
+ * CONTROL_SHIFT, ...), "key NAME" (the key goes down and up), "resize WIDTH HEIGHT", "close" (the user closes the
+ * window) and "quit" (the OS asks the application to quit).
  * It answers each line "ok", or "error ..." when it can't read it.
  */
 public final class WindowSystem {
@@ -80,16 +81,18 @@ public final class WindowSystem {
         final long time = System.currentTimeMillis();
         switch (words[0]) {
             case "press":
+            case "click":
                 final UiEvent press = new MousePressEvent(window, time, Double.parseDouble(words[1]),
-                    Double.parseDouble(words[2]), MouseButton.SELECTION, 0, Modifiers.NONE);
+                    Double.parseDouble(words[2]), MouseButton.SELECTION, words[0].equals("click") ? 1 : 0,
+                    modifiers(words));
                 return FOCUSED.add(window) ? new UiEvent[] {new WindowFocusGainedEvent(window, time), press}
                     : new UiEvent[] {press};
             case "release":
                 return new UiEvent[] {new MouseReleaseEvent(window, time, Double.parseDouble(words[1]),
-                    Double.parseDouble(words[2]), MouseButton.SELECTION, 1, Modifiers.NONE)};
+                    Double.parseDouble(words[2]), MouseButton.SELECTION, 1, modifiers(words))};
             case "move":
                 return new UiEvent[] {new MouseMoveEvent(window, time, Double.parseDouble(words[1]),
-                    Double.parseDouble(words[2]), null, 0, Modifiers.NONE)};
+                    Double.parseDouble(words[2]), null, 0, modifiers(words))};
             case "key":
                 final Key key = key(words[1]);
                 return new UiEvent[] {new KeyPressEvent(window, time, key, Modifiers.NONE, false),
@@ -104,6 +107,14 @@ public final class WindowSystem {
                 return new UiEvent[] {new QuitRequestEvent(time)};
             default:
                 throw new IllegalArgumentException(words[0]);
+        }
+    }
+
+    private static Modifiers modifiers(final String[] words) {
+        try {
+            return words.length > 3 ? (Modifiers) Modifiers.class.getField(words[3]).get(null) : Modifiers.NONE;
+        } catch (final ReflectiveOperationException e) {
+            throw new IllegalArgumentException(words[3], e);
         }
     }
 
