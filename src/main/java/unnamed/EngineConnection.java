@@ -91,7 +91,7 @@ public class EngineConnection extends ProtocolConnection {
 
    @Override
    public void close() {
-      boolean flag = getProject().isClosing();
+      boolean flag = getSession() != null && getProject().isClosing();
 
       if (! flag) {
          super.close();

@@ -63,4 +63,16 @@ public class EngineConnectionTest {
             document.close();
         }
     }
+
+    @Test
+    public void aConnectionClosedBeforeTheEngineOpenedItsDocumentSaysGoodbye() throws Exception {
+        try (AudioEngineProcess engine = new AudioEngineProcess(0, 48000, 256, "other")) {
+            EngineConnection.connect(new ProjectRoot(null, "song"), new IoThread("engine"),
+                    new Socket(InetAddress.getLoopbackAddress(), engine.getPort()), new InterfaceType("engine", 1)).close();
+            for (int wait = 0; !engine.getReceivedMessages().contains("BYE") && wait < 100; wait++) {
+                Thread.sleep(50);
+            }
+            assertTrue(engine.getReceivedMessages().contains("BYE"));
+        }
+    }
 }

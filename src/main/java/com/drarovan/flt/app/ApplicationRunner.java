@@ -145,7 +145,9 @@ public class ApplicationRunner {
     private static void connectEngine(final ProjectRoot document) {
         try {
             CoreDocument.open(document.getSession().getPath(), document);
-            EngineConnection.connect(document, new IoThread("engine"), AudioSettings.openEngineSocket(), new InterfaceType("engine", 1));
+            final EngineConnection engine = EngineConnection.connect(document, new IoThread("engine"),
+                AudioSettings.openEngineSocket(), new InterfaceType("engine", 1));
+            Runtime.getRuntime().addShutdownHook(new Thread(engine::close));
         } catch (final java.io.IOException e) {
             AppLog.logger.error("Could not connect to the audio engine", e);
         }

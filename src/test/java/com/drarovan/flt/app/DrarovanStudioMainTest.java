@@ -51,7 +51,10 @@ public class DrarovanStudioMainTest {
         try (AudioEngineProcess engine = new AudioEngineProcess(0, 48000, 256, "Untitled")) {
             assertEquals(0, runUntilQuit(Arrays.asList("-D" + AudioSettings.ENGINE_PORT + "=" + engine.getPort()),
                 "--log-dir", "log"));
-            assertEquals(Arrays.asList("HELLO engine 1", "OPENED Untitled"), engine.getReceivedMessages());
+            for (int wait = 0; engine.getReceivedMessages().size() < 3 && wait < 100; wait++) {
+                Thread.sleep(50);
+            }
+            assertEquals(Arrays.asList("HELLO engine 1", "OPENED Untitled", "BYE"), engine.getReceivedMessages());
         }
         final String log = read(new File(folder.getRoot(), "log/DrarovanStudio.log"));
         assertTrue(log, log.contains("Engine connecting with sample rate 48000 and block size 256"));
