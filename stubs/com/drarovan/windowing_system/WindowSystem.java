@@ -9,6 +9,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Consumer;
 
 import unnamed.Key;
 import unnamed.KeyCodes;
@@ -31,7 +32,8 @@ import unnamed.WindowResizeEvent;
  * "press X Y" and "release X Y" (the selection button, a press's repeat count 0 and its release's 1, as a click's;
  * a press first focuses the window when it has not the focus),
  * "move X Y", "key NAME" (the key goes down and up), "resize WIDTH HEIGHT", "close" (the user closes the window) and
- * "quit" (the OS asks the application to quit).
+ * "quit" (the OS asks the application to quit: it goes to the application's handler, whether or not the window is
+ * open).
  * It answers each line "ok", or "error ..." when it can't read it.
  */
 public final class WindowSystem {
@@ -42,12 +44,13 @@ public final class WindowSystem {
     /**
      * Takes the actions on the window from clients on localhost at the port, on a thread of its own; returns the port.
      */
-    public static int listen(final int port, final WindowHandle window) throws IOException {
+    public static int listen(final int port, final WindowHandle window, final Consumer<UiEvent> application)
+            throws IOException {
         final ServerSocket server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         final Thread thread = new Thread(() -> {
             while (true) {
                 try (Socket client = server.accept()) {
-                    serve(client, window);
+                    serve(client, window, application);
                 } catch (final IOException e) {
                     // a client that went away ends its own input only
                     if (server.isClosed()) {
@@ -61,13 +64,18 @@ public final class WindowSystem {
         return server.getLocalPort();
     }
 
-    private static void serve(final Socket client, final WindowHandle window) throws IOException {
+    private static void serve(final Socket client, final WindowHandle window, final Consumer<UiEvent> application)
+            throws IOException {
         final BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
         final PrintWriter out = new PrintWriter(client.getOutputStream(), true, StandardCharsets.UTF_8);
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             try {
                 for (final UiEvent event : events(line.trim().split("\\s+"), window)) {
-                    window.give(event);
+                    if (event.getWindowHandle() == null) {
+                        application.accept(event);
+                    } else {
+                        window.give(event);
+                    }
                 }
                 out.println("ok");
             } catch (final IllegalArgumentException | IndexOutOfBoundsException e) {

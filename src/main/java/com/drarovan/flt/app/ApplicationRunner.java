@@ -109,7 +109,7 @@ public class ApplicationRunner {
         final int port = Integer.getInteger(WINDOW_PORT, 0);
         if (port > 0) {
             try {
-                WindowSystem.listen(port, handle);
+                WindowSystem.listen(port, handle, event -> host.post(() -> window.getUiContext().dispatch(event)));
             } catch (final java.io.IOException e) {
                 AppLog.logger.error("Could not take the window's input on port " + port, e);
             }

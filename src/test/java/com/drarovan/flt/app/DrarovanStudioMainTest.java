@@ -154,8 +154,8 @@ public class DrarovanStudioMainTest {
     }
 
     /**
-     * Starts the program with its window's input on a free port, checks that it runs, then gives the window the OS's
-     * quit request; returns the exit code.
+     * Starts the program with its window's input on a free port, closes the window, checks that it runs, then gives
+     * the OS's quit request; returns the exit code.
      */
     private int runUntilQuit(final String... args) throws Exception {
         return runUntilQuit(Collections.<String>emptyList(), args);
@@ -165,9 +165,13 @@ public class DrarovanStudioMainTest {
         final int port = freePort();
         final Process process = run(port, options, args);
         try (Socket socket = connect(port)) {
+            final PrintWriter out = new PrintWriter(socket.getOutputStream(), true);
+            final BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+            out.println("close");
+            assertEquals("ok", in.readLine());
             assertFalse(process.waitFor(1, TimeUnit.SECONDS));
-            new PrintWriter(socket.getOutputStream(), true).println("quit");
-            assertEquals("ok", new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine());
+            out.println("quit");
+            assertEquals("ok", in.readLine());
         }
         assertTrue(process.waitFor(20, TimeUnit.SECONDS));
         return process.exitValue();
