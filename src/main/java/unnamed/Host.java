@@ -66,6 +66,7 @@ public final class Host {
         for (Runnable task = pending.poll(); task != null; task = pending.poll()) {
             run(task);
         }
+        paintWindows();
     }
 
     /**
@@ -76,9 +77,20 @@ public final class Host {
         try {
             while (!quitRequested) {
                 run(pending.take());
+                if (pending.isEmpty()) {
+                    paintWindows();
+                }
             }
         } catch (final InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    private void paintWindows() {
+        for (final WindowRoot window : windows) {
+            if (window.isRepaintRequested()) {
+                window.paint();
+            }
         }
     }
 

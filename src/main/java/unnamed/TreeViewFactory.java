@@ -75,6 +75,13 @@ public abstract class TreeViewFactory extends SequenceLayout {
 
     protected abstract Widget createEntryView(ListMutationHandler container);
 
+    @Override
+    protected void paintVisibleChildren(final com.drarovan.graphics.Painter painter) {
+        if (!getChildren().isEmpty()) {
+            super.paintVisibleChildren(painter);
+        }
+    }
+
     private RootNode root;
     private ActionManager actions;
     private boolean built;

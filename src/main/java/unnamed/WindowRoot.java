@@ -3,6 +3,8 @@ package unnamed;
 import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.base.geom.Orientation;
+import com.drarovan.graphics.Canvas;
+import com.drarovan.graphics.FontMetrics;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 import com.drarovan.windowing_system.WindowState;
 
@@ -67,6 +69,14 @@ public class WindowRoot extends Widget {
 
     public boolean isRepaintRequested() {
         return repaintRequested;
+    }
+
+    public void paint() {
+        repaintRequested = false;
+        validateLayout();
+        final Canvas canvas = new Canvas(getWidth(), getHeight(), scale, new FontMetrics(LabelWidget.LINE_HEIGHT));
+        paint(canvas);
+        handle.show(canvas);
     }
 
     @Override

@@ -104,7 +104,7 @@ public class GraphicsContext {
 
     private final List<String> operations = new ArrayList<>();
     private final Deque<double[]> stack = new ArrayDeque<>();
-    private double tx;
-    private double ty;
+    protected double tx;
+    protected double ty;
     private Rectangle clip;
 }

@@ -2,8 +2,8 @@ package com.drarovan.windowing_system;
 
 /**
  * Stand-in for an OS window, which this machine lacks (no native window is opened): it holds the window's size, the
- * modifier keys that its keyboard offers and the touch marks shown on it, and gives the program's handler the events
- * given to the window.
+ * modifier keys that its keyboard offers and the touch marks shown on it, gives the program's handler the events
+ * given to the window, and shows what the program paints for it (in the log, in debug mode).
  */
 public class WindowHandle {
 
@@ -62,11 +62,32 @@ public class WindowHandle {
         }
     }
 
+    public void show(final com.drarovan.graphics.GraphicsContext surface) {
+        this.surface = surface;
+        if (unnamed.Logging.LOG.isEnabled()) {
+            final StringBuilder texts = new StringBuilder();
+            final java.util.Map<String, Integer> counts = new java.util.TreeMap<>();
+            for (final String operation : surface.getOperations()) {
+                if (operation.startsWith("text ")) {
+                    texts.append(texts.length() == 0 ? "" : ", ").append(operation.substring(5));
+                } else {
+                    counts.merge(operation.split(" ")[0], 1, Integer::sum);
+                }
+            }
+            unnamed.Logging.LOG.log("Window " + width + "x" + height + " painted: texts " + texts + "; " + counts);
+        }
+    }
+
+    public com.drarovan.graphics.GraphicsContext getSurface() {
+        return surface;
+    }
+
     private long width;
     private long height;
     private final java.util.Map<Integer, int[]> touchIndicators = new java.util.HashMap<>();
     private final ModifierSet modifierSet = new ModifierSet(ALL_MODIFIERS);
     private volatile java.util.function.Consumer<unnamed.UiEvent> eventHandler;
+    private com.drarovan.graphics.GraphicsContext surface;
 
     /** The stand-in keyboard offers every modifier key (ten flags). */
     private static final int ALL_MODIFIERS = 0x3FF;

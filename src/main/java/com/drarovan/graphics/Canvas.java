@@ -33,11 +33,11 @@ public class Canvas extends Painter {
     }
 
     public void drawBitmap(final Bitmap bitmap, final double x, final double y) {
-        record("bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight() + " at " + x + " " + y);
+        record("bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight() + " at " + (x + tx) + " " + (y + ty));
     }
 
     public void drawText(final String text, final double x, final double y) {
-        record("text " + text + " at " + x + " " + y);
+        record("text " + text + " at " + (x + tx) + " " + (y + ty));
     }
 
     /** Clips what is drawn next to the current path. */

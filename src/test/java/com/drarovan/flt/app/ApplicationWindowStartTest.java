@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.drarovan.base.geom.Position;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,13 +17,15 @@ import org.junit.rules.TemporaryFolder;
 
 import unnamed.ApplicationWindow;
 import unnamed.DocumentViewFactory;
+import unnamed.GridEditor;
 import unnamed.Host;
+import unnamed.LabelWidget;
 import unnamed.PresetEntryView;
 import unnamed.Widget;
 import unnamed.WindowResizeEvent;
 
 /**
- * The program's start opens its window through the window system's stand-in, with the project's view in it.
+ * The program's start opens its window through the window system's stand-in, with the project's view painted in it.
  */
 public class ApplicationWindowStartTest {
 
@@ -28,10 +33,11 @@ public class ApplicationWindowStartTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void startOpensTheWindowWithTheProjectsViewWhichAResizeLaysOutAgain() throws Exception {
+    public void startOpensTheWindowWithTheProjectsViewPaintedWhichAResizeLaysOutAgain() throws Exception {
         System.setProperty("user.home", folder.getRoot().getPath());
         final File project = folder.newFile("song.bwproject");
-        Files.writeString(project.toPath(), "main_track Bass\n  device synth Lead\n    preset Bass/Deep.dspreset\n");
+        Files.writeString(project.toPath(),
+            "main_track Bass\n  device synth Lead\n    preset Bass/Deep.dspreset\n  device grid G\n  device eq Tone\n");
         new ApplicationRunner(new String[0], new String[] {project.getPath()}).start();
         final Host host = Host.current();
         assertEquals(1, host.getWindows().size());
@@ -43,20 +49,27 @@ public class ApplicationWindowStartTest {
         final Widget view = window.getChild(0).getChild(0);
         assertTrue(view instanceof DocumentViewFactory);
         assertEquals(List.of(1280L, 800L), List.of(view.getWidth(), view.getHeight()));
-        assertEquals("the device's view lists its preset", "Deep", findPresetRow(view).getEntry().getName());
+        assertEquals("the device's view lists its preset", "Deep",
+            ((PresetEntryView) find(view, w -> w instanceof PresetEntryView)).getEntry().getName());
+        final Position tone = find(view, w -> w instanceof LabelWidget && ((LabelWidget) w).getString().equals("Tone"))
+            .getPosition();
+        final Position grid = find(view, w -> w instanceof GridEditor).getPosition();
+        final List<String> painted = window.getHandle().getSurface().getOperations();
+        assertTrue(painted.contains("text Tone at " + (double) tone.getX() + " " + (tone.getY() + 16.0)));
+        assertTrue(painted.contains("rectangle " + (grid.getX() + 3.0) + " " + (grid.getY() + 3.0) + " 68.0 68.0"));
         window.getHandle().give(new WindowResizeEvent(window.getHandle(), 0L, 900L, 600L));
         host.runPending();
         assertEquals(List.of(900L, 600L), List.of(view.getWidth(), view.getHeight()));
     }
 
-    private static PresetEntryView findPresetRow(final Widget widget) {
-        if (widget instanceof PresetEntryView) {
-            return (PresetEntryView) widget;
+    private static Widget find(final Widget widget, final Predicate<Widget> test) {
+        if (test.test(widget)) {
+            return widget;
         }
         for (final Object child : widget.getChildren()) {
-            final PresetEntryView row = findPresetRow((Widget) child);
-            if (row != null) {
-                return row;
+            final Widget found = find((Widget) child, test);
+            if (found != null) {
+                return found;
             }
         }
         return null;
