@@ -109,7 +109,7 @@ public class ApplicationRunner {
         final int port = Integer.getInteger(WINDOW_PORT, 0);
         if (port > 0) {
             try {
-                WindowSystem.listen(port, handle);
+                WindowSystem.listen(port, handle, event -> host.post(() -> window.getUiContext().dispatch(event)));
             } catch (final java.io.IOException e) {
                 AppLog.logger.error("Could not take the window's input on port " + port, e);
             }
@@ -145,7 +145,9 @@ public class ApplicationRunner {
     private static void connectEngine(final ProjectRoot document) {
         try {
             CoreDocument.open(document.getSession().getPath(), document);
-            EngineConnection.connect(document, new IoThread("engine"), AudioSettings.openEngineSocket(), new InterfaceType("engine", 1));
+            final EngineConnection engine = EngineConnection.connect(document, new IoThread("engine"),
+                AudioSettings.openEngineSocket(), new InterfaceType("engine", 1));
+            Runtime.getRuntime().addShutdownHook(new Thread(engine::close));
         } catch (final java.io.IOException e) {
             AppLog.logger.error("Could not connect to the audio engine", e);
         }

@@ -51,7 +51,10 @@ public class DrarovanStudioMainTest {
         try (AudioEngineProcess engine = new AudioEngineProcess(0, 48000, 256, "Untitled")) {
             assertEquals(0, runUntilQuit(Arrays.asList("-D" + AudioSettings.ENGINE_PORT + "=" + engine.getPort()),
                 "--log-dir", "log"));
-            assertEquals(Arrays.asList("HELLO engine 1", "OPENED Untitled"), engine.getReceivedMessages());
+            for (int wait = 0; engine.getReceivedMessages().size() < 3 && wait < 100; wait++) {
+                Thread.sleep(50);
+            }
+            assertEquals(Arrays.asList("HELLO engine 1", "OPENED Untitled", "BYE"), engine.getReceivedMessages());
         }
         final String log = read(new File(folder.getRoot(), "log/DrarovanStudio.log"));
         assertTrue(log, log.contains("Engine connecting with sample rate 48000 and block size 256"));
@@ -151,8 +154,8 @@ public class DrarovanStudioMainTest {
     }
 
     /**
-     * Starts the program with its window's input on a free port, checks that it runs, then gives the window the OS's
-     * quit request; returns the exit code.
+     * Starts the program with its window's input on a free port, closes the window, checks that it runs, then gives
+     * the OS's quit request; returns the exit code.
      */
     private int runUntilQuit(final String... args) throws Exception {
         return runUntilQuit(Collections.<String>emptyList(), args);
@@ -162,9 +165,13 @@ public class DrarovanStudioMainTest {
         final int port = freePort();
         final Process process = run(port, options, args);
         try (Socket socket = connect(port)) {
+            final PrintWriter out = new PrintWriter(socket.getOutputStream(), true);
+            final BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+            out.println("close");
+            assertEquals("ok", in.readLine());
             assertFalse(process.waitFor(1, TimeUnit.SECONDS));
-            new PrintWriter(socket.getOutputStream(), true).println("quit");
-            assertEquals("ok", new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine());
+            out.println("quit");
+            assertEquals("ok", in.readLine());
         }
         assertTrue(process.waitFor(20, TimeUnit.SECONDS));
         return process.exitValue();
