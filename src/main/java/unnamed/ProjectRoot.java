@@ -2,12 +2,14 @@ package unnamed;
 
 import com.drarovan.base.io.TextFiles;
 import com.drarovan.base.platform.PlatformHandle;
+import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.ReferenceList;
 import com.drarovan.flt.document.core.master.device.ChainDevice;
 import com.drarovan.flt.document.core.master.device.SelectorChainDevice;
 import com.drarovan.flt.document.file.InputPort;
 import com.drarovan.flt.document.file.OutputPort;
+import com.drarovan.flt.prefs.PresetLibrary;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.RoutingTarget;
 
@@ -55,6 +57,8 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
             parents.subList(depth + 1, parents.size()).clear();
             parents.add(item);
         }
+        Application.getInstance().getServices().getPresetLibraries().add(
+            new PresetLibrary(project.folder, project.presetNames.toArray(new String[0]), List.of()));
         return project;
     }
 
@@ -119,6 +123,7 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
             case "preset":
                 final java.io.File preset = folder.toPath().resolve(rest).toFile();
                 device(parent).addPresetFile(new PresetFile(preset, null));
+                presetNames.add(PresetFile.nameOf(preset));
                 return null;
             case "selected":
                 select(device(parent), true);
@@ -395,6 +400,7 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
     private final ReferenceList references = new ReferenceList();
     private final List<Object> selection = new ArrayList<>();
     private final List<DeviceBinding> bindings = new ArrayList<>();
+    private final List<String> presetNames = new ArrayList<>();
     private final ModulationSystem modulations = new ModulationSystem();
     private ArrangerLane arranger;
     private java.io.File folder = new java.io.File(".");

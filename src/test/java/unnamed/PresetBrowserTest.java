@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.drarovan.extension.controller.api.CursorBrowsingSession;
+import com.drarovan.extension.controller.api.Device;
 import com.drarovan.extension.controller.api.PopupBrowser;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceHost;
 import com.drarovan.flt.document.core.master.device.ChainDevice;
@@ -24,7 +25,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The program's preset browser lists the presets of the user's library folder that can be read, filters them by their
- * device and loads one onto the selected device; a preset that can't be read is reported and changes nothing.
+ * device and loads one onto the selected device, as a project's presets load onto their device; a preset that can't be read
+ * is reported and changes nothing.
  */
 public class PresetBrowserTest {
 
@@ -76,16 +78,30 @@ public class PresetBrowserTest {
     }
 
     @Test
-    public void aPresetThatCantBeReadOrIsOfAnotherDeviceIsReportedAndChangesNothing() {
+    public void aProjectsPresetIsLoadedOntoItsDeviceAndOneThatCantBeReadOrIsOfAnotherDeviceIsReportedAndChangesNothing()
+            throws Exception {
         assertTrue(log.toString(), log.toString().contains("Could not read preset Bass/Broken.dspreset"));
-        final ChainDevice synth = synth();
-        synth.setPresetFilePath(new File(bass, "Broken.dspreset").getPath());
-        synth.setPresetFilePath(new File(bass, "Warm.dspreset").getPath());
+        final File song = temp.newFolder("song");
+        Files.writeString(new File(song, "Bright.dspreset").toPath(), "device synth\n  parameter cutoff 12 kHz\n");
+        Files.copy(new File(bass, "Broken.dspreset").toPath(), new File(song, "Junk.dspreset").toPath());
+        Files.copy(new File(bass, "Warm.dspreset").toPath(), new File(song, "Shelf.dspreset").toPath());
+        Files.writeString(new File(song, "song.bwproject").toPath(), "main_track Bass\n  device synth Lead\n"
+            + "    parameter cutoff 440 Hz\n    preset Bright.dspreset\n    preset Junk.dspreset\n    preset Shelf.dspreset\n");
+        final ProjectRoot project = ProjectRoot.read(null, new ResourceFile(new File(song, "song.bwproject")));
+        final ChainDevice synth = project.getRootTrackContainer().getMainTrack(0).getDeviceChain().getDevice(0);
+        final ControlSurfaceHost controller = new ControlSurfaceHost(7, Runnable::run, Runnable::run, new ArrayList<>(), new ArrayList<>());
+        final Device device = controller.createCursorDevice();
+        controller.setSelectedDevice(synth);
+        device.loadPreset(1);
+        device.loadPreset(2);
         host.runPending();
-        assertTrue(log.toString(), log.toString().contains("Could not load preset Broken: can't read"));
-        assertTrue(log.toString(), log.toString().contains("Could not load preset Warm: it is a preset of a eq, not of a synth"));
+        assertTrue(log.toString(), log.toString().contains("Could not load preset Junk: can't read"));
+        assertTrue(log.toString(), log.toString().contains("Could not load preset Shelf: it is a preset of a eq, not of a synth"));
         assertEquals("440 Hz", synth.getParameter("cutoff").getDisplayedValue());
         assertNull(synth.getParameter("low"));
+        device.loadPreset(0);
+        host.runPending();
+        assertEquals("12 kHz", synth.getParameter("cutoff").getDisplayedValue());
     }
 
     @Test
