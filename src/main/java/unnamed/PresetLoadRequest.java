@@ -48,6 +48,7 @@ public class PresetLoadRequest {
             preset.getValues().toArray(), success -> {
                 if (success) {
                     appliedPreset = adapter;
+                    device.contentsChanged();
                     AppLog.logger.info("Loaded preset " + adapter.getName() + " onto " + device);
                 } else {
                     project.showError("Could not apply preset " + adapter.getName() + " to " + device);

@@ -50,6 +50,10 @@ public interface TrackContainer extends Named, Selectable, Sized, Foldable, Docu
 
   Parameter getParameter( String id );
 
+  void addContentsListener( ValueListener listener );
+
+  void removeContentsListener( ValueListener listener );
+
   /** Loads the preset of the file into the device. */
   void setPresetFilePath( String path );
 

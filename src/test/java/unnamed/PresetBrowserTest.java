@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -16,6 +17,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -92,6 +94,8 @@ public class PresetBrowserTest {
         final ControlSurfaceHost controller = new ControlSurfaceHost(7, Runnable::run, Runnable::run, new ArrayList<>(), new ArrayList<>());
         final Device device = controller.createCursorDevice();
         controller.setSelectedDevice(synth);
+        final List<String[]> names = new ArrayList<>();
+        device.addPresetNamesObserver(names::add);
         device.loadPreset(1);
         device.loadPreset(2);
         host.runPending();
@@ -99,9 +103,12 @@ public class PresetBrowserTest {
         assertTrue(log.toString(), log.toString().contains("Could not load preset Shelf: it is a preset of a eq, not of a synth"));
         assertEquals("440 Hz", synth.getParameter("cutoff").getDisplayedValue());
         assertNull(synth.getParameter("low"));
+        final int sent = names.size();
         device.loadPreset(0);
         host.runPending();
         assertEquals("12 kHz", synth.getParameter("cutoff").getDisplayedValue());
+        assertTrue("the cursor device sees the device again", names.size() > sent && names.get(sent).length == 0);
+        assertArrayEquals(new String[] {"Bright", "Junk", "Shelf"}, names.get(names.size() - 1));
     }
 
     @Test

@@ -96,6 +96,14 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
     }
 
     public void eventOccurred(ValueChangeEvent event) {
+        TrackContainer target = (TrackContainer)this.proxy.getTarget();
+        for (String id : this.mObservedParameterIds) {
+            if (target != null && target.getParameter(id) == event.getSource()) {
+                String value = (String)event.getValue();
+                String shown = value.length() > this.mMaxChars ? value.substring(0, this.mMaxChars) : value;
+                this.proxy.queueCallback(() -> this.mCallback.valueChanged(id, shown));
+            }
+        }
     }
 
     @Override

@@ -11,6 +11,9 @@ import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 import com.drarovan.flt.control_surface.values.ComputedStringValue;
 import com.drarovan.flt.document.core.iface.Document;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.ObjectObserver;
 import unnamed.PresetEntry;
 import unnamed.PresetSearchSession;
@@ -87,7 +90,9 @@ public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements 
 
     @Override
     public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(final DirectParameterDisplayedValueChangedCallback callback, final int maxChars) {
-        return new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+        final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer = new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+        parameterObservers.add(observer);
+        return observer;
     }
 
     /**
@@ -119,10 +124,18 @@ public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements 
         mPresetSearchSession = new PresetSearchSession(target.getPresetFiles());
         updatePresetSearchSessionFromStoredState();
         connectObservers(target);
+        target.addContentsListener(contentsListener);
+        for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : parameterObservers) {
+            final String[] ids = observer.mObservedParameterIds;
+            if (ids != null) {
+                queueCallback(() -> observer.setObservedParameterIds(ids));
+            }
+        }
     }
 
     @Override
     protected void disconnectFromTarget(final TrackContainer target) {
+        target.removeContentsListener(contentsListener);
         disconnectObservers(target);
         storedCategory = mPresetSearchSession.getCategories().getSelected();
         storedCreator = mPresetSearchSession.getCreators().getSelected();
@@ -176,6 +189,8 @@ public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements 
     final ComputedBooleanValue mHasLayersValue;
     final ComputedStringValue mSampleName;
     PresetSearchSession mPresetSearchSession;
+    private final DeviceProxyClosure10 contentsListener = new DeviceProxyClosure10(this);
+    private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> parameterObservers = new ArrayList<>();
     private Document document;
     private PresetEntry storedCategory;
     private PresetEntry storedCreator;

@@ -169,17 +169,19 @@ public class ControlSurfaceHostTest {
     }
 
     @Test
-    public void displayedParameterValuesAreObserved() {
+    public void displayedParameterValuesAreObservedOnTheSelectedDeviceAsTheyChange() {
         final ChainDevice filter = new ChainDevice(ChainDevice.typeOf("filter"));
         filter.setParameter("cutoff", "440 Hz");
         filter.setParameter("resonance", "50 %");
         final Device device = host.createCursorDevice();
-        host.setSelectedDevice(filter);
         final Map<String, String> shown = new HashMap<>();
         host.runExtensionCode(() -> device.addDirectParameterValueDisplayObserver(shown::put, 8)
                 .setObservedParameterIds(new String[] {"resonance", "cutoff"}));
+        host.setSelectedDevice(filter);
         assertEquals("440 Hz", shown.get("cutoff"));
         assertEquals("50 %", shown.get("resonance"));
+        filter.setParameter("cutoff", "12000.5 Hz");
+        assertEquals("12000.5 ", shown.get("cutoff"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import unnamed.DeviceContentsEvent;
 import unnamed.DeviceModel;
 import unnamed.LabelText;
 import unnamed.ItemKind;
@@ -45,6 +46,7 @@ import unnamed.TrackInfo;
 import unnamed.TrackListener;
 import unnamed.TrackNode;
 import unnamed.TrackType;
+import unnamed.ValueListener;
 import unnamed.ViewContext;
 import unnamed.ViewFactory;
 
@@ -306,6 +308,22 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return parameters.get(id);
     }
 
+    @Override
+    public void addContentsListener(final ValueListener listener) {
+        contentsListeners.add(listener);
+    }
+
+    @Override
+    public void removeContentsListener(final ValueListener listener) {
+        contentsListeners.remove(listener);
+    }
+
+    public void contentsChanged() {
+        for (final ValueListener listener : new ArrayList<>(contentsListeners)) {
+            listener.eventOccurred(new DeviceContentsEvent());
+        }
+    }
+
     /** Sets the value that the device's parameter of the id shows (the device gets the parameter if it had none). */
     public void setParameter(final String id, final String displayedValue) {
         final PluginParameter parameter = parameters.get(id);
@@ -545,6 +563,7 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
     private final List<TrackInfo> mainTracks = new ArrayList<>();
     private final List<TrackInfo> effectTracks = new ArrayList<>();
     private final List<TrackListener> listeners = new ArrayList<>();
+    private final List<ValueListener> contentsListeners = new ArrayList<>();
     private final ObservableList trackList = new ObservableList();
     private final Map<String, PluginParameter> parameters = new LinkedHashMap<>();
     private final List<PresetFile> presetFiles = new ArrayList<>();
