@@ -7,7 +7,7 @@ import java.io.File;
  * A folder of the browser: its name and the filter that picks what it shows. It is initialized once it is set up,
  * and up to date from a refresh until it is invalidated.
  */
-public abstract class BrowserFolder implements BrowserItem {
+public abstract class BrowserFolder implements BrowserItem, BrowserFilterItem {
 
     protected void initFolder(final String name, final DeviceFilter filter) {
         this.name = name;

@@ -28,7 +28,7 @@ public abstract class BrowserSection {
 
     /**
      * Puts the section's entries into the list: the device folders of the presets of the program's preset libraries
-     * (as the devices filter section answers them), the root folder of every device first, the others by name.
+     * (as the devices filter section answers them), the folder of all devices first, the others by name.
      */
     protected void collectEntries(final List entries) {
         final java.util.TreeMap<String, DeviceFolder> folders = new java.util.TreeMap<>();
@@ -37,7 +37,7 @@ public abstract class BrowserSection {
                 folders.putIfAbsent(preset.getDevice(), PresetDevicesFilterSection.INSTANCE.getDeviceFolder(preset));
             }
         }
-        entries.add(PresetDevicesFilterSection.INSTANCE.getDeviceFolder());
+        entries.add(AllDevicesFolder.create(PresetDevicesFilterSection.INSTANCE.getDeviceFolder()));
         entries.addAll(folders.values());
     }
 

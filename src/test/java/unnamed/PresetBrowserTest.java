@@ -61,6 +61,7 @@ public class PresetBrowserTest {
         controller.setSelectedDevice(synth);
         final CursorBrowsingSession cursor = browser.getCursorSession();
         assertEquals("All Devices", cursor.getFilterColumn().name().get());
+        assertTrue(session.getCurrentSearchSession().getItemAt(0) instanceof AllDevicesFolder);
         assertEquals("Deep Sub", cursor.getResultItem().name().get());
         controller.runExtensionCode(cursor.getResultItem()::selectNext);
         assertEquals("Warm", cursor.getResultItem().name().get());
