@@ -21,8 +21,20 @@ public class ApplicationWindow extends WindowRoot {
         final FocusScope scope = FocusScope.create();
         scope.addChild(view);
         addChild(scope);
+        addChild(controllers);
         validateLayout();
         return view;
+    }
+
+    public ControllerVisualization getControllerVisualization() {
+        return controllers;
+    }
+
+    @Override
+    protected void layoutChildren() {
+        super.layoutChildren();
+        final long height = controllers.computeMinimumExtent().getHeight();
+        controllers.setBounds(0L, getHeight() - height, getWidth(), height);
     }
 
     public void onFocusGained(final WindowFocusGainedEvent event) {
@@ -56,6 +68,7 @@ public class ApplicationWindow extends WindowRoot {
         close();
     }
 
+    private final ControllerVisualization controllers = ControllerVisualization.create();
     private boolean osFocused;
     private boolean active;
 }

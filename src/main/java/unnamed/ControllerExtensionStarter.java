@@ -24,10 +24,11 @@ import java.util.concurrent.Executors;
 public class ControllerExtensionStarter implements ExtensionListener {
 
     public ControllerExtensionStarter(final Executor documentExecutor, final Document document,
-            final BrowsingSession presets) {
+            final BrowsingSession presets, final ControllerVisualization visualization) {
         this.documentExecutor = documentExecutor;
         this.document = document;
         this.presets = presets;
+        this.visualization = visualization;
     }
 
     /**
@@ -35,11 +36,11 @@ public class ControllerExtensionStarter implements ExtensionListener {
      * over the document and with the program's preset browser; the returned application host stops them when it exits.
      */
     public static AppHost setUp(final Executor documentExecutor, final File extensionFolder, final Document document,
-            final BrowsingSession presets) {
+            final BrowsingSession presets, final ControllerVisualization visualization) {
         final ControllerHost definitions = new ControllerHost();
         final AppHost appHost = new AppHost();
         final ControllerExtensionManager manager = new ControllerExtensionManager(definitions, appHost);
-        manager.addListener(new ControllerExtensionStarter(documentExecutor, document, presets));
+        manager.addListener(new ControllerExtensionStarter(documentExecutor, document, presets, visualization));
         definitions.addDefinition(null, new GridControllerDefinition());
         definitions.scan(extensionFolder);
         final int midiPort = Integer.getInteger(MIDI_PORT, 0);
@@ -76,6 +77,9 @@ public class ControllerExtensionStarter implements ExtensionListener {
             return thread;
         });
         final ControlSurfaceHost host = ((ControllerExtension) extension).start(documentExecutor, surface, ins, outs);
+        if (visualization != null) {
+            host.setNotificationHandler(text -> visualization.showNotification(host));
+        }
         // After the extension's init, which builds its proxies on the surface thread
         host.runExtensionCode(() -> host.exec(() -> {
             host.setCurrentDocument(document);
@@ -123,4 +127,5 @@ public class ControllerExtensionStarter implements ExtensionListener {
     private final Executor documentExecutor;
     private final Document document;
     private final BrowsingSession presets;
+    private final ControllerVisualization visualization;
 }

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +41,9 @@ public class ControllerExtensionManagerTest {
         track.getDeviceChain().addDevice(synth);
         synth.addPresetFile(new PresetFile(new File("deep.dspreset"), "Deep", "Bass", "Ann"));
         document.select(synth, false);
-        manager.addListener(new ControllerExtensionStarter(Executors.newSingleThreadExecutor(), document, null));
+        final ExecutorService documentThread = Executors.newSingleThreadExecutor();
+        final ControllerVisualization visualization = ControllerVisualization.create();
+        manager.addListener(new ControllerExtensionStarter(documentThread, document, null, visualization));
         final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
         final TestDefinition definition = new TestDefinition(7, events);
         definitions.addDefinition(null, definition);
@@ -52,6 +55,7 @@ public class ControllerExtensionManagerTest {
         assertEquals(Arrays.asList("Test in 1"), manager.collectValues(ValueKind.MIDI_INPUTS));
         MidiHardware.find("Test in 1").receive(0xB0, 1, 64);
         await(events, "B0 01 40");
+        assertEquals("the notification shows", "B0 01 40", documentThread.submit(() -> shownText(visualization)).get());
 
         appHost.exit();
         await(events, "exit");
@@ -81,6 +85,14 @@ public class ControllerExtensionManagerTest {
         assertNull(manager.findExtension(ID));
     }
 
+    private static String shownText(final Widget widget) {
+        String text = widget instanceof LabelWidget ? ((LabelWidget) widget).getString() : null;
+        for (int i = 0; text == null && i < widget.getChildCount(); i++) {
+            text = shownText(widget.getChild(i));
+        }
+        return text;
+    }
+
     /** Takes the events until the expected one comes. */
     private static void await(final BlockingQueue<Object> events, final String expected) throws InterruptedException {
         for (Object event = events.poll(10, TimeUnit.SECONDS); !expected.equals(event); event = events.poll(10, TimeUnit.SECONDS)) {
@@ -90,7 +102,7 @@ public class ControllerExtensionManagerTest {
 
     /**
      * An extension that sends a note, counts the cue markers and lists the presets of the selected device when it
-     * starts, and echoes its MIDI input.
+     * starts, and echoes its MIDI input, also as a notification.
      */
     private static final class TestDefinition extends ControllerExtensionDefinition {
 
@@ -130,7 +142,10 @@ public class ControllerExtensionManagerTest {
                 @Override
                 public void init() {
                     host.getMidiOutPort(0).sendMidi(0x90, 60, 127);
-                    host.getMidiInPort(0).setMidiCallback((status, data1, data2) -> events.add(String.format("%02X %02X %02X", status, data1, data2)));
+                    host.getMidiInPort(0).setMidiCallback((status, data1, data2) -> {
+                        host.showPopupNotification(String.format("%02X %02X %02X", status, data1, data2));
+                        events.add(String.format("%02X %02X %02X", status, data1, data2));
+                    });
                     host.createCueMarkerBank(4).itemCount().addValueObserver(count -> events.add("markers " + count));
                     host.createCursorDevice().addPresetNamesObserver(names -> events.add("presets " + String.join(",", names)));
                 }

@@ -78,7 +78,7 @@ public class ApplicationRunner {
         document = openDocument();
         final BrowsingSession presets = PresetBrowser.open(new File(new File(settings, "Library"), "Presets"));
         final AppHost controllers = ControllerExtensionStarter.setUp(host::post, new File(settings, "Extensions"), document,
-            presets);
+            presets, window != null ? window.getControllerVisualization() : null);
         Runtime.getRuntime().addShutdownHook(new Thread(controllers::exit));
         if (AudioSettings.getEnginePort() > 0) {
             connectEngine(document);

@@ -8,12 +8,18 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import unnamed.LabelWidget;
+import unnamed.Logging;
+import unnamed.NotificationObject;
+import unnamed.StringValue;
+import unnamed.Widget;
+
 /**
  * The root of one running controller extension's control surface: it knows the document's thread and the surface's
  * thread (each an executor), the API version the extension loaded, and hands the current document to the proxies
  * that follow it.
  */
-public class ControlSurfaceSession extends ControlSurfaceObject {
+public class ControlSurfaceSession extends ControlSurfaceObject implements NotificationObject {
 
     public ControlSurfaceSession(final int apiVersion, final Executor documentExecutor, final Executor surfaceExecutor) {
         super(null);
@@ -83,9 +89,25 @@ public class ControlSurfaceSession extends ControlSurfaceObject {
     }
 
     public void showPopupNotification(final String text) {
-        if (notificationHandler != null) {
-            notificationHandler.accept(text);
+        if (Logging.LOG.isEnabled()) {
+            Logging.LOG.log("Controller notification: " + text);
         }
+        runInDocument(() -> {
+            notification = text;
+            if (notificationHandler != null) {
+                notificationHandler.accept(text);
+            }
+        });
+    }
+
+    @Override
+    public Widget createNotificationWidget() {
+        return LabelWidget.create(new StringValue(null) {
+            @Override
+            public String getText() {
+                return notification;
+            }
+        });
     }
 
     void warnOnce(final String message) {
@@ -126,4 +148,5 @@ public class ControlSurfaceSession extends ControlSurfaceObject {
     private volatile Thread surfaceThread;
     private Document currentDocument;
     private java.util.function.Consumer<String> notificationHandler;
+    private String notification;
 }
