@@ -50,6 +50,11 @@ public class IconButton extends WidgetBase {
         }
     }
 
+    @Override
+    public void onMousePress(final WidgetMousePressEvent event) {
+        press();
+    }
+
     private String icon;
     private IconStyle style = IconStyles.TOOLBAR;
     private ButtonLook look;

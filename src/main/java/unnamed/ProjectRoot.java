@@ -23,9 +23,10 @@ import java.util.List;
  * A project file is a text outline, two spaces of indent a level: "main_track NAME" / "effect_track NAME" (in the
  * root container, or in a device), "device KIND NAME" and "slot CLIP" (in a track), "parameter ID VALUE" (the value
  * the device's parameter shows), "preset FILE" (a preset that can be loaded into the device: a file of a category's
- * folder, relative to the project's) and "selected" (the device is the selected one) in a device,
- * "cue_marker POSITION NAME" (in beats), "drop_mode insert|replace", "#" comments. A selector device (kind
- * "fx_selector" or "instrument_selector") holds the two devices under it, in its primary and its secondary slot.
+ * folder, relative to the project's), "page NAME" (a remote-controls page of the user's) and "selected" (the device is
+ * the selected one) in a device, "cue_marker POSITION NAME" (in beats), "drop_mode insert|replace", "#" comments. A
+ * selector device (kind "fx_selector" or "instrument_selector") holds the two devices under it, in its primary and its
+ * secondary slot.
  */
 public class ProjectRoot extends CoreHandle implements ModulationSupport, Document, ProjectSettings, TrackContext,
         ModulationHost, ClipTrack, com.drarovan.flt.document.core.iface.RootNode {
@@ -124,6 +125,9 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
                 final java.io.File preset = folder.toPath().resolve(rest).toFile();
                 device(parent).addPresetFile(new PresetFile(preset, null));
                 presetNames.add(PresetFile.nameOf(preset));
+                return null;
+            case "page":
+                device(parent).presetPages().addPage().setName(rest);
                 return null;
             case "selected":
                 select(device(parent), true);

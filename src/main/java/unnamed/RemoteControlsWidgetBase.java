@@ -14,6 +14,9 @@ public abstract class RemoteControlsWidgetBase extends WidgetBase {
     protected void initializeBase() {
         page.addListener(event -> {
             currentPage = (RemoteControlPage) page.getValue();
+            if (Logging.LOG.isEnabled()) {
+                Logging.LOG.log("Remote controls page of " + deviceModel + ": " + (currentPage != null ? currentPage.getName() : "none"));
+            }
             onPageChanged(currentPage);
         });
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A panel that shows its widgets on top of each other, each over the whole area.
+ * A panel that shows its first widget over its area but for a column at its end, the style's size wide, where its other
+ * widgets (a stepper's buttons) stand one above the other.
  */
 public class StackPanel extends WidgetBase implements WidgetContent {
 
@@ -22,8 +23,14 @@ public class StackPanel extends WidgetBase implements WidgetContent {
 
     @Override
     protected void layoutChildren() {
+        final long column = getChildCount() > 1 ? style.getSize() : 0L;
+        final long row = getHeight() / Math.max(1, getChildCount() - 1);
         for (int i = 0; i < getChildCount(); i++) {
-            getChild(i).setBounds(0L, 0L, getWidth(), getHeight());
+            if (i == 0) {
+                getChild(i).setBounds(0L, 0L, getWidth() - column, getHeight());
+            } else {
+                getChild(i).setBounds(getWidth() - column, (i - 1) * row, column, row);
+            }
         }
     }
 

@@ -15,12 +15,17 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.ApplicationWindow;
 import unnamed.DocumentViewFactory;
 import unnamed.Host;
+import unnamed.Modifiers;
+import unnamed.MouseButton;
+import unnamed.MousePressEvent;
+import unnamed.PageSelectorWidget;
 import unnamed.PresetEntryView;
 import unnamed.Widget;
 import unnamed.WindowResizeEvent;
 
 /**
- * The program's start opens its window through the window system's stand-in, with the project's view in it.
+ * The program's start opens its window through the window system's stand-in, with the project's view in it, where a
+ * press on a device's page selector steps through its remote-controls pages.
  */
 public class ApplicationWindowStartTest {
 
@@ -28,10 +33,10 @@ public class ApplicationWindowStartTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void startOpensTheWindowWithTheProjectsViewWhichAResizeLaysOutAgain() throws Exception {
+    public void startOpensTheWindowWithTheProjectsViewWhichAResizeLaysOutAgainAndWhosePageSelectorTakesAPress() throws Exception {
         System.setProperty("user.home", folder.getRoot().getPath());
         final File project = folder.newFile("song.bwproject");
-        Files.writeString(project.toPath(), "main_track Bass\n  device synth Lead\n    preset Bass/Deep.dspreset\n");
+        Files.writeString(project.toPath(), "main_track Bass\n  device synth Lead\n    preset Bass/Deep.dspreset\n    page Filter\n    page Envelope\n");
         new ApplicationRunner(new String[0], new String[] {project.getPath()}).start();
         final Host host = Host.current();
         assertEquals(1, host.getWindows().size());
@@ -43,20 +48,31 @@ public class ApplicationWindowStartTest {
         final Widget view = window.getChild(0).getChild(0);
         assertTrue(view instanceof DocumentViewFactory);
         assertEquals(List.of(1280L, 800L), List.of(view.getWidth(), view.getHeight()));
-        assertEquals("the device's view lists its preset", "Deep", findPresetRow(view).getEntry().getName());
+        assertEquals("the device's view lists its preset", "Deep", find(view, PresetEntryView.class).getEntry().getName());
+        final PageSelectorWidget pages = find(view, PageSelectorWidget.class);
+        press(window, pages.getChild(0).getChild(2));
+        press(window, pages.getChild(0).getChild(2));
+        press(window, pages.getChild(0).getChild(1));
+        host.runPending();
+        assertEquals("Filter", pages.getCurrentPage().getName());
         window.getHandle().give(new WindowResizeEvent(window.getHandle(), 0L, 900L, 600L));
         host.runPending();
         assertEquals(List.of(900L, 600L), List.of(view.getWidth(), view.getHeight()));
     }
 
-    private static PresetEntryView findPresetRow(final Widget widget) {
-        if (widget instanceof PresetEntryView) {
-            return (PresetEntryView) widget;
+    private static void press(final ApplicationWindow window, final Widget button) {
+        window.getHandle().give(new MousePressEvent(window.getHandle(), 0L, button.getPosition().getX() + 1,
+            button.getPosition().getY() + 1, MouseButton.SELECTION, 0, Modifiers.NONE));
+    }
+
+    private static <T> T find(final Widget widget, final Class<T> type) {
+        if (type.isInstance(widget)) {
+            return type.cast(widget);
         }
         for (final Object child : widget.getChildren()) {
-            final PresetEntryView row = findPresetRow((Widget) child);
-            if (row != null) {
-                return row;
+            final T found = find((Widget) child, type);
+            if (found != null) {
+                return found;
             }
         }
         return null;
