@@ -33,8 +33,7 @@ public class ApplicationWindow extends WindowRoot {
     @Override
     protected void layoutChildren() {
         super.layoutChildren();
-        final long height = controllers.computeMinimumExtent().getHeight();
-        controllers.setBounds(0L, getHeight() - height, getWidth(), height);
+        controllers.setBounds(0L, getHeight() - NOTIFICATION_HEIGHT, getWidth(), NOTIFICATION_HEIGHT);
     }
 
     public void onFocusGained(final WindowFocusGainedEvent event) {
@@ -67,6 +66,8 @@ public class ApplicationWindow extends WindowRoot {
     public void requestClose() {
         close();
     }
+
+    private static final long NOTIFICATION_HEIGHT = 24L;
 
     private final ControllerVisualization controllers = ControllerVisualization.create();
     private boolean osFocused;
