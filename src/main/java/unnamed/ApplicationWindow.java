@@ -21,8 +21,19 @@ public class ApplicationWindow extends WindowRoot {
         final FocusScope scope = FocusScope.create();
         scope.addChild(view);
         addChild(scope);
+        addChild(controllers);
         validateLayout();
         return view;
+    }
+
+    public ControllerVisualization getControllerVisualization() {
+        return controllers;
+    }
+
+    @Override
+    protected void layoutChildren() {
+        super.layoutChildren();
+        controllers.setBounds(0L, getHeight() - NOTIFICATION_HEIGHT, getWidth(), NOTIFICATION_HEIGHT);
     }
 
     public void onFocusGained(final WindowFocusGainedEvent event) {
@@ -56,6 +67,9 @@ public class ApplicationWindow extends WindowRoot {
         close();
     }
 
+    private static final long NOTIFICATION_HEIGHT = 24L;
+
+    private final ControllerVisualization controllers = ControllerVisualization.create();
     private boolean osFocused;
     private boolean active;
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.drarovan.base.io.TextFiles;
 import com.drarovan.base.platform.PlatformHandle;
+import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.ReferenceList;
 import com.drarovan.flt.document.core.master.device.ChainDevice;
 import com.drarovan.flt.document.core.master.device.SelectorChainDevice;
 import com.drarovan.flt.document.file.InputPort;
 import com.drarovan.flt.document.file.OutputPort;
+import com.drarovan.flt.prefs.PresetLibrary;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.RoutingTarget;
 
@@ -21,9 +23,10 @@ import java.util.List;
  * A project file is a text outline, two spaces of indent a level: "main_track NAME" / "effect_track NAME" (in the
  * root container, or in a device), "device KIND NAME" and "slot CLIP" (in a track), "parameter ID VALUE" (the value
  * the device's parameter shows), "preset FILE" (a preset that can be loaded into the device: a file of a category's
- * folder, relative to the project's) and "selected" (the device is the selected one) in a device,
- * "cue_marker POSITION NAME" (in beats), "drop_mode insert|replace", "#" comments. A selector device (kind
- * "fx_selector" or "instrument_selector") holds the two devices under it, in its primary and its secondary slot.
+ * folder, relative to the project's), "page NAME" (a remote-controls page of the user's) and "selected" (the device is
+ * the selected one) in a device, "cue_marker POSITION NAME" (in beats), "drop_mode insert|replace", "#" comments. A
+ * selector device (kind "fx_selector" or "instrument_selector") holds the two devices under it, in its primary and its
+ * secondary slot.
  */
 public class ProjectRoot extends CoreHandle implements ModulationSupport, Document, ProjectSettings, TrackContext,
         ModulationHost, ClipTrack, com.drarovan.flt.document.core.iface.RootNode {
@@ -55,6 +58,8 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
             parents.subList(depth + 1, parents.size()).clear();
             parents.add(item);
         }
+        Application.getInstance().getServices().getPresetLibraries().add(
+            new PresetLibrary(project.folder, project.presetNames.toArray(new String[0]), List.of()));
         return project;
     }
 
@@ -120,6 +125,10 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
             case "preset":
                 final java.io.File preset = folder.toPath().resolve(rest).toFile();
                 device(parent).addPresetFile(new PresetFile(preset, null));
+                presetNames.add(PresetFile.nameOf(preset));
+                return null;
+            case "page":
+                device(parent).presetPages().addPage().setName(rest);
                 return null;
             case "selected":
                 select(device(parent), true);
@@ -413,6 +422,7 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
     private final List<DeviceBinding> bindings = new ArrayList<>();
     private final List<TreeViewFactory> views = new ArrayList<>();
     private boolean viewsRefreshing;
+    private final List<String> presetNames = new ArrayList<>();
     private final ModulationSystem modulations = new ModulationSystem();
     private ArrangerLane arranger;
     private java.io.File folder = new java.io.File(".");

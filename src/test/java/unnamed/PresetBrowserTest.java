@@ -1,11 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.drarovan.extension.controller.api.CursorBrowsingSession;
+import com.drarovan.extension.controller.api.Device;
 import com.drarovan.extension.controller.api.PopupBrowser;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceHost;
 import com.drarovan.flt.document.core.master.device.ChainDevice;
@@ -15,6 +17,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,7 +27,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The program's preset browser lists the presets of the user's library folder that can be read, filters them by their
- * device and loads one onto the selected device; a preset that can't be read is reported and changes nothing.
+ * device and loads one onto the selected device, as a project's presets load onto their device; a preset that can't be read
+ * is reported and changes nothing.
  */
 public class PresetBrowserTest {
 
@@ -57,6 +61,7 @@ public class PresetBrowserTest {
         controller.setSelectedDevice(synth);
         final CursorBrowsingSession cursor = browser.getCursorSession();
         assertEquals("All Devices", cursor.getFilterColumn().name().get());
+        assertTrue(session.getCurrentSearchSession().getItemAt(0) instanceof AllDevicesFolder);
         assertEquals("Deep Sub", cursor.getResultItem().name().get());
         controller.runExtensionCode(cursor.getResultItem()::selectNext);
         assertEquals("Warm", cursor.getResultItem().name().get());
@@ -76,16 +81,35 @@ public class PresetBrowserTest {
     }
 
     @Test
-    public void aPresetThatCantBeReadOrIsOfAnotherDeviceIsReportedAndChangesNothing() {
+    public void aProjectsPresetIsLoadedOntoItsDeviceAndOneThatCantBeReadOrIsOfAnotherDeviceIsReportedAndChangesNothing()
+            throws Exception {
         assertTrue(log.toString(), log.toString().contains("Could not read preset Bass/Broken.dspreset"));
-        final ChainDevice synth = synth();
-        synth.setPresetFilePath(new File(bass, "Broken.dspreset").getPath());
-        synth.setPresetFilePath(new File(bass, "Warm.dspreset").getPath());
+        final File song = temp.newFolder("song");
+        Files.writeString(new File(song, "Bright.dspreset").toPath(), "device synth\n  parameter cutoff 12 kHz\n");
+        Files.copy(new File(bass, "Broken.dspreset").toPath(), new File(song, "Junk.dspreset").toPath());
+        Files.copy(new File(bass, "Warm.dspreset").toPath(), new File(song, "Shelf.dspreset").toPath());
+        Files.writeString(new File(song, "song.bwproject").toPath(), "main_track Bass\n  device synth Lead\n"
+            + "    parameter cutoff 440 Hz\n    preset Bright.dspreset\n    preset Junk.dspreset\n    preset Shelf.dspreset\n");
+        final ProjectRoot project = ProjectRoot.read(null, new ResourceFile(new File(song, "song.bwproject")));
+        final ChainDevice synth = project.getRootTrackContainer().getMainTrack(0).getDeviceChain().getDevice(0);
+        final ControlSurfaceHost controller = new ControlSurfaceHost(7, Runnable::run, Runnable::run, new ArrayList<>(), new ArrayList<>());
+        final Device device = controller.createCursorDevice();
+        controller.setSelectedDevice(synth);
+        final List<String[]> names = new ArrayList<>();
+        device.addPresetNamesObserver(names::add);
+        device.loadPreset(1);
+        device.loadPreset(2);
         host.runPending();
-        assertTrue(log.toString(), log.toString().contains("Could not load preset Broken: can't read"));
-        assertTrue(log.toString(), log.toString().contains("Could not load preset Warm: it is a preset of a eq, not of a synth"));
+        assertTrue(log.toString(), log.toString().contains("Could not load preset Junk: can't read"));
+        assertTrue(log.toString(), log.toString().contains("Could not load preset Shelf: it is a preset of a eq, not of a synth"));
         assertEquals("440 Hz", synth.getParameter("cutoff").getDisplayedValue());
         assertNull(synth.getParameter("low"));
+        final int sent = names.size();
+        device.loadPreset(0);
+        host.runPending();
+        assertEquals("12 kHz", synth.getParameter("cutoff").getDisplayedValue());
+        assertTrue("the cursor device sees the device again", names.size() > sent && names.get(sent).length == 0);
+        assertArrayEquals(new String[] {"Bright", "Junk", "Shelf"}, names.get(names.size() - 1));
     }
 
     @Test

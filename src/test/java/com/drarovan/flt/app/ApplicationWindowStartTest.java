@@ -20,12 +20,17 @@ import unnamed.DocumentViewFactory;
 import unnamed.GridEditor;
 import unnamed.Host;
 import unnamed.LabelWidget;
+import unnamed.Modifiers;
+import unnamed.MouseButton;
+import unnamed.MousePressEvent;
+import unnamed.PageSelectorWidget;
 import unnamed.PresetEntryView;
 import unnamed.Widget;
 import unnamed.WindowResizeEvent;
 
 /**
- * The program's start opens its window through the window system's stand-in, with the project's view painted in it.
+ * The program's start opens its window through the window system's stand-in, with the project's view painted in it,
+ * where a press on a device's page selector steps through its remote-controls pages.
  */
 public class ApplicationWindowStartTest {
 
@@ -33,11 +38,12 @@ public class ApplicationWindowStartTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void startOpensTheWindowWithTheProjectsViewPaintedWhichAResizeLaysOutAgain() throws Exception {
+    public void startOpensTheWindowWithTheProjectsViewPaintedWhichAResizeLaysOutAgainAndWhosePageSelectorTakesAPress() throws Exception {
         System.setProperty("user.home", folder.getRoot().getPath());
         final File project = folder.newFile("song.bwproject");
         Files.writeString(project.toPath(),
-            "main_track Bass\n  device synth Lead\n    preset Bass/Deep.dspreset\n  device grid G\n  device eq Tone\n");
+            "main_track Bass\n  device synth Lead\n    preset Bass/Deep.dspreset\n    page Filter\n    page Envelope\n"
+            + "  device grid G\n  device eq Tone\n");
         new ApplicationRunner(new String[0], new String[] {project.getPath()}).start();
         final Host host = Host.current();
         assertEquals(1, host.getWindows().size());
@@ -57,9 +63,20 @@ public class ApplicationWindowStartTest {
         final List<String> painted = window.getHandle().getSurface().getOperations();
         assertTrue(painted.contains("text Tone at " + (double) tone.getX() + " " + (tone.getY() + 16.0)));
         assertTrue(painted.contains("rectangle " + (grid.getX() + 3.0) + " " + (grid.getY() + 3.0) + " 68.0 68.0"));
+        final PageSelectorWidget pages = (PageSelectorWidget) find(view, w -> w instanceof PageSelectorWidget);
+        press(window, pages.getChild(0).getChild(2));
+        press(window, pages.getChild(0).getChild(2));
+        press(window, pages.getChild(0).getChild(1));
+        host.runPending();
+        assertEquals("Filter", pages.getCurrentPage().getName());
         window.getHandle().give(new WindowResizeEvent(window.getHandle(), 0L, 900L, 600L));
         host.runPending();
         assertEquals(List.of(900L, 600L), List.of(view.getWidth(), view.getHeight()));
+    }
+
+    private static void press(final ApplicationWindow window, final Widget button) {
+        window.getHandle().give(new MousePressEvent(window.getHandle(), 0L, button.getPosition().getX() + 1,
+            button.getPosition().getY() + 1, MouseButton.SELECTION, 0, Modifiers.NONE));
     }
 
     private static Widget find(final Widget widget, final Predicate<Widget> test) {
