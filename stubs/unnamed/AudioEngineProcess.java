@@ -15,10 +15,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the audio engine process, a host this machine lacks: it listens on a port of this machine (a free one,
- * or the port it is given), takes one connection, sends its sample rate and block size and answers what the
- * program's EngineConnection sends: HELLO with OPEN of the document it runs for, OPENED with a STATUS, BYE by
- * closing. It makes no audio. It runs as a process of its own, as the engine does, with {@link #main}.
+ * Stand-in for the audio engine process, a host this machine lacks: a process of its own that takes the program's
+ * connection on a port of this machine and answers EngineConnection's messages (README), with no audio.
  */
 public class AudioEngineProcess implements Closeable {
 
@@ -32,10 +30,6 @@ public class AudioEngineProcess implements Closeable {
         thread.start();
     }
 
-    /**
-     * Runs the stand-in as a process of its own: PORT SAMPLE_RATE BLOCK_SIZE DOCUMENT; it logs each message it
-     * receives and ends when the program's connection ends.
-     */
     public static void main(final String[] args) throws Exception {
         new AudioEngineProcess(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]), args[3])
             .thread.join();
@@ -45,9 +39,6 @@ public class AudioEngineProcess implements Closeable {
         return server.getLocalPort();
     }
 
-    /**
-     * The messages the program sent, in order.
-     */
     public List<String> getReceivedMessages() {
         synchronized (received) {
             return new ArrayList<String>(received);

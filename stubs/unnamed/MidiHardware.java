@@ -19,11 +19,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for a controller's MIDI hardware (one input and one output port, by name), which this machine lacks: what
- * the extension sends out is kept as hex text (getSentMessages), and input is handed to the extension with receive(),
- * or comes from clients on a port of this machine (listen) as lines of text: "NAME: STATUS DATA1 DATA2" in hex
- * (for example "Grid Controller in 1: 90 38 64", a pad pressed), each answered "ok", or "error ..." when it can't be
- * read.
+ * Stand-in for a controller's MIDI hardware (an input and an output port, by name), which this machine lacks: it keeps
+ * what an extension sends and hands it input, also from lines of text on a port of this machine (README).
  */
 public class MidiHardware implements MidiIn, MidiOut {
 
@@ -32,12 +29,10 @@ public class MidiHardware implements MidiIn, MidiOut {
         PORTS.put(name, this);
     }
 
-    /** The port of the name that was made last, or null. */
     public static MidiHardware find(final String name) {
         return PORTS.get(name);
     }
 
-    /** Takes the input of the ports from clients on localhost at the port, on a thread of its own; returns the port. */
     public static int listen(final int port) throws IOException {
         final ServerSocket server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         final Thread thread = new Thread(() -> {
@@ -85,7 +80,6 @@ public class MidiHardware implements MidiIn, MidiOut {
         this.callback = callback;
     }
 
-    /** Sends the extension a short message, as the hardware would when a control is used. */
     public void receive(final int status, final int data1, final int data2) {
         if (callback != null) {
             callback.midiReceived(status, data1, data2);

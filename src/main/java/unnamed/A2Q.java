@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class A2Q extends ObjectType {
 
     public static final A2Q Vxp = new A2Q();

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import java.util.List;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public class AbstractAudioSourceType extends ObjectType {
 
     public static final AbstractAudioSourceType Vxp = new AbstractAudioSourceType();
@@ -77,7 +74,6 @@ public class AbstractAudioSourceType extends ObjectType {
         return (CoreHandle) super.newInstance();
     }
 
-    /** Makes the routing node of a new source. */
     protected RoutingNodeFactory newFactory() {
         return (RoutingNodeFactory) create();
     }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/**
- * An item that the browser lists in a location: its name and its path; it is attached once it is shown.
- */
 public abstract class AbstractBrowserItem {
 
-    /** The states of an item: made, then attached to the browser. */
     public enum State {
         DETACHED,
         ATTACHED
@@ -32,7 +28,6 @@ public abstract class AbstractBrowserItem {
         return path;
     }
 
-    /** Reads again what the item shows from its file; the file's kind, here. */
     public void refresh() {
         resource = path == null ? null : getAudioFileResource();
     }

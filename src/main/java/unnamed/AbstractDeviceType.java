@@ -3,10 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import java.util.List;
 
-/**
- * The base of the device widget types that set themselves up with loadDefaults() and initialize(): the first pass
- * gathers the type's attributes into a list (DEFAULT_ATTRIBUTES is the base list), the last initializes it.
- */
 public class AbstractDeviceType extends WidgetType {
 
     public static final List DEFAULT_ATTRIBUTES = BASE_FIELDS;
@@ -40,9 +36,6 @@ public class AbstractDeviceType extends WidgetType {
         return getRegisteredName();
     }
 
-    /**
-     * The descriptor of the field that names the control atom of the device, or null for a type without one.
-     */
     public DeviceDescriptor getControlAtomType() {
         return null;
     }

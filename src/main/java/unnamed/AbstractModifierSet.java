@@ -2,12 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
 
-/**
- * An insertion point of a drag and drop: where a dragged data source would go, under a set of drop modifiers
- * (IntMath's flags: copy, layer, quantize_time, ...). It is a value: withModifiers and the like return changed copies.
- * Each kind of insertion point asks the data source, through the handler interface of its kind (its data type),
- * what it becomes for that source, and has the source preview and do the drop.
- */
 public abstract class AbstractModifierSet implements ChangeResult, Cloneable {
 
     protected AbstractModifierSet(final ModifierOwner owner) {
@@ -18,19 +12,14 @@ public abstract class AbstractModifierSet implements ChangeResult, Cloneable {
         return point.withShift(shift);
     }
 
-    /** The kind of data source (a handler interface) that can be dropped here. */
     public abstract Class getDataType();
 
-    /** What this point becomes for the source: itself, another point, EmptyResult (nothing to do) or null (no drop). */
     protected abstract AbstractModifierSet resolveFor(DataSource source);
 
-    /** Has the source show what a drop here would do. */
     protected abstract void preview(DataSource source);
 
-    /** Has the source do the drop here. */
     protected abstract void drop(DataSource source);
 
-    /** Takes back what a preview showed. */
     public void dispose(final DataSource source) {
     }
 
@@ -50,22 +39,18 @@ public abstract class AbstractModifierSet implements ChangeResult, Cloneable {
         return IntMath.hasModifiers(modifiers, modifier);
     }
 
-    /** Whether the copy modifier is on. */
     public boolean hasShift() {
         return hasModifier(1);
     }
 
-    /** Whether the layer modifier is on. */
     public boolean hasControl() {
         return hasModifier(2);
     }
 
-    /** Whether the point is onto an item rather than between two items. */
     public boolean allowsNoModifiers() {
         return false;
     }
 
-    /** The position in a list of names where a drop here goes, or null where the point has none. */
     public com.drarovan.flt.document.core.iface.DropPosition getDropPosition() {
         return null;
     }
@@ -96,7 +81,6 @@ public abstract class AbstractModifierSet implements ChangeResult, Cloneable {
         return withModifiers(other.modifiers);
     }
 
-    /** This point under the modifiers of the point it was made from (the names the selections use). */
     public AbstractModifierSet copyFrom(final AbstractModifierSet other) {
         return withModifiersOf(other);
     }
@@ -105,7 +89,6 @@ public abstract class AbstractModifierSet implements ChangeResult, Cloneable {
         return withModifiersOf(other);
     }
 
-    /** A point where the copy modifier is forced (the names the selections use). */
     public AbstractModifierSet markIncompatible(final boolean copy) {
         return withShift(copy);
     }
@@ -114,7 +97,6 @@ public abstract class AbstractModifierSet implements ChangeResult, Cloneable {
         return withShift(copy);
     }
 
-    /** What this point becomes for the source (the names the selections use). */
     public AbstractModifierSet withSelection(final DataSource source) {
         return resolveInsertionPoint(source);
     }
@@ -147,17 +129,14 @@ public abstract class AbstractModifierSet implements ChangeResult, Cloneable {
         return getPossibleModifiers(source);
     }
 
-    /** The possible modifiers that the source turns on by default here. */
     public int getDefaultModifiers(final DataSource source, final int possibleModifiers) {
         return source.getDefaultModifiers(this, possibleModifiers) & IntMath.ALL_MODIFIERS & possibleModifiers;
     }
 
-    /** The source's default modifiers here, encoded: the flags it decides and their values. */
     public int getOwnerGroup(final DataSource source) {
         return source.getDefaultModifiers(this, getPossibleModifiers(source));
     }
 
-    /** The modifiers whose value the source decides here: the user does not toggle them. */
     public int allowsNoModifiers(final DataSource source) {
         return IntMath.decodeModifiers(getOwnerGroup(source));
     }
@@ -178,12 +157,10 @@ public abstract class AbstractModifierSet implements ChangeResult, Cloneable {
         return this;
     }
 
-    /** Shows the drop here (the preview). */
     public void insertInto(final DataSource source) {
         preview(source);
     }
 
-    /** Does the drop here. */
     public void removeFrom(final DataSource source) {
         drop(source);
     }

@@ -333,22 +333,17 @@ public abstract class AbstractModule extends DeviceAtomHolder implements Clonabl
       return this.asModule();
    }
 
-   /** Whether the editor has its owner (it shows the owner's modules). */
    public boolean isReady()
    {
       return this.owner != null;
    }
 
-   /** Drops the module shown and the bindings of the views. */
    protected void clearState()
    {
       this.currentModule = null;
       this.bindings.clear();
    }
 
-   /**
-    * Binds a view's model to a source: the view takes the source's value now and whenever it changes.
-    */
    protected void bindView(Object view, Object source)
    {
       this.bindings.put(view, source);
@@ -373,19 +368,16 @@ public abstract class AbstractModule extends DeviceAtomHolder implements Clonabl
       this.path = path;
    }
 
-   /** The descriptor of the panel: its path, margin and spacing. */
    public OwnerType getDescriptor()
    {
       return this.getOwnerType();
    }
 
-   /** The registry of the panel's types: the owner type (its module type). */
    public OwnerType getTypeRegistry()
    {
       return this.getOwnerType();
    }
 
-   /** Shows the layout as the editor's whole content, in place of the one it showed. */
    protected void setContent(ContentWidget content)
    {
       if (this.content != null)
@@ -396,7 +388,6 @@ public abstract class AbstractModule extends DeviceAtomHolder implements Clonabl
       this.addChild(this.content);
    }
 
-   /** The widget that hosts the editor: the root of its widget tree. */
    public Widget getHost()
    {
       return this.getRoot();

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A cell that shows a text; subclasses hear of a new text through refreshLabel().
- */
 public abstract class AbstractTextCell extends CoreHandle {
 
     protected AbstractTextCell() {
@@ -18,9 +15,6 @@ public abstract class AbstractTextCell extends CoreHandle {
         return text;
     }
 
-    /**
-     * Called after the text changed.
-     */
     protected void refreshLabel() {
     }
 

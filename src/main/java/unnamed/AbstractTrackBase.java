@@ -3,11 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.UndoTransaction;
 
-/**
- * A value of a parameter on a lane (an automation point): its raw value, its position on the lane, whether it is
- * enabled. The lane it hangs under (its owner) is its parameter owner; the value tells its property listeners of each
- * change of the raw value.
- */
 public abstract class AbstractTrackBase extends BaseObject implements ParameterSource
 {
   public static final String VALUE = "value";
@@ -26,10 +21,8 @@ public abstract class AbstractTrackBase extends BaseObject implements ParameterS
 
   public abstract ParameterLane getLane();
 
-  /** The level that the value has for the core values of its parameter. */
   public abstract double currentLevel( ParameterCore2 core );
 
-  /** Gives the parameter's core values the level. */
   protected abstract void applyLevel( double level, ParameterCore2 core );
 
   public double getValueFor( final ParameterCore2 core )
@@ -53,7 +46,6 @@ public abstract class AbstractTrackBase extends BaseObject implements ParameterS
     return getOwnerHandle();
   }
 
-  /** The transaction that records the changes of the value now, or null. */
   public UndoTransaction getSession()
   {
     return UndoTransaction.forObject( this );
@@ -81,7 +73,6 @@ public abstract class AbstractTrackBase extends BaseObject implements ParameterS
     setRawValue( value );
   }
 
-  /** Stores the value and tells the listeners. */
   public void updateValue( final double value )
   {
     setRawValue( value );
@@ -93,7 +84,6 @@ public abstract class AbstractTrackBase extends BaseObject implements ParameterS
     firePropertyChanged( VALUE, level, previousLevel );
   }
 
-  /** The position of the value on its lane. */
   public double getRangeLimit()
   {
     return position;
@@ -122,7 +112,6 @@ public abstract class AbstractTrackBase extends BaseObject implements ParameterS
     enabled = !state;
   }
 
-  /** Whether the value is enabled, so that it holds its state. */
   public boolean isStateful()
   {
     return enabled;
@@ -133,7 +122,6 @@ public abstract class AbstractTrackBase extends BaseObject implements ParameterS
     return isValid() && !isDisposed();
   }
 
-  /** A copy of this value, of its class (CoreHandle's clone() hands out the object's view, not a copy). */
   @SuppressWarnings( "unchecked" )
   public <T extends AbstractTrackBase> T cloneValue()
   {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The accordion_widget module, which the float_widgets module depends on.
- */
 public final class AccordionWidgetModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A command of the user interface, by id (copy, delete, ...), maybe in a group; an always-handled action is taken by
- * the focused scope even when no widget handles it.
- */
 public class Action {
 
     public Action(final String id, final ActionGroup parent, final boolean alwaysHandled) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Binds an action to what a widget does for it.
- */
 public class ActionBinding implements ActionHandler {
 
     public ActionBinding(final Action action, final Runnable work) {

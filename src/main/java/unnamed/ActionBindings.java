@@ -5,10 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * The buttons bound to actions: running an action through its binding (a shortcut, a controller) presses the buttons
- * bound to it, so they show it.
- */
 public final class ActionBindings {
 
     public static void bind(final IconButton button, final Runnable action) {

@@ -6,9 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * The actions (a label and what it runs) offered for an object, such as the buttons of a notice, in order.
- */
 public class ActionBuilder {
 
     public static ActionBuilder create(final Object target) {

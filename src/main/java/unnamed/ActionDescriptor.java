@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The descriptor of an action of an object class: the type of its result, its parameters and whether it is
- * undoable.
- */
 public class ActionDescriptor extends FieldDescriptor {
 
     public ActionDescriptor(final String name, final int id, final RegisteredType owner, final Class resultType,

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The domain that defines the actions of an object.
- */
 public interface ActionDomain {
 }

@@ -4,9 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-/**
- * Makes the actions of an object by its class: a factory registered for a class serves its objects.
- */
 public final class ActionFactories {
 
     public static final ActionFactories INSTANCE = new ActionFactories();
@@ -18,9 +15,6 @@ public final class ActionFactories {
         factories.put(type, factory);
     }
 
-    /**
-     * The actions for the object, or null when no factory serves its class.
-     */
     public ActionBuilder create(final Object target) {
         final Function<Object, ActionBuilder> factory = factories.get(target.getClass());
         return factory == null ? null : factory.apply(target);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A named group of actions (such as a menu's).
- */
 public class ActionGroup {
 
     public ActionGroup(final String id) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Handles an action for a widget.
- */
 public interface ActionHandler {
 
     Action getAction();

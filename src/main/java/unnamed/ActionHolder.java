@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What holds actions.
- */
 public interface ActionHolder {
 }

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Keeps the actions that the views of a document offer.
- */
 public class ActionManager {
 
     public void addAction(final Action action) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A parameter of an action: its name and the class of its values.
- */
 public class ActionParameter {
 
     public ActionParameter(final String name, final Class type) {

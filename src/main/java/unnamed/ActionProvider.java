@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What provides actions.
- */
 public interface ActionProvider {
 }

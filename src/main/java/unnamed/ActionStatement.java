@@ -2,11 +2,6 @@ package unnamed;
 
 import com.drarovan.base.io.SourcePrinter;
 
-/**
- * The root of the statements of a DSP script. A statement is put into its scope (visit), linked once (analyze: its
- * names resolved, its types checked, its lowered form built), simplified, written back as source (writeTo, through a
- * SourcePrinter or a CodeWriter, whichever the statement writes itself to) and emitted as code (emit).
- */
 public abstract class ActionStatement implements Node {
 
     public void visit(final Scope2 targetScope) {
@@ -21,9 +16,6 @@ public abstract class ActionStatement implements Node {
         return scope;
     }
 
-    /**
-     * Links this statement, once: a statement linked already stays as it is.
-     */
     public void analyze() {
         if (!linked) {
             linked = true;
@@ -60,16 +52,10 @@ public abstract class ActionStatement implements Node {
         return true;
     }
 
-    /**
-     * The name this statement declares, or null.
-     */
     public String getName() {
         return null;
     }
 
-    /**
-     * The type this statement declares, or null.
-     */
     public DataType getType() {
         return null;
     }
@@ -82,17 +68,10 @@ public abstract class ActionStatement implements Node {
         this.location = location;
     }
 
-    /**
-     * Emits the code of this statement: by default its source text, which is also its code.
-     */
     public void emit(final CodeWriter out) {
         writeTo((com.drarovan.base.io.CodeWriter) out);
     }
 
-    /**
-     * Emits a statement of a block: an expression in the place of a statement is written as the expression and a
-     * semicolon.
-     */
     protected static void emitStatement(final ActionStatement statement, final CodeWriter out) {
         statement.emit(out);
         if (statement instanceof Expression) {
@@ -102,9 +81,6 @@ public abstract class ActionStatement implements Node {
         }
     }
 
-    /**
-     * Writes a statement of a block as source: an expression in the place of a statement ends with a semicolon.
-     */
     protected static void writeStatement(final ActionStatement statement, final SourcePrinter out) {
         statement.writeTo(out);
         if (statement instanceof Expression) {

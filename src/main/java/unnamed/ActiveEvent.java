@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The event of a sequence that is current at the play position.
- */
 public interface ActiveEvent extends TraversalEvent {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An active item of a track: what makes the track count as active.
- */
 public interface ActiveItem {
 }

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.RamonaObject;
 
-/**
- * The base of Device Adapter: it hands out the object and its type under their views.
- */
 public abstract class AdapterBase extends com.drarovan.ramona.core.CoreHandle {
 
     public abstract AdapterClass getAdapterClass();

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.RamonaObject;
 
-/**
- * The type of the device adapter objects: it gives an object's AdapterContext view.
- */
 public class AdapterRegistry extends ContextView implements AdapterClass, ModelClass, ElementClass, ComponentClass, ItemClass {
 
     public static final AdapterRegistry INSTANCE = new AdapterRegistry("device_adapter", 0);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where an adjust view shows: the text format of its value.
- */
 public final class AdjustContext {
 
     public AdjustContext(final TextFormat format) {

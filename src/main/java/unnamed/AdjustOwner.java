@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What an adjust view adjusts: an index, changed between beginAdjust() and endAdjust().
- */
 public interface AdjustOwner {
 
     int getIndex();

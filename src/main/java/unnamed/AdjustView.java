@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowSpec;
 
-/**
- * The text view shown while the user drags to adjust an index: begin, index changes, end.
- */
 public abstract class AdjustView {
 
     protected AdjustView(final AdjustOwner owner, final AdjustContext context) {
@@ -40,9 +37,6 @@ public abstract class AdjustView {
 
     protected abstract void onIndexChanged(int index, TextFormat format);
 
-    /**
-     * The window the text shows in when the pointer is at (x, y).
-     */
     public WindowSpec getWindowSpec(final double x, final double y, final TextFormat format) {
         return new WindowSpec(getDisplayText(x, y, format), 0L, 0L);
     }

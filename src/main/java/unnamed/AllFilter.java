@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The filter that accepts every item.
- */
 public final class AllFilter implements Filter {
 
     public static AllFilter instance() {

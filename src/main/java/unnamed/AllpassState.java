@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The state of an allpass filter atom: its longest delay time, whose changes its listeners hear.
- */
 public class AllpassState extends CoreHandle {
 
     public static AllpassState defaultInstance() {
@@ -22,9 +19,6 @@ public class AllpassState extends CoreHandle {
         firePropertyChanged(MAX_DELAY_TIME, value, old);
     }
 
-    /**
-     * Takes a value that comes from outside, telling the listeners only if it changes the delay.
-     */
     public void updateMaxDelayValue(final double value) {
         if (value != maxDelay) {
             setMaxDelayValue(value);

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.io.SourcePrinter;
 
-/**
- * The empty statement: what a statement that does nothing here is replaced with.
- */
 public class Alternative extends Statement {
 
     @Override

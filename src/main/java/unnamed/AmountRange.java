@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The range of a modulation amount: from minus to plus its maximum.
- */
 public final class AmountRange {
 
     public AmountRange(final double maximum) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A slider of a modulation amount between a minimum and a maximum (bipolar: around zero), showing the value as text.
- */
 public class AmountSlider extends Widget {
 
     public static AmountSlider create(final AmountValue amount) {
@@ -19,7 +16,6 @@ public class AmountSlider extends Widget {
         return amount;
     }
 
-    /** Sets the amount, kept in range and snapped to tenths if snapping is on. */
     public void setAmount(final double value) {
         double v = Math.max(minimum, Math.min(maximum, value));
         if (snapping) {

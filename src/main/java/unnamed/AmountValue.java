@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The amount of a modulation: an observable number.
- */
 public class AmountValue extends ObjectValue {
 
     public AmountValue(final double amount) {

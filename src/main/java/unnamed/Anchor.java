@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A type seen as the anchor of the nodes it describes.
- */
 public interface Anchor {
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.io.SourcePrinter;
 
-/**
- * An annotation written before a statement: a keyword and an expression, such as @min(0).
- */
 public class Annotation extends Statement {
 
     protected Annotation(final String keyword, final Expression expression) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The application stopped being the active application.
- */
 public class AppDeactivateEvent extends UiEvent {
 
     public AppDeactivateEvent(final long time) {

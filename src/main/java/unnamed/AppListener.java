@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Removes every extension from the extension manager when the application exits.
- */
 class AppListener {
 
     AppListener(final ControllerExtensionManager manager) {

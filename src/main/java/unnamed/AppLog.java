@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The application's log, and the check that its assertions make.
- */
 public final class AppLog {
 
     public static final Logging logger = Logging.LOG;

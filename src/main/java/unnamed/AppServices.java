@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The application's services: the notice settings and the preset libraries.
- */
 public class AppServices {
 
     public NoticeSettings getNoticeSettings() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * How widgets look: the fonts they use.
- */
 public class Appearance {
 
     public static final Appearance DEFAULT = new Appearance();

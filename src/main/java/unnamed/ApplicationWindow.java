@@ -3,19 +3,12 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.RootNode;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
-/**
- * A top-level window of the application (such as the main window): it follows the OS focus and activation, and
- * closes when the user asks.
- */
 public class ApplicationWindow extends WindowRoot {
 
     public ApplicationWindow(final UiContext context, final TopLevelWindowHandle handle) {
         super(context, handle);
     }
 
-    /**
-     * Shows the document: the window's content is the document's view, in the focus scope of the window, laid out.
-     */
     public DocumentViewFactory showDocument(final RootNode document, final ActionManager actions) {
         final DocumentViewFactory view = DocumentViewFactory.create(document, actions);
         final FocusScope scope = FocusScope.create();
@@ -60,9 +53,6 @@ public class ApplicationWindow extends WindowRoot {
         return active;
     }
 
-    /**
-     * The user asked to close the window: it closes.
-     */
     public void requestClose() {
         close();
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 
-/**
- * Gives clips clip parameters.
- */
 public class ApplyClipParamsCommand implements ClipCommand {
 
     public ApplyClipParamsCommand(final ClipParams params) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 
-/**
- * Gives clips lane parameters for a lane role.
- */
 public class ApplyLaneParamsCommand implements ClipCommand {
 
     public ApplyLaneParamsCommand(final LaneParams params, final int laneRole) {

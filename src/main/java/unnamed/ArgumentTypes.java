@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The argument types of function features.
- */
 public final class ArgumentTypes {
 
     private ArgumentTypes() {

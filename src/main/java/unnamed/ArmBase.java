@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Follows the record arm of one track: a subclass acts when the track is armed or disarmed.
- */
 public abstract class ArmBase {
 
     protected ArmBase(final ArmableTrack track) {

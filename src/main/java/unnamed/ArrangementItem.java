@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A data source that can be placed in an arrangement (the data type of arrangement insertion points).
- */
 public interface ArrangementItem extends DataSource {
 }

@@ -9,12 +9,6 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-/**
- * A lane of a project's arranger: it holds clips in time order and lanes of its own (the lanes of a track are the
- * lanes of its lane). Time ranges of other lanes are pasted into it (moved, or copied with duplicate/copy) and clips
- * pasted or moved into it, the first at the time given and the others keeping their distance to it; REPLACE placement
- * removes the clips they cover. Previews go to the project (ProjectRoot.preview), changes mark it changed.
- */
 public class ArrangerLane extends CoreHandle implements ClipLane, TrackLane, LaneOwner, ClipContainer, LaneSet {
 
     public ArrangerLane(final String name) {
@@ -105,7 +99,6 @@ public class ArrangerLane extends CoreHandle implements ClipLane, TrackLane, Lan
         ProjectRoot.preview(this, position, sources);
     }
 
-    /** Pastes at the start of the clip at the position (past the last clip: at the end of the lane). */
     @Override
     public void paste(final int position, final List sources, final LaneOwner owner, final double minTime,
             final double maxTime, final boolean duplicate, final EditContext context) {
@@ -156,7 +149,6 @@ public class ArrangerLane extends CoreHandle implements ClipLane, TrackLane, Lan
         ProjectRoot.preview(this, indexAt(applyGrid ? Math.round(startTime) : startTime), new ArrayList(items));
     }
 
-    /** Moves the clips into the lane of the role (its index), at their times. */
     @Override
     public void apply(final Collection items, final LaneParams params, final int laneRole) {
         params.setLaneRole(laneRole);
@@ -172,7 +164,6 @@ public class ArrangerLane extends CoreHandle implements ClipLane, TrackLane, Lan
         ProjectRoot.changed(this);
     }
 
-    /** Copies the part in [minTime, maxTime] of the source's clips here from startTime on; without copy it is cut out. */
     private void takeRange(final ArrangerLane source, final double minTime, final double maxTime,
             final double startTime, final boolean copy) {
         for (final LaneClip clip : new ArrayList<>(source.clips)) {

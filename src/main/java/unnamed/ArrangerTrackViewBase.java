@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The base of the arranger's track views: made for a parent object, it gets a header panel and a clip layer (it is
- * the render context they draw with).
- */
 public abstract class ArrangerTrackViewBase extends ViewBase implements RenderContext {
 
     protected ArrangerTrackViewBase() {
@@ -13,12 +9,10 @@ public abstract class ArrangerTrackViewBase extends ViewBase implements RenderCo
         parent = parentHandle;
     }
 
-    /** The first step of making the view's widget. */
     protected void initView() {
         initWidget();
     }
 
-    /** Makes the panel and the clip layer. */
     public void completeSetup() {
         panel = newPanel(this);
         clipLayer = newClipLayer(this);
@@ -47,7 +41,6 @@ public abstract class ArrangerTrackViewBase extends ViewBase implements RenderCo
         return clipLayer;
     }
 
-    /** A view of the same kind for another parent. */
     public ViewNode duplicateFor(final ParentHandle parentHandle) {
         return newInstance(parentHandle);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An element of an array; the index must be an integer.
- */
 public class ArrayElement extends ValueExpression {
 
     public ArrayElement(final Expression array, final Expression index) {

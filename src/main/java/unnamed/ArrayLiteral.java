@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * An array written out element by element; its elements share one scalar type.
- */
 public class ArrayLiteral extends ValueExpression {
 
     public ArrayLiteral(final List<Expression> elements) {

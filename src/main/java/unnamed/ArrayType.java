@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The type of fixed-length arrays of a scalar type.
- */
 public class ArrayType extends Type {
 
     public ArrayType(final ScalarType elementType, final int length) {
@@ -36,9 +33,6 @@ public class ArrayType extends Type {
             && elementType.accepts(((ArrayType) other).elementType) : other instanceof UnknownType;
     }
 
-    /**
-     * An array of this type's length whose elements are all the given scalar value.
-     */
     public ValueExpression expand(final ValueExpression scalar) {
         final Wrapper element = new Wrapper(scalar);
         final List<Expression> elements = new ArrayList<Expression>();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Checks of the tempo editors: they return their condition.
- */
 public final class AssertionChecks {
 
     private AssertionChecks() {

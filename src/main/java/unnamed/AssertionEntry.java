@@ -3,9 +3,6 @@ package unnamed;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * One C++ assertion of an assertion log, written as "file:line: message".
- */
 public final class AssertionEntry {
 
     public static AssertionEntry parse(final String text) throws AssertionParseException {
@@ -29,9 +26,6 @@ public final class AssertionEntry {
         return line;
     }
 
-    /**
-     * Marks that the same assertion was met again.
-     */
     public void markDuplicate() {
         duplicates++;
     }

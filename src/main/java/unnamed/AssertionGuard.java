@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The assertion checks of the parameters: each returns the condition it is given. */
 public final class AssertionGuard
 {
   public static boolean check( final boolean condition )

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The checks that the generated (code-gen) objects' assertions make: each returns the condition it is given.
- */
 public final class AssertionHelper {
 
     public static boolean check(final boolean condition) {

@@ -5,9 +5,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * Where a log of C++ assertions is read from.
- */
 public final class AssertionStream {
 
     public static AssertionStream fromFile(final File file) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Checks used in assert statements: each returns the condition it is given, or tests what its name says.
- */
 public final class Assertions {
 
     public static boolean check(final boolean condition) {

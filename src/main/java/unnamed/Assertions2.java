@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Checks used in assert statements, and the log their debug messages go to; each check returns its condition.
- */
 public final class Assertions2 {
 
     public static final Logging LOG = Logging.LOG;

@@ -4,10 +4,6 @@ import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DocumentObject;
 import java.util.List;
 
-/**
- * The base of the event property types: their set-up goes by register()/initProperties() and finish()/reset(),
- * and they read, write, watch and call the properties and actions of their objects by id.
- */
 public class AtomBase extends ObjectType {
 
     public static final List propertyList = ITEMS;
@@ -84,7 +80,6 @@ public class AtomBase extends ObjectType {
         return super.getCategory();
     }
 
-    /** The list property of this type's items. */
     public ItemListProperty getItemsProperty() {
         throw new UnsupportedOperationException(getRegisteredName() + " has no items");
     }

@@ -4,11 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The base of the atom types that set themselves up with register() and initialize(): the first pass registers the
- * parent type (addEntries with a type), the last collects the type's entries (addEntries with a list, the parent's
- * first) and then initializes it.
- */
 public class AtomDefinition extends AtomType {
 
     public static final AtomDefinition BASE_ENTRIES = new AtomDefinition("atom_definition", 0);
@@ -60,9 +55,6 @@ public class AtomDefinition extends AtomType {
         return null;
     }
 
-    /**
-     * The state that atoms of this type start from, or null for a type without one.
-     */
     public CoreHandle getDefaultHandle() {
         return hasDefaultState() ? createHandle() : null;
     }

@@ -4,11 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The base of the atom types that set themselves up with updateSection() and complete(): the first pass names the
- * parent type (initialize with a type), the last collects the type's members (initialize with a list, the parent's
- * first) and then completes it.
- */
 public class AtomDescriptor extends AtomType {
 
     public static final AtomDescriptor MEMBERS = new AtomDescriptor("atom_descriptor", 0);
@@ -60,9 +55,6 @@ public class AtomDescriptor extends AtomType {
         return null;
     }
 
-    /**
-     * The value that atoms of this type start from, or null for a type without one.
-     */
     public CoreHandle getDefaultValue() {
         return hasDefaultValue() ? createValue() : null;
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The domain that defines the atoms an object holds.
- */
 public interface AtomHolderDomain {
 }

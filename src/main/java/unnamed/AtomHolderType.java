@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of the objects seen as atom holder.
- */
 public interface AtomHolderType {
 }

@@ -4,9 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The kind of the types that the float_common_atoms module registers.
- */
 public class AtomType extends RegisteredType {
 
     protected AtomType(final String name, final int typeId) {
@@ -14,9 +11,6 @@ public class AtomType extends RegisteredType {
         this.typeId = typeId;
     }
 
-    /**
-     * A type known by its name only: its id is 0.
-     */
     protected AtomType(final String name) {
         this(name, 0);
     }
@@ -25,11 +19,6 @@ public class AtomType extends RegisteredType {
         return typeId;
     }
 
-    /**
-     * The root of the atom types that set themselves up with setup() and finishSetup(): the first pass names the
-     * parent type (load with a type), the last collects the type's base types (load with a list, the parent's first)
-     * and then finishes it.
-     */
     public static final AtomType ATOM_BASE_TYPES = new AtomType("atom_base_type");
 
     @Override
@@ -64,9 +53,6 @@ public class AtomType extends RegisteredType {
         return CoreHandle.class;
     }
 
-    /**
-     * The path of the resources of this atom type: by default its name.
-     */
     public String getResourcePath() {
         return getRegisteredName();
     }

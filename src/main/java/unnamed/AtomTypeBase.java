@@ -5,16 +5,8 @@ import com.drarovan.ramona.core.ObjectNode;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The base of the atom types that set themselves up with populate() and dispose(): the first pass puts the type into
- * its group (addChild), the last collects the type's items (the group's first) and then finishes it. It reads and
- * writes the number values of its atoms by id; an id that no type of the chain knows is an error.
- */
 public class AtomTypeBase extends ContextView implements ParameterKind, ParentDomain {
 
-    /**
-     * The group of the compound atoms.
-     */
     protected static final AtomTypeBase compoundAtomsGroup = new AtomTypeBase("compound_atom", 0);
 
     protected AtomTypeBase(final String name, final int typeId) {
@@ -59,13 +51,11 @@ public class AtomTypeBase extends ContextView implements ParameterKind, ParentDo
         return this;
     }
 
-    /** The items (parameters) of the type. */
     @Override
     public Object getInfo() {
         return java.util.Collections.unmodifiableList(items);
     }
 
-    /** The core of an atom of the type: the atom itself. */
     public Object resolveCore(final com.drarovan.ramona.core.CoreNode node) {
         return node;
     }

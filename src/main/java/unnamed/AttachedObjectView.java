@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object attached to a value node, as its users see it.
- */
 public interface AttachedObjectView {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A clip of audio.
- */
 public interface AudioClipItem extends ClipItem {
 }

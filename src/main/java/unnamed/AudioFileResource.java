@@ -3,19 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * A kind of file that the browser and the content folder know (audio files, device files, …), found by the
- * extension of the file's name.
- */
 public class AudioFileResource {
 
     protected AudioFileResource(final String... extensions) {
         this.extensions = extensions;
     }
 
-    /**
-     * The kind of the file at the path, or null for a file of no known kind.
-     */
     public static AudioFileResource forPath(final String path) {
         final String lower = path.toLowerCase(Locale.ROOT);
         for (final AudioFileResource kind : KINDS) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The type of audio files.
- */
 public class AudioFileType extends FileType {
 
     public static AudioFileType getInstance() {

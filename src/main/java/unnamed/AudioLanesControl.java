@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreTarget;
 
-/**
- * The control of the audio lanes in the detail editor: a widget object with the base flags (under the names A to D)
- * and whether the selection it shows has the focus.
- */
 public class AudioLanesControl extends DeviceAtomHolder implements CoreTarget {
 
     protected AudioLanesControl() {
@@ -79,9 +75,6 @@ public class AudioLanesControl extends DeviceAtomHolder implements CoreTarget {
         applyFocus(value);
     }
 
-    /**
-     * Sets whether the selection has the focus and tells the listeners when that changes.
-     */
     public void applyFocus(final boolean value) {
         final boolean old = focused;
         focused = value;
@@ -100,6 +93,5 @@ public class AudioLanesControl extends DeviceAtomHolder implements CoreTarget {
 
     private static final String FOCUSED = "is_selection_focused";
 
-    /** Stored directly by the widget type when it loads the control. */
     boolean focused;
 }

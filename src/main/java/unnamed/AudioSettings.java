@@ -4,10 +4,6 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
 
-/**
- * The audio formats the program works with, and the setting that tells where the audio engine listens: the port on
- * this machine that the system property drarovan.engine.port gives.
- */
 public final class AudioSettings {
 
     private AudioSettings() {
@@ -26,18 +22,10 @@ public final class AudioSettings {
         return false;
     }
 
-    /**
-     * The port the audio engine listens on, or 0 if none is set.
-     */
     public static int getEnginePort() {
         return Integer.getInteger(ENGINE_PORT, 0);
     }
 
-    /**
-     * Opens a socket to the audio engine on this machine.
-     *
-     * @throws IOException if no engine port is set or nothing listens on it.
-     */
     public static Socket openEngineSocket() throws IOException {
         final int port = getEnginePort();
         if (port <= 0) {

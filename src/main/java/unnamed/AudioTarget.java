@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point in a device chain at an index (onto a device, or between): dropped devices go in there, or
- * into a hybrid track's devices at a position.
- */
 public class AudioTarget extends AbstractModifierSet {
 
     public AudioTarget(final DeviceChainEditor chainEditor, final int insertIndex, final boolean onto, final boolean hybridTrack, final HybridTrack track, final long devicePosition) {

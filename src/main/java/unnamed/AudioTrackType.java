@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of audio tracks.
- */
 public class AudioTrackType extends TrackType {
 
     public static final AudioTrackType INSTANCE = new AudioTrackType();

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A data source dropped where it is auditioned. resolveDropTarget says what the point becomes for the
- * source (the point, another point or null for no drop), preview shows the drop and drop does it.
- */
 public interface AuditionDropHandler extends DataSource {
 
     AbstractModifierSet resolveDropTarget(SnapTarget target);

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The point where dropped audio files are auditioned: the preview plays them to the preview context (none: nothing is
- * played); a drop there changes nothing.
- */
 public class AuditionTarget extends AbstractModifierSet {
 
     public AuditionTarget() {

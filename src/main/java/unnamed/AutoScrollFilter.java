@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 
-/**
- * Accepts the scroll views that a drag of some data may scroll along an orientation.
- */
 final class AutoScrollFilter implements WidgetFilter {
 
     AutoScrollFilter(final Orientation orientation, final DragData dragData) {

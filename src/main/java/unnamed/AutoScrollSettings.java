@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * How a scroll view scrolls by itself while a drag is near its edge: the width of the edge zone and the top speed
- * with shift held (pixels per tick).
- */
 public final class AutoScrollSettings {
 
     public AutoScrollSettings(final double edgeSize, final double maxSlowSpeed) {

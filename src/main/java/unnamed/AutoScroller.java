@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Scrolls one axis of a scroll view by itself at a speed (pixels per tick) until stopped.
- */
 public final class AutoScroller {
 
     AutoScroller(final ScrollView view, final boolean horizontal) {
@@ -22,9 +19,6 @@ public final class AutoScroller {
         speed = 0.0;
     }
 
-    /**
-     * Scrolls by the speed once (the window's timer calls it).
-     */
     public void tick() {
         if (speed != 0.0) {
             view.scrollBy(horizontal ? speed : 0.0, horizontal ? 0.0 : speed);

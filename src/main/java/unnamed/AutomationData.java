@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The automation of a parameter that the events of a sequence are applied to.
- */
 public interface AutomationData {
 }

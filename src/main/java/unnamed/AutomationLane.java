@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The automation lane of a parameter: its values (automation points) hang under it; objects attached to it (such as
- * a BypassMarker) change how it plays. It tells its property listeners when one of its values changes.
- */
 public class AutomationLane extends ParameterOwnerBase implements ParameterLane
 {
   public static final String VALUES = "values";
@@ -21,7 +17,6 @@ public class AutomationLane extends ParameterOwnerBase implements ParameterLane
     firePropertyChanged( VALUES, value, null );
   }
 
-  /** The object of the class attached to (owned by) the lane, or null. */
   public CoreHandle findAttachment( final Class type )
   {
     for( final CoreHandle item : getOwnedObjects() )

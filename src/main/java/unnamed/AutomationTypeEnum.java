@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The enumeration of the clip automation types.
- */
 public final class AutomationTypeEnum {
 
     public static final AutomationTypeEnum INSTANCE = new AutomationTypeEnum();

@@ -7,10 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/**
- * Writes values of an automatable object as automation: each written value (key, value) is kept in order and given
- * to the object through its key. Each object has one writer.
- */
 public class AutomationWriter
 {
   public static AutomationWriter forObject( final Automatable object )

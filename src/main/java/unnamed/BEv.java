@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget type of the float_widgets module, known by its short name.
- */
 public final class BEv extends WidgetType {
 
     public static final BEv INSTANCE = new BEv();
@@ -11,9 +8,6 @@ public final class BEv extends WidgetType {
         super("BEv");
     }
 
-    /**
-     * Its first setup pass, by the name that its module calls it.
-     */
     public void loadDefaults() {
         CmL();
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A style of a widget's background: the colour it is filled with.
- */
 public class BackgroundStyle {
 
     public BackgroundStyle(final ThemeColor color) {

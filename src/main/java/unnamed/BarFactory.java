@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Makes the bars of a track widget; a bar the track has no content for is an empty widget.
- */
 public class BarFactory {
 
     public Widget createMainBar() {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Point;
 
-/**
- * A bar of a track: a column of fixed width that shows a content view over the track's height.
- */
 public class BarWidget extends WidgetBase {
 
     public static BarWidget create(final Widget content, final long width) {
@@ -19,7 +16,6 @@ public class BarWidget extends WidgetBase {
     protected BarWidget() {
     }
 
-    /** The bar's content view. */
     public Widget getView() {
         return view;
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The root of the device markers.
- */
 public interface BaseDeviceMarker {
 }

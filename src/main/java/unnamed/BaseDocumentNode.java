@@ -2,13 +2,8 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A document node of a document reference: where its contents come from (a file path, or the index of an open
- * document), the range and mode it is read with; once attached it can be saved to a file.
- */
 public abstract class BaseDocumentNode extends CoreHandle {
 
-    /** The states of a node: made, then attached. */
     public enum State {
         DETACHED,
         ATTACHED
@@ -61,7 +56,6 @@ public abstract class BaseDocumentNode extends CoreHandle {
         return mode;
     }
 
-    /** Saves the node's contents to the path. */
     public void save(final String path) {
         saveToFile(path);
     }

@@ -8,11 +8,6 @@ import com.drarovan.graphics.Painter;
 
 import java.util.EnumSet;
 
-/**
- * The base of the layouts that place their children in one sequence (SequenceLayout): orientation, spacing between
- * children, insets at both ends, flags (expanding, flexible, reversed, cornered), the highlight of a selection and the
- * painting of the gaps between the children.
- */
 public abstract class BaseLayout extends Widget implements LayoutNode, ContentWidget {
 
     public static final int EXPANDING = 1;
@@ -23,9 +18,6 @@ public abstract class BaseLayout extends Widget implements LayoutNode, ContentWi
     protected BaseLayout() {
     }
 
-    /**
-     * Ends the set-up of a new layout: its first layout pass is still to come.
-     */
     protected void init() {
         invalidate();
     }
@@ -60,32 +52,23 @@ public abstract class BaseLayout extends Widget implements LayoutNode, ContentWi
         this.spacing = spacing;
     }
 
-    /**
-     * Finishes making the layout (after its children are added): it is laid out anew.
-     */
     public void build() {
         invalidate();
     }
 
-    /**
-     * Takes the layout down: it detaches from what it showed.
-     */
     public void teardown() {
         onDetach();
     }
 
-    /** Called when the layout is taken down; subclasses drop what they hold. */
     protected void onDetach() {
     }
 
-    /** Makes the evaluator of the layout's expressions with the names the layout defines. */
     protected com.drarovan.ramona.expression.eval.Evaluator createEvaluator() {
         final com.drarovan.ramona.expression.eval.Evaluator evaluator = new com.drarovan.ramona.expression.eval.Evaluator();
         bindEvaluator(evaluator);
         return evaluator;
     }
 
-    /** Defines the layout's names in an evaluator: "widget" is the layout. */
     protected void bindEvaluator(final com.drarovan.ramona.expression.eval.Evaluator evaluator) {
         evaluator.define("widget", this);
     }
@@ -94,16 +77,12 @@ public abstract class BaseLayout extends Widget implements LayoutNode, ContentWi
         return isOwnerThread();
     }
 
-    /**
-     * Gives the last added child a fixed span: it gets the weight (0: it keeps its preferred length).
-     */
     public void setFixedSpan(final int weight) {
         if (!children.isEmpty()) {
             ChildSizing.applySize(children.get(children.size() - 1), weight);
         }
     }
 
-    /** Hears of a change of one of the layout's properties; true if the layout handled it. */
     protected boolean onPropertyChanged(final Object property, final Object newValue) {
         return false;
     }
@@ -180,16 +159,10 @@ public abstract class BaseLayout extends Widget implements LayoutNode, ContentWi
         invalidate();
     }
 
-    /**
-     * Whether the layout places the child (it is visible).
-     */
     protected boolean isLaidOut(final Widget child) {
         return child.isVisible();
     }
 
-    /**
-     * Whether the layout has no room across its orientation, so only the lengths along it are set.
-     */
     protected boolean isSingleLine() {
         return getLength(Orientation.fromHorizontal(!horizontal)) == 0L;
     }
@@ -216,7 +189,6 @@ public abstract class BaseLayout extends Widget implements LayoutNode, ContentWi
         return Math.round(orientation.isHorizontal() == horizontal ? getTrailingInset() : getDefaultInset());
     }
 
-    /** Adds a widget at the trailing end: a span before it takes the spare length. */
     public void addTrailing(final Widget widget) {
         addChild(Orientation.fromHorizontal(horizontal).isHorizontal() ? HorizontalSpan.create(0L, Long.MAX_VALUE)
             : VerticalSpan.create(0L, Long.MAX_VALUE));
@@ -232,17 +204,11 @@ public abstract class BaseLayout extends Widget implements LayoutNode, ContentWi
         addGap(length);
     }
 
-    /**
-     * Fixes the layout's length across its orientation (null: from its children).
-     */
     public void setSpanSpec(final FixedSize spanSpec) {
         this.spanSpec = spanSpec;
         invalidate();
     }
 
-    /**
-     * How many slots the layout keeps for children that come later (0: none).
-     */
     public void setSlotCount(final int slotCount) {
         this.slotCount = slotCount;
     }
@@ -279,9 +245,6 @@ public abstract class BaseLayout extends Widget implements LayoutNode, ContentWi
         }
     }
 
-    /**
-     * Paints the gaps between the children and the children themselves.
-     */
     public void paintGapsAndSeparators(final Painter painter) {
         final Rectangle clip = painter.getClip();
         for (final Widget child : children) {
@@ -297,15 +260,9 @@ public abstract class BaseLayout extends Widget implements LayoutNode, ContentWi
         }
     }
 
-    /**
-     * Paints what is drawn over a child after all children are painted (nothing by default).
-     */
     protected void paintChildOverlay(final Painter painter, final Widget child, final Rectangle clip) {
     }
 
-    /**
-     * The corners of this layout that its parent layout rounds.
-     */
     protected EnumSet baseCorners() {
         final Widget parent = getParent();
         return parent instanceof BaseLayout ? ((BaseLayout) parent).getCornersForChild(this)

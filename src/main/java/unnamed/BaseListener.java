@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The root of the model listeners.
- */
 public interface BaseListener {
 }

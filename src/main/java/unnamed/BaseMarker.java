@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The root of the markers of the model.
- */
 public interface BaseMarker {
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-/**
- * The base of the models of the timeline views: a component with named parameters, restored and disposed in steps, and an expression context while it is active (attached to an owner).
- */
 public abstract class BaseModel extends Component {
 
     protected BaseModel() {
     }
 
-    /** Called when the model is restored (read back); a model re-attaches to what it shows here. */
     public void onRestore() {
     }
 
@@ -21,17 +17,14 @@ public abstract class BaseModel extends Component {
         parameters.put(parameter.getName(), parameter);
     }
 
-    /** The model's parameter of the name, or null. */
     public ModelParameter findParameter(final String name) {
         return parameters.get(name);
     }
 
-    /** Whether the model is live: it has an owner and is not disposed. */
     public boolean isActive() {
         return !isDisposed() && getOwnerHandle() != null;
     }
 
-    /** Whether the model must have an owner. */
     public boolean requiresOwner() {
         return false;
     }
@@ -46,11 +39,9 @@ public abstract class BaseModel extends Component {
         return context;
     }
 
-    /** Drops the expression context the model keeps; the base keeps none. */
     protected void clearEvalContext() {
     }
 
-    /** Defines the model's names: "model" is the model. */
     protected void initEvalContext(final com.drarovan.ramona.expression.eval.EvalContext context) {
         context.setVariable("model", this);
     }

@@ -84,9 +84,6 @@ public abstract class BaseNode extends NodeParent implements NodeInterface {
 		return asCore();
 	}
 
-	/**
-	 * A node of the browser's folder tree, with its id and how it matches items.
-	 */
 	protected BaseNode(final int id, final NodeMode mode) {
 		this.id = id;
 		this.mode = mode;
@@ -100,12 +97,10 @@ public abstract class BaseNode extends NodeParent implements NodeInterface {
 		return mode;
 	}
 
-	/** Whether the node stands for the same place as this one. */
 	protected boolean isSameNode(final BaseNode node) {
 		return node == this;
 	}
 
-	/** Writes out what identifies this node. */
 	protected void collect(final com.drarovan.base.io.DataSink collector) {
 		collector.add(id);
 	}
@@ -114,7 +109,6 @@ public abstract class BaseNode extends NodeParent implements NodeInterface {
 		collector.add(path);
 	}
 
-	/** The filter of the element's items that this node covers. */
 	public Filter createFilter(final Element element, final ResolveContext context) {
 		return NoFilter.instance();
 	}

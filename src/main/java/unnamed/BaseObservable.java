@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The listeners of one observed value, kept in the order they were added; fireValueChanged tells each of them the
- * change as a ValueChangeEvent with its source, new and old value.
- */
 public class BaseObservable
 implements ItemObserver {
   public void addListener( final ValueListener listener )
@@ -36,12 +32,10 @@ implements ItemObserver {
       listener.eventOccurred( event );
   }
 
-  /** Hook of list observers: an item is about to be removed from a list. */
   protected void aboutToRemoveItem( final ItemList items, final Object item, final int index )
   {
   }
 
-  /** Hook of list observers: an item was inserted into a list. */
   protected void insertedItem( final ItemList items, final Object item, final int index )
   {
   }

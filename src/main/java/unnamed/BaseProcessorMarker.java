@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Marks a class of the engine's processors.
- */
 public interface BaseProcessorMarker {
 }

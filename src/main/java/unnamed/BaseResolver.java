@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What resolves an object into its view.
- */
 public interface BaseResolver {
 }

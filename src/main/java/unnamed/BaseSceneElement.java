@@ -6,13 +6,8 @@ import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.expression.eval.ExpressionContext;
 
-/**
- * An element of a scene: it is attached to the scene or not, and may give its expressions a context of the names it
- * defines; it hands out itself and its type under their views.
- */
 public abstract class BaseSceneElement extends Widget implements Element, ModelElement {
 
-    /** Sets the element up, detached. */
     protected void initElement() {
         attached = false;
     }
@@ -30,7 +25,6 @@ public abstract class BaseSceneElement extends Widget implements Element, ModelE
         return attached;
     }
 
-    /** Whether the element is making its expression context. */
     public boolean isBusy() {
         return busy;
     }
@@ -60,7 +54,6 @@ public abstract class BaseSceneElement extends Widget implements Element, ModelE
         }
     }
 
-    /** Drops a cached expression context; an element that caches one overrides this. */
     protected void clearExpressionContext() {
     }
 
@@ -96,7 +89,6 @@ public abstract class BaseSceneElement extends Widget implements Element, ModelE
         return busy ? ElementState.BUSY : attached ? ElementState.ATTACHED : ElementState.DETACHED;
     }
 
-    /** The largest size the element takes; an empty size means no bound. */
     protected com.drarovan.base.geom.Point getMaximumSize() {
         return com.drarovan.base.geom.Size.empty();
     }
@@ -108,7 +100,6 @@ public abstract class BaseSceneElement extends Widget implements Element, ModelE
             : new com.drarovan.base.geom.Extent(max.getX(), max.getY());
     }
 
-    /** Paints the element on the surface (its own area). */
     protected void paint(final com.drarovan.graphics.GraphicsContext graphics) {
     }
 
@@ -117,7 +108,6 @@ public abstract class BaseSceneElement extends Widget implements Element, ModelE
         paint((com.drarovan.graphics.GraphicsContext) painter);
     }
 
-    /** Handles an event of the element (what happened, and why); true if it was handled. */
     protected boolean handleEvent(final Object what, final Object why) {
         return false;
     }

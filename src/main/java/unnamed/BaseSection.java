@@ -8,14 +8,8 @@ import com.drarovan.ramona.core.ObjectValue;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The type of a section of the browser's filters: it registers its settings (field descriptors, the root folder first)
- * and keeps the fields of its objects that they do not keep themselves. Storing a field is silent; putting or setting
- * it tells the field's listeners.
- */
 public abstract class BaseSection extends ObjectType {
 
-    /** The settings that the section types register. */
     public static final List SETTINGS = new ArrayList();
 
     protected BaseSection(final String name, final int typeId) {
@@ -39,7 +33,6 @@ public abstract class BaseSection extends ObjectType {
         addProperty(setting, list);
     }
 
-    /** The descriptor of the section's root folder field. */
     public abstract DeviceDescriptor getRootFolder();
 
     public void onReset() {

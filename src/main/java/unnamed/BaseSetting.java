@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The base of the on/off settings: setBoolValue turns the setting on or off through the setActive hook. */
 public abstract class BaseSetting
 {
   protected BaseSetting()
@@ -17,7 +16,6 @@ public abstract class BaseSetting
     setActive( value );
   }
 
-  /** Turns the setting on or off; a subclass adds what follows from it. */
   protected void setActive( final boolean active )
   {
     value = active;

@@ -6,11 +6,6 @@ import com.drarovan.ramona.core.ModelObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The type of widgets that are nodes of the document's model. Its own setup steps are setup, which sets its category,
- * and finishSetup; the last pass gathers its parameters and the float_widgets module runs it as dispose. The
- * attribute accessors here know no attribute: a subtype handles its own ids and passes the others up.
- */
 public abstract class BaseWidgetType extends NodeType implements ModelNodeType {
 
     public static final String WIDGET_CATEGORY = "widget";
@@ -26,7 +21,6 @@ public abstract class BaseWidgetType extends NodeType implements ModelNodeType {
         this.category = category;
     }
 
-    /** Takes the list that this type's parameters are gathered in; a subtype adds its own after calling this. */
     protected void registerParameters(final List parameters) {
         this.parameters = parameters;
     }
@@ -48,14 +42,12 @@ public abstract class BaseWidgetType extends NodeType implements ModelNodeType {
         return true;
     }
 
-    /** The document context that the type's widgets show, such as "song". */
     public String getContext() {
         throw new UnsupportedOperationException(getRegisteredName());
     }
 
     protected abstract ModelObject instantiateObject();
 
-    /** Returns the node as a widget of this type; fails if it is not one. */
     public ModelNode copy(final ModelNode node) {
         return (ModelNode) getWidgetClass().cast(node);
     }

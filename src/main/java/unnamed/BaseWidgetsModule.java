@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The base_widgets module, which the float_widgets module depends on.
- */
 public final class BaseWidgetsModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

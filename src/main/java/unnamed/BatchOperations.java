@@ -2,17 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** Runs a command over a list of items. */
 public final class BatchOperations
 {
   private BatchOperations()
   {
   }
 
-  /**
-   * Gives each item the values between start and end through the target (or the source when there is no target);
-   * stops with a TaskException if the task's mode is not one the source accepts (negative).
-   */
   public static void run( final CommandTarget source, final int mode, final Environment environment, final List items,
                           final CommandTarget target, final double startValue, final double endValue,
                           final ConversionSettings settings, final boolean keepOriginal, final Object progress,

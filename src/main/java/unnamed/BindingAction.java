@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An action bound to a widget.
- */
 public interface BindingAction {
 }

@@ -2,11 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The base of the bindings (model objects): a binding lives in its host from createBinding() to destroy(), is bound to
- * one source at a time (bindTo) and hands out a value; it is told when it is bound to a node (onBound) and unbound
- * (onUnbound), and keeps the names it shows. It is consistent once its making is complete and while it has a host.
- */
 public abstract class BindingBase extends BaseObject
 {
   protected void initBinding( final BindingHost host )
@@ -48,7 +43,6 @@ public abstract class BindingBase extends BaseObject
       node = null;
   }
 
-  /** The node the binding is bound to, or null. */
   public CoreHandle getNode()
   {
     return node;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Hosts bindings: a binding adds itself when it is made and removes itself when it is destroyed. */
 public class BindingHost
 {
   public void addBinding( final BindingBase binding )

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** An owner of parameter bindings. */
 public interface BindingOwner
 {
 }

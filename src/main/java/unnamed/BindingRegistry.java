@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** The registry of the bindings of model objects: an object is bound at most once; find() gives its binding. */
 public class BindingRegistry
 {
   public static final BindingRegistry DEFAULT = new BindingRegistry();

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Something a value can be bound to. */
 public interface BindingTarget
 {
 }

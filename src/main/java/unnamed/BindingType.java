@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of the objects seen as binding.
- */
 public interface BindingType {
 }

@@ -2,20 +2,12 @@ package unnamed;
 
 import com.drarovan.graphics.Bitmap;
 
-/**
- * Draws knobs into bitmaps for one style context; a knob is drawn once for each set of colours and sizes and then
- * reused.
- */
 public class BitmapRenderer {
 
     public BitmapRenderer(final StyleContext context) {
         this.context = context;
     }
 
-    /**
-     * The knob of the given colours and sizes: a square bitmap as wide as the knob's arc with its margins, at the
-     * display's scale times the given one.
-     */
     public KnobBitmap render(final ColorSet colors, final SizeSet sizes, final Highlight background,
             final Highlight indicatorBase, final Highlight indicatorValue, final Highlight track, final int frames,
             final double scale) {

@@ -4,9 +4,6 @@ import com.drarovan.base.io.SourcePrinter;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A block of statements with a scope of its own; the linking of a statement may add statements to it.
- */
 public class Block extends Statement implements Linker {
 
     @Override
@@ -30,9 +27,6 @@ public class Block extends Statement implements Linker {
         }
     }
 
-    /**
-     * Simplifies the statements of this block and reduces them to their lowered form.
-     */
     public Block finish() {
         for (int i = 0; i < statements.size(); i++) {
             final ActionStatement statement = statements.get(i).simplifyStatement();

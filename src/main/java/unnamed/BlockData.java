@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The data of a block of a document file.
- */
 public interface BlockData {
 }

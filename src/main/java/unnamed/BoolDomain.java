@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The domain that defines the boolean settings of an object.
- */
 public interface BoolDomain {
 }

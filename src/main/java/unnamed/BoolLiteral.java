@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A control literal: true or false.
- */
 public class BoolLiteral extends ConstantValue {
 
     public BoolLiteral(final boolean value) {

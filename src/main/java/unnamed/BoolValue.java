@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A boolean value that listeners can watch.
- */
 public class BoolValue extends BaseObservable {
 
     public BoolValue(final boolean value) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The view of a type as the owner of boolean values.
- */
 public interface BoolView {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The descriptor of a boolean field: its default value.
- */
 public class BooleanDescriptor extends FieldDescriptor {
 
     public BooleanDescriptor(final String name, final int id, final RegisteredType owner, final boolean defaultValue,

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The descriptor of a boolean feature of a type, with its default value.
- */
 public class BooleanFeature extends FieldDescriptor {
 
     public BooleanFeature(final String name, final int id, final RegisteredType owner, final boolean defaultValue,

@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The type of the boolean parameters: it resolves a parameter to itself; its flags key is the key of their value. */
 public class BooleanParameterType extends ContextView
 {
   public static final BooleanParameterType INSTANCE = new BooleanParameterType();

@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
 
-/** The views a boolean parameter hands out of itself and its type. */
 public interface BooleanParameterView
 {
   ContextView getDescriptor();

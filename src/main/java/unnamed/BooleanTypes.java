@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The boolean kind of values.
- */
 public final class BooleanTypes {
 
     private static final Types BOOLEAN = new Types("boolean") { };

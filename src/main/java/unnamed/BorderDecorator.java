@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.base.geom.Extent;
 import com.drarovan.graphics.Painter;
 
-/**
- * A content view that draws a border line above and/or below its content, one pixel each.
- */
 public class BorderDecorator extends ContentView {
 
     public static BorderDecorator decorate(final Widget content, final boolean top, final boolean bottom) {

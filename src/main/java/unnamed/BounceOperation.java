@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that bounces (renders to audio) a selection with a bouncer, at the drop.
- */
 public class BounceOperation extends AbstractModifierSet {
 
     public BounceOperation(final ModifierOwner owner, final Bouncer bouncer, final BounceOptions options) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.FieldRef;
 
-/**
- * A device that holds bounce options, with its views and the views of its type.
- */
 public interface BounceOptionsHolder {
 
     DeviceAtomHolderType getDeviceAtomHolderType();
@@ -23,6 +20,5 @@ public interface BounceOptionsHolder {
 
     Component asComponent();
 
-    /** The reference of the holder's main field. */
     FieldRef getPrimaryRef();
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The value a parameter binding resolves to. */
 public interface BoundValue
 {
 }

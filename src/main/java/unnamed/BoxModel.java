@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The model of a box (a framed region) on the timeline.
- */
 public interface BoxModel {
 }

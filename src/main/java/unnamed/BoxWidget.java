@@ -3,10 +3,6 @@ package unnamed;
 import com.drarovan.base.geom.Alignment;
 import com.drarovan.base.geom.Extent;
 
-/**
- * A widget that holds one content widget at its preferred width, aligned to its left, centre or right, over its
- * whole height.
- */
 public class BoxWidget extends Widget {
 
     public static BoxWidget of(final LayoutSpec content, final Alignment alignment) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A point of the timeline where the time scaling changes (a tempo change).
- */
 public final class Breakpoint {
 
     public Breakpoint(final double position) {

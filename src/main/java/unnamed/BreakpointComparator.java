@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Comparator;
 
-/**
- * Orders breakpoints, and positions given as numbers, by their position.
- */
 public final class BreakpointComparator implements Comparator {
 
     public static BreakpointComparator positionComparator() {

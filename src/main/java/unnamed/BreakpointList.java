@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * The breakpoints of a timeline, kept in position order.
- */
 public final class BreakpointList {
 
     public void add(final Breakpoint breakpoint) {

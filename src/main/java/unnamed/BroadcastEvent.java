@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A message to every window of the application.
- */
 public class BroadcastEvent extends UiEvent {
 
     public BroadcastEvent(final long time, final String message) {

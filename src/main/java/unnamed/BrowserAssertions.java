@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Checks of the browser, used in assert statements: each returns what it checks.
- */
 public final class BrowserAssertions {
 
     private BrowserAssertions() {
@@ -12,7 +9,6 @@ public final class BrowserAssertions {
         return condition;
     }
 
-    /** Whether the name is set (not null, not empty). */
     public static boolean check(final String name) {
         return name != null && !name.isEmpty();
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The browser factories of the application.
- */
 public final class BrowserFactories {
 
     private BrowserFactories() {

@@ -6,9 +6,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
 
-/**
- * Makes a browser session for a window.
- */
 public final class BrowserFactory {
 
     public Object create(final MainWindow window) {

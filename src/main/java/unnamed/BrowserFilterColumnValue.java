@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The entry that a filter column's cursor points at; listeners hear each change as a ValueChangeEvent.
- */
 public class BrowserFilterColumnValue {
 
     public Object getValue() {

@@ -3,10 +3,6 @@ package unnamed;
 import com.drarovan.base.serial.InvalidDocumentException;
 import java.io.File;
 
-/**
- * A folder of the browser: its name and the filter that picks what it shows. It is initialized once it is set up,
- * and up to date from a refresh until it is invalidated.
- */
 public abstract class BrowserFolder implements BrowserItem, BrowserFilterItem {
 
     protected void initFolder(final String name, final DeviceFilter filter) {
@@ -34,7 +30,6 @@ public abstract class BrowserFolder implements BrowserItem, BrowserFilterItem {
         return upToDate;
     }
 
-    /** Takes the folder's state from a saved browser result. */
     protected void loadResult(final BrowserResult result) throws InvalidDocumentException {
         name = result.getName();
         refresh();
@@ -55,7 +50,6 @@ public abstract class BrowserFolder implements BrowserItem, BrowserFilterItem {
 
     public abstract File getFile();
 
-    /** A folder is no file of a type. */
     @Override
     public FileType getFileType() {
         return null;

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The panel that shows a browser session: shown or hidden, attached to its window or not.
- */
 public class BrowserPanel {
 
     public void show() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The popup of the browser opened on a grid cell (to insert a device there, from the favourites or not).
- */
 public final class BrowserPopup {
 
     public static BrowserPopup open(final Widget owner, final GridCell cell, final boolean modal, final boolean favorites) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A result of a browser search: its id, name and icon.
- */
 public interface BrowserResult {
 
     Object getId();

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A browser search over given filter items and results; the first result is current at the start, and again when a
- * filter item is selected (the results it passes).
- */
 public class BrowserSearch implements BrowserSearchSession {
 
     public BrowserSearch(final List<? extends BrowserFilterItem> filterItems, final List<? extends BrowserResultItemTarget> results) {
@@ -60,7 +56,6 @@ public class BrowserSearch implements BrowserSearchSession {
         }
     }
 
-    /** Whether the filter item passes the result: a device folder passes the presets of its devices, others pass all. */
     protected boolean matches(final BrowserFilterItem item, final BrowserResultItemTarget result) {
         return !(item instanceof DeviceFolder && result instanceof PresetFile)
             || ((DeviceFolder) item).contains(((PresetFile) result).getDevice());

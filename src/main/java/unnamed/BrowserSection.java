@@ -7,10 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * A section of the browser's filter panel: its entries are collected again on each update; it is ready once its set-up
- * is complete.
- */
 public abstract class BrowserSection {
 
     protected BrowserSection() {
@@ -26,10 +22,6 @@ public abstract class BrowserSection {
         entries = found;
     }
 
-    /**
-     * Puts the section's entries into the list: the device folders of the presets of the program's preset libraries
-     * (as the devices filter section answers them), the folder of all devices first, the others by name.
-     */
     protected void collectEntries(final List entries) {
         final java.util.TreeMap<String, DeviceFolder> folders = new java.util.TreeMap<>();
         for (final PresetLibrary library : Application.getInstance().getServices().getPresetLibraries().getAll()) {

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * A session of the browser: the user's library root and the library locations configured in it, while it is active.
- */
 public class BrowserSession {
 
     public BrowserSession(final LibraryRoot userLibraryRoot) {
@@ -45,7 +42,6 @@ public class BrowserSession {
         running = false;
     }
 
-    /** Stops the session's searches for now (its panel left the window). */
     public void suspend() {
         suspended = true;
     }
@@ -70,7 +66,6 @@ public class BrowserSession {
         return query;
     }
 
-    /** The results of the query: the results added that match it ("field:value" matches a name with the value). */
     public List getResults() {
         final List matches = new java.util.ArrayList();
         final String text = query == null ? "" : query.substring(query.indexOf(':') + 1).toLowerCase(java.util.Locale.ROOT);

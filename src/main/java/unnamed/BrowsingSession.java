@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A session of the browser: its searches (one a tab), one of which is current; listeners hear each change of the
- * current search as a ValueChangeEvent.
- */
 public class BrowsingSession {
 
     public BrowsingSession(final List<? extends BrowserSearchSession> searches) {

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.base.platform.NativeMemoryBlock;
 import java.io.InputStream;
 
-/**
- * Reads the bytes of a stream source from its first to its last.
- */
 class BufferInputStream extends InputStream {
 
     BufferInputStream(final BufferedStreamSource source) {

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.base.platform.NativeMemoryBlock;
 import java.io.OutputStream;
 
-/**
- * Appends bytes to a stream source, taking a new block from its pool when the last one is full.
- */
 class BufferOutputStream extends OutputStream {
 
     BufferOutputStream(final BufferedStreamSource source) {

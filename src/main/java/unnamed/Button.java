@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A push button with an icon: pressing it runs its action.
- */
 public class Button extends IconButton {
 
     public static Button create() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * How a button is drawn: flat (no frame until the pointer is over it) or framed.
- */
 public final class ButtonLook {
 
     public static ButtonLook flat() {

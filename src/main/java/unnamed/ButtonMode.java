@@ -1,6 +1,5 @@
 package unnamed;
 
-/** How a button parameter acts. */
 public enum ButtonMode
 {
   BUTTON

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The type of the button mode parameters: it resolves a parameter to itself; its mode field is the key of their mode. */
 public class ButtonModeParameterType extends ParameterType implements ModelType, SettingType
 {
   public static final ButtonModeParameterType INSTANCE = new ButtonModeParameterType();

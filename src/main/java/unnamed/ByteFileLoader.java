@@ -6,9 +6,6 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 
-/**
- * Loads the bytes of a file.
- */
 public class ByteFileLoader implements Callable<byte[]> {
 
     public ByteFileLoader(final File file) {

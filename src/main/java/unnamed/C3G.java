@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class C3G extends ObjectType {
 
     public static final C3G sIC = new C3G();

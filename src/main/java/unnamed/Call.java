@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A call of a function of the engine with arguments; the script does not know the type of its result.
- */
 public class Call extends ValueExpression {
 
     public Call(final Expression function, final List arguments) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An atom of the float_common_atoms module.
- */
 public final class CeilAtom extends AtomType {
 
     public static final CeilAtom INSTANCE = new CeilAtom();

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The payload of a drag of a grid's selected cells.
- */
 public class CellDragData extends DragPayload {
 
     public CellDragData(final List items, final Object subject) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object shown as a cell of a grid.
- */
 public interface CellKind {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget that holds cells.
- */
 public class CellParent extends Widget {
 
     public void addCell(final DeviceAtomHolder cell) {

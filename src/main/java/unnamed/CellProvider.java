@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget that is a cell of a grid, or gives the parts of one: its type and domains, and itself as a cell view, reference, widget and core object.
- */
 public interface CellProvider extends CellView, CellRef {
 
     WidgetTypeBase getType();

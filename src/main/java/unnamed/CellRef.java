@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A reference to a cell of a grid.
- */
 public interface CellRef {
 }

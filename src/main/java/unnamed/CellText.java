@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget that shows the text of a cell's data.
- */
 public class CellText extends Widget {
 
     public static CellText of(final CellData data) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Point;
 
-/**
- * Shows a widget at its preferred size in the middle of its own space (across either or both axes).
- */
 public class CenteredBox extends WidgetBase {
 
     public static CenteredBox wrap(final Widget content, final boolean horizontally, final boolean vertically) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.DocumentObject;
 
-/**
- * The type of the chain device sets: it casts an object into its ChainDeviceSet view.
- */
 public class ChainDeviceSetType extends ObjectType {
 
     public static final ChainDeviceSetType INSTANCE = new ChainDeviceSetType("chain_device_set", 0);

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An element of a device chain.
- */
 public interface ChainElement {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The kind of the chains (device chains) that a device set holds.
- */
 public final class ChainItemType implements DeviceItemType {
 
     private ChainItemType() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Holds back one change to apply later; flushPendingChange applies it now. */
 public class ChangeBuffer
 {
   public Runnable getPendingChange()

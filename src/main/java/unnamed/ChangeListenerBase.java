@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Listens to changes: it is told each change event.
- */
 public abstract class ChangeListenerBase {
 
     public final void changed(final ChangeEvent event) {

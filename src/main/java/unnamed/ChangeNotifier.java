@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Tells its listeners of changes (of a grid model).
- */
 public class ChangeNotifier {
 
     public void addListener(final EventListener listener) {

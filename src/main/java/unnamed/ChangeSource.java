@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Tells its observers each event, in the order they were added.
- */
 public class ChangeSource {
 
     public void addObserver(final EventObserver observer) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumEntry;
 
-/**
- * The values of the channel count enumeration: each names a channel layout.
- */
 public enum ChannelCountValue implements EnumEntry {
     MONO(ChannelLayout.MONO),
     STEREO(ChannelLayout.STEREO),
@@ -16,9 +13,6 @@ public enum ChannelCountValue implements EnumEntry {
         this.layout = layout;
     }
 
-    /**
-     * Sets the holder's size to the number of channels of this layout.
-     */
     public void applyTo(final EnumValueHolder holder) {
         holder.setSize(ChannelLayouts.channelCountOf(layout));
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumOption;
 
-/** Which MIDI channels the note editor edits: the options of NoteChannelEditMode. */
 public enum ChannelEditMode implements EnumOption
 {
   ALL_CHANNELS(0, "all_channels"),

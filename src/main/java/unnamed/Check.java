@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An assertion helper: returns the condition it is given.
- */
 public final class Check {
 
     private Check() {

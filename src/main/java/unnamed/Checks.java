@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The model's assertion helpers: each returns the condition it is given, so `assert Checks.check(c)` fails when c
- * is false.
- */
 public final class Checks {
 
     private Checks() {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A child of a parameter container.
- */
 public interface Child extends ChildNode, ChildLike {
 }

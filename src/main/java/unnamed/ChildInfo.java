@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of a child node.
- */
 public interface ChildInfo {
 }

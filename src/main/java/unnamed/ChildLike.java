@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What can be a child of a parameter container.
- */
 public interface ChildLike {
 }

@@ -4,9 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A node of a device chain that holds a list of child nodes, in order; listeners hear CHILDREN when it changes.
- */
 public abstract class ChildList extends CoreHandle implements ChainNode, ChainElement, DeviceParent {
 
     public static final String CHILDREN = "children";
@@ -25,7 +22,6 @@ public abstract class ChildList extends CoreHandle implements ChainNode, ChainEl
         firePropertyChanged(CHILDREN, child, null);
     }
 
-    /** Takes the child out of the list; with notify set, listeners hear it. */
     public void detach(final ChainNode child, final boolean notify) {
         if (children.remove(child)) {
             ((CoreHandle) child).setOwner(null, null);

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Listens to the children of a parameter container.
- */
 public interface ChildListener extends ChildListListener {
 }

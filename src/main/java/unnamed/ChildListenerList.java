@@ -4,9 +4,6 @@ import com.drarovan.ramona.core.PropertyRef;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The listeners of the children lists of one container, each with the list it listens to.
- */
 public class ChildListenerList {
 
     public void addListener(final PropertyRef list, final ChildListListener listener) {

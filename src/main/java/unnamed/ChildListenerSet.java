@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyRef;
 
-/**
- * The child listeners of one parameter container.
- */
 public class ChildListenerSet extends ChildListenerList {
 
     public void fireChildrenAdded(final PropertyRef list, final int index, final int count) {

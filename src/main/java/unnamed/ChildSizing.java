@@ -3,10 +3,6 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/**
- * The share of a layout's spare length that a child takes (its stretch weight; 1 unless set). A child with weight 0
- * keeps its preferred length while others can grow.
- */
 public final class ChildSizing {
 
     public static void setSize(final Widget child, final float size) {

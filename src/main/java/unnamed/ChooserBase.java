@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The base of the choosers: a widget bound to a chooser context whose option panels are enabled while their option
- * is chosen.
- */
 public abstract class ChooserBase extends WidgetBase {
 
     protected ChooserBase() {
@@ -29,9 +25,6 @@ public abstract class ChooserBase extends WidgetBase {
         return CornerSettings.ALL;
     }
 
-    /**
-     * Enables the widget while the descriptor's option is chosen, now and whenever the model changes.
-     */
     protected void bindOption(final Widget widget, final SourceDescriptor option) {
         widget.setEnabled(option.isChosen());
         option.getModel().addListener(event -> widget.setEnabled(option.isChosen()));
@@ -43,7 +36,6 @@ public abstract class ChooserBase extends WidgetBase {
         component = newContent;
     }
 
-    /** The widget the chooser shows. */
     public Widget getComponent() {
         return component;
     }

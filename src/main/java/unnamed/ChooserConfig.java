@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.LongSize;
 
-/**
- * The settings of a chooser: the size of its option panel.
- */
 public final class ChooserConfig {
 
     public LongSize getValue() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where a chooser shows: the model value it chooses.
- */
 public class ChooserContext {
 
     public ChooserContext(final ObservableValue model) {

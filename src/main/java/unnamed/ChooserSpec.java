@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * What an automation type chooser is made for: its configuration, the track type, and the values that it binds to
- * (the owner's mode, the device, the source and the type).
- */
 public final class ChooserSpec {
 
     public ChooserSpec(final Object spec, final TrackType trackType, final ObjectValue owner,

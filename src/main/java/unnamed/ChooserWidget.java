@@ -4,10 +4,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * A widget that offers a few choices (such as the automation modes) shown as icons or text; its input holds the
- * current choice, and its listeners are told when it changes.
- */
 public class ChooserWidget extends Widget implements ChildWidget {
 
     public static ChooserWidget create(final boolean filled) {
@@ -35,16 +31,10 @@ public class ChooserWidget extends Widget implements ChildWidget {
         return style;
     }
 
-    /**
-     * The position reader that places the chooser's latency mark.
-     */
     public void setLatencyB(final SamplePositionReader reader) {
         this.latencyReader = reader;
     }
 
-    /**
-     * The position reader that spaces the choices (by the sample grid).
-     */
     public void setSpacing(final SamplePositionReader reader) {
         this.spacingReader = reader;
     }
@@ -84,9 +74,6 @@ public class ChooserWidget extends Widget implements ChildWidget {
         return relativeAllowed;
     }
 
-    /**
-     * The current choice.
-     */
     public ObjectValue getInput() {
         return input;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The chooser_widgets module, which the float_widgets module depends on.
- */
 public final class ChooserWidgetsModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The role of a type as the descriptor of the class of its objects.
- */
 public interface ClassDescriptor {
 }

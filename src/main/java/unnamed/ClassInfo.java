@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A type as the class information of its objects.
- */
 public interface ClassInfo {
 }

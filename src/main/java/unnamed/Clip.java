@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point onto a clip: dropped devices go into the clip's device context.
- */
 public class Clip extends ResolvableTarget {
 
     public Clip(final ClipContext context, final OwnerGroup group) {

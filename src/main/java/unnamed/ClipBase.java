@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A clip of the document.
- */
 public interface ClipBase {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The data of a clip that a timeline renderer draws.
- */
 public interface ClipData {
 }

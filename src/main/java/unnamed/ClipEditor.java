@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.ContentContainer;
 
-/**
- * An editor of a clip's content: a sample (by its path) is shown or inserted at a beat, a warp marker and a clip.
- */
 public interface ClipEditor {
 
     ContentContainer getContainer();

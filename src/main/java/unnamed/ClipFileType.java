@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The type of clip files.
- */
 public class ClipFileType extends FileType {
 
     public static ClipFileType getInstance() {

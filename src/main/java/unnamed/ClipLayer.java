@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The layer of an arranger track view that shows its clips.
- */
 public class ClipLayer extends Widget implements LayerComponent {
 
     public static ClipLayer create(final ArrangerTrackView view, final RenderContext context) {

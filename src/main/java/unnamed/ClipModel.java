@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The model of a clip on the timeline.
- */
 public interface ClipModel {
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/**
- * A data source dropped in a clip lane or on an edit of clips: pasted into a lane or a slot, split, sampled,
- * consolidated or faded. adapt (convert, transform) says what the point becomes for the source, apply shows the
- * drop's preview and commit does the drop.
- */
 public interface ClipOperationTarget extends DataSource {
 
     AbstractModifierSet adapt(ClipPasteOperation operation);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that applies clip parameters (its params) to clips.
- */
 public class ClipParamsOperation extends AbstractModifierSet {
 
     public ClipParamsOperation(final ModifierOwner owner, final Object params) {

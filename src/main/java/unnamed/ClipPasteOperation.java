@@ -3,11 +3,6 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.ClipLane;
 import com.drarovan.flt.document.core.iface.Document;
 
-/**
- * An insertion point in a clip lane of the arranger at a time: a time range dropped there is pasted into the lane.
- * Copy (1) duplicates, copy_devices (32) pastes linked, bounce (64) pastes the selection's bounced audio; with a
- * time map the start time is mapped through it (beat time).
- */
 public class ClipPasteOperation extends AbstractModifierSet implements ClipLaneHolder {
 
     public ClipPasteOperation(final ClipLane clipLane, final double startTime, final CurveFunction timeMap, final TimedEditContext context) {
@@ -26,7 +21,6 @@ public class ClipPasteOperation extends AbstractModifierSet implements ClipLaneH
         return startTime;
     }
 
-    /** The paste has no length of its own: it ends where it starts (the pasted range brings its length). */
     public double getEndTime() {
         return startTime;
     }
@@ -55,7 +49,6 @@ public class ClipPasteOperation extends AbstractModifierSet implements ClipLaneH
         return hasModifier(64);
     }
 
-    /** The document of the lane. */
     public Document getSourceTrack() {
         return getDocument();
     }

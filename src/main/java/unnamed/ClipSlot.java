@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A clip launcher slot of a track, holding a clip (known by its name) or empty.
- */
 public class ClipSlot extends CoreHandle {
 
     public ClipSlot(final String clip) {
@@ -12,7 +9,6 @@ public class ClipSlot extends CoreHandle {
         this.clip = clip;
     }
 
-    /** The name of the slot's clip, or null when the slot is empty. */
     public String getClip() {
         return clip;
     }

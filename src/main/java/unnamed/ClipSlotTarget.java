@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.TrackListEditor;
 
-/**
- * An insertion point at a clip slot of a track of a track list: dropped files go into the slots from there, starting
- * at a slot index (muted or not), in the insert mode; into a lane of a hybrid track or into the track itself.
- */
 public class ClipSlotTarget extends AbstractModifierSet {
 
     public ClipSlotTarget(final TrackListEditor trackList, final TrackType trackType, final int index, final boolean hybridTrack, final boolean hybridLane, final int start, final boolean muted, final ClipInsertMode insertMode) {

@@ -4,9 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.Handle;
 import com.drarovan.ramona.core.NodeReference;
 
-/**
- * A module as its users see it: its handle, and the module object and its type under their views.
- */
 public interface Clonable extends ChildNode, ViewNode {
 
     Handle getHandle();

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreItem;
 
-/**
- * A model object with its views and the views of its type, as the routing models give them.
- */
 public interface Cloneable2 extends Cloneable {
 
     RegistryView getRegistryView();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Checks of generated code; they return their condition.
- */
 public final class CodeGenCheck {
 
     private CodeGenCheck() {

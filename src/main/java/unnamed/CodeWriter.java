@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Writes the code that a DSP script compiles to: statements line by line, labels and jumps, and returns.
- */
 public class CodeWriter extends com.drarovan.base.io.CodeWriter {
 
     public void markLabel(final String label) {
@@ -11,9 +8,6 @@ public class CodeWriter extends com.drarovan.base.io.CodeWriter {
         currentLabel = label;
     }
 
-    /**
-     * The label marked last, or null before the first.
-     */
     public String currentLabel() {
         return currentLabel;
     }
@@ -23,9 +17,6 @@ public class CodeWriter extends com.drarovan.base.io.CodeWriter {
         newLine();
     }
 
-    /**
-     * Writes the return of a value of a type, or of no value if the value is null.
-     */
     public void emitReturn(final DataType type, final Expression value) {
         if (value == null) {
             write("return;");

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The view of a type as the domain of its objects' colours.
- */
 public interface ColorDomain {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Makes colours: a colour is the core values of a parameter (red, green, blue from 0 to 1).
- */
 public final class ColorFactory {
 
     private ColorFactory() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An observable colour (a colour of the theme).
- */
 public class ColorProperty extends ObjectValue {
 
     public ColorProperty(final ColorValue color) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The colours that a timeline renderer draws with.
- */
 public interface ColorScheme {
 }

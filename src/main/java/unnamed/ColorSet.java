@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The colours of a knob: its background, its indicator, its value arc and its track.
- */
 public class ColorSet {
 
     public ColorSet(final ThemeColor background, final ThemeColor indicator, final ThemeColor value,

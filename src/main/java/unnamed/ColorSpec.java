@@ -1,12 +1,8 @@
 package unnamed;
 
-/**
- * A color by its red, green and blue components, each from 0 to 1.
- */
 public final class ColorSpec {
 
     public static final ColorSpec BLACK = new ColorSpec(0, 0, 0);
-    /** The color that new tracks and cue markers get: the theme's highlight color. */
     public static final ColorSpec DEFAULT = new ColorSpec(Highlight.COLOR.getRed() / 255f,
         Highlight.COLOR.getGreen() / 255f, Highlight.COLOR.getBlue() / 255f);
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of colours (colour values).
- */
 public class ColorType extends EnvironmentView {
 
     public static final ColorType INSTANCE = new ColorType();

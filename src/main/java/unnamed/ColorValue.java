@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A colour as a model object (a status bar style's text or background colour).
- */
 public class ColorValue extends ChangeEvent {
 
     public ColorValue(final Highlight color) {

@@ -4,16 +4,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * The type of a column of browser filter results; it keeps the items the column shows.
- */
 public class ColumnBase extends ResultType {
 
     protected ColumnBase(final String name, final int typeId) {
         super(name, typeId);
     }
 
-    /** Reads the column's items again; a column with no source of its own shows none. */
     public void refresh() {
         clear();
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The arguments of a command, in order. */
 public class CommandArguments extends ArrayList<PropertyValue>
 {
 }

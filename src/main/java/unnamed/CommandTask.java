@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A task that runs a command (its source) in a mode (flags) in the application's environment; perform() does the
- * work. A failure is kept and can be read after the run.
- */
 public abstract class CommandTask implements Runnable
 {
   protected CommandTask( final CommandTarget source, final int mode )

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.Locale;
 import java.util.Objects;
 
-/**
- * Small helpers of the user interface: the platform, and equality that allows nulls.
- */
 public final class CommonUtils {
 
     public static boolean isMac() {

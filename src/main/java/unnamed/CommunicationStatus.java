@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A status that the peer of a connection reports, as text.
- */
 public class CommunicationStatus {
 
     public CommunicationStatus(final String text) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A model object seen as the companion of another.
- */
 public interface Companion {
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Compares two numbers; the result is a control value. Without an operator it is the less-than comparison.
- */
 public class Comparison extends BinaryOperation {
-    /** The greater-than comparison as a comparison parameter's setting (its operands are zero placeholders). */
     public static final Comparison GREATER_THAN = new Comparison(new IntegerLiteral(0), new IntegerLiteral(0), ">");
 
 

@@ -1,23 +1,17 @@
 package unnamed;
 
-/**
- * The base of the simple components of the user interface.
- */
 public abstract class ComponentBase {
 
     protected ComponentBase() {
     }
 
-    /** The first step of making a component. */
     protected void initBase() {
         initialized = false;
     }
 
-    /** Makes the component's members; subclasses with members add theirs. */
     protected void initMembers() {
     }
 
-    /** The last step of making a component. */
     protected void postInit() {
         initialized = true;
     }
@@ -26,7 +20,6 @@ public abstract class ComponentBase {
         return initialized && (owner == null || source == owner.getSource());
     }
 
-    /** Puts the component into its owner; it then configures itself from the owner. */
     public void setOwner(final ComponentBase newOwner) {
         owner = newOwner;
         if (newOwner != null) {
@@ -38,7 +31,6 @@ public abstract class ComponentBase {
         return owner;
     }
 
-    /** Takes the component's settings from its owner. */
     protected void configure() {
     }
 

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A component of a device.
- */
 public interface ComponentInterface {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The style of a composite widget: the colour of its grid.
- */
 public class CompositeStyle {
 
     public ThemeColor getGridColor() {

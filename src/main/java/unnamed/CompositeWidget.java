@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.expression.eval.EvaluationContext;
 
-/**
- * A widget made of other widgets, with its type views and the context of the expressions evaluated in it (active while
- * it is shown in a window).
- */
 public abstract class CompositeWidget extends WidgetBase {
 
     protected CompositeWidget() {
@@ -28,12 +24,10 @@ public abstract class CompositeWidget extends WidgetBase {
 
     public abstract Component asComponent();
 
-    /** Whether the widget is live: shown in a window. */
     public boolean isActive() {
         return isAttached();
     }
 
-    /** Whether expressions may be evaluated in the widget (while it is active). */
     public boolean isEvaluationEnabled() {
         return isActive();
     }
@@ -42,7 +36,6 @@ public abstract class CompositeWidget extends WidgetBase {
         return false;
     }
 
-    /** The context of the widget's expressions (a new one each time; a widget that keeps one caches it). */
     public EvaluationContext getEvaluationContext() {
         return createEvaluationContext();
     }
@@ -53,21 +46,17 @@ public abstract class CompositeWidget extends WidgetBase {
         return context;
     }
 
-    /** Drops the context the widget keeps; the base keeps none. */
     protected void resetEvaluationContext() {
     }
 
-    /** Defines the widget's names: "widget" is the widget. */
     protected void populateEvaluationContext(final EvaluationContext context) {
         context.define("widget", this);
     }
 
-    /** The first step of making the widget. */
     protected void initView() {
         initContainer();
     }
 
-    /** The last step of making the widget. */
     protected void finishInit() {
         completeInit();
     }
@@ -87,23 +76,18 @@ public abstract class CompositeWidget extends WidgetBase {
         }
     }
 
-    /** Called when the widget is shown. */
     protected void onShown() {
     }
 
-    /** Called when the widget is hidden. */
     protected void onHidden() {
     }
 
-    /** Called when the widget is added to a parent. */
     protected void onAdded() {
     }
 
-    /** Called when the widget is removed from its parent. */
     protected void onRemoved(final RemoveEvent event) {
     }
 
-    /** The action of a click at (x, y); null when a click does nothing there. */
     protected ConsumerAction getClickAction(final double x, final double y, final PointerEvent event) {
         return null;
     }
@@ -112,17 +96,14 @@ public abstract class CompositeWidget extends WidgetBase {
         return super.isFocusEnabled();
     }
 
-    /** The widget takes the focus when it is focusable and enabled. */
     @Override
     public boolean isFocusEnabled() {
         return isFocusable() && isEnabled();
     }
 
-    /** Adds the widget's own items to a menu. */
     public void populateMenu(final PopupMenu menu) {
     }
 
-    /** The gesture that a press of the action at (x, y) starts; null when it starts none. */
     protected Gesture createGesture(final MouseAction action, final double x, final double y, final PointerEvent event) {
         return null;
     }
@@ -146,7 +127,6 @@ public abstract class CompositeWidget extends WidgetBase {
         return new MouseMoveEvent(null, System.currentTimeMillis(), x, y, null, 0, modifiers);
     }
 
-    /** Whether a pointer event at (x, y) hits the widget. */
     protected boolean hitTest(final double x, final double y, final PointerEvent event) {
         return containsPoint(x, y);
     }
@@ -183,7 +163,6 @@ public abstract class CompositeWidget extends WidgetBase {
         onDragExit(new DragExitEvent(null, event.getTime(), event.getX(), event.getY(), null, event.getModifiers()));
     }
 
-    /** The insertion point of a drag that starts on the widget; null when the widget takes no such drag. */
     public AbstractModifierSet startDrop(final DragData dragData, final DragStartEvent event) {
         return null;
     }
@@ -196,8 +175,6 @@ public abstract class CompositeWidget extends WidgetBase {
 
     public void onDragMoved(final DragData dragData, final DragMoveEvent event) {
     }
-
-    // DropTarget, for the composite widgets that are drop targets, by the hooks above.
 
     public boolean isDropAllowed(final DataSource source) {
         return acceptsDrops();
@@ -215,7 +192,6 @@ public abstract class CompositeWidget extends WidgetBase {
         onDropEnded();
     }
 
-    /** The drop location has done the drop at its insertion point: the widget ends its drop. */
     public void handleDrop(final DataSource source, final DropEvent event) {
         onDropEnded();
     }
@@ -232,7 +208,6 @@ public abstract class CompositeWidget extends WidgetBase {
         return Highlight.NONE;
     }
 
-    /** Fills the widget with its background colour. */
     protected void paintBackground(final com.drarovan.graphics.GraphicsContext g) {
         g.newPath();
         g.rectangle(0.0, 0.0, getWidth(), getHeight());
@@ -241,7 +216,6 @@ public abstract class CompositeWidget extends WidgetBase {
         g.newPath();
     }
 
-    /** Paints over the children. */
     protected void paintOverlay(final com.drarovan.graphics.GraphicsContext g) {
     }
 
@@ -280,7 +254,6 @@ public abstract class CompositeWidget extends WidgetBase {
         return new com.drarovan.base.geom.Extent(size.getWidth(), size.getHeight());
     }
 
-    /** Pixels of the window for a length in unscaled pixels. */
     public long scale(final long length) {
         return Math.round(length * getScale());
     }
@@ -301,7 +274,6 @@ public abstract class CompositeWidget extends WidgetBase {
         return interaction;
     }
 
-    /** Lays the widget out and paints it again. */
     public void refresh() {
         invalidate();
         repaint();
@@ -315,7 +287,6 @@ public abstract class CompositeWidget extends WidgetBase {
         return children().filter(type::isInstance).map(type::cast);
     }
 
-    /** The index at which new item views go: on top of the other children. */
     public int getChildLayer() {
         return getChildCount();
     }

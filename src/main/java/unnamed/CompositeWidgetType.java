@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The view of a widget type as the type of composite widgets.
- */
 public interface CompositeWidgetType {
 }

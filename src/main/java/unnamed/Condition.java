@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A condition of a browser search: a search term tested on a node; it holds when the node's text contains the term
- * (ignoring case).
- */
 public class Condition {
 
     public Condition(final String name, final FilterNode node, final MatcherFactory matcherFactory) {

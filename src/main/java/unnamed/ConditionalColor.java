@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.BoolRef;
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A color that follows a flag: one color while it is on, the other while it is off.
- */
 public class ConditionalColor extends ObjectValue {
 
     public ConditionalColor(final BoolRef condition, final ColorSpec whenOn, final ColorSpec whenOff) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Checks used in assert statements: they return the condition they are given.
- */
 public final class Conditions {
 
     private Conditions() {

@@ -2,15 +2,11 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The base of the configurable modules: made, set up by initConfigurable(), then completed.
- */
 public abstract class ConfigurableBase extends CoreHandle {
 
     protected void initConfigurable() {
     }
 
-    /** The module's own step of its set-up. */
     protected void onConfigurableInit() {
     }
 

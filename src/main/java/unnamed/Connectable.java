@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Something a setting can take as its target (a device parameter), and the views it hands out of itself and its host. */
 public interface Connectable
 {
-  /** Told when the object took a new target; an object that follows its target starts here. */
   default void attachTarget( final Binding target )
   {
   }

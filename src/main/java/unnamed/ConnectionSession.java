@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreDocument;
 
-/**
- * The session of a connection with a document it opened: active from the opening until the connection ends.
- */
 public class ConnectionSession {
 
     public ConnectionSession(final CoreDocument document) {
@@ -15,9 +12,6 @@ public class ConnectionSession {
         return document;
     }
 
-    /**
-     * The object the document is about: the project.
-     */
     public Object getProject() {
         return document.getRoot();
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that joins the clips of a selection into one; its preview shows it.
- */
 public class ConsolidateOperation extends AbstractModifierSet {
 
     public ConsolidateOperation(final ModifierOwner owner) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A constant of a type: an integer, or an object of the compiler that the code gets as a text.
- */
 public class Constant extends ConstantValue {
 
     public Constant(final long value) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An operation on two constants that has no value, such as a division by zero.
- */
 public class ConstantFoldException extends LinkException {
 
     public ConstantFoldException(final String message, final SourceLocation location) {

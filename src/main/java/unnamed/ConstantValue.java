@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A literal value of a DSP script: it has nothing to link and no side effects.
- */
 public abstract class ConstantValue extends ValueExpression {
 
     public abstract Object getValue();

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/**
- * An action with a name (shown to the user) that hands the event it is performed with to a consumer.
- */
 public class ConsumerAction implements ClickAction {
 
     public ConsumerAction(final String name, final Consumer consumer) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.DoubleRectangle;
 
-/**
- * The area where a finger or pen touches the screen; its bounds may be moved into window coordinates.
- */
 public final class ContactShape {
 
     public ContactShape(final DoubleRectangle bounds) {

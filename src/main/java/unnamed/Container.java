@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A widget that contains widgets.
- */
 public interface Container {
 }

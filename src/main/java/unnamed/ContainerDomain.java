@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The domain that defines the containers of an object.
- */
 public interface ContainerDomain {
 }

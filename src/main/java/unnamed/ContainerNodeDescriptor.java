@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.DescribedObject;
 
-/**
- * The type of the container nodes: it casts an object into its container view, and names their children property.
- */
 public class ContainerNodeDescriptor extends ContextView {
 
     public static final ContainerNodeDescriptor INSTANCE = new ContainerNodeDescriptor("container_node", 0);
@@ -13,7 +10,6 @@ public class ContainerNodeDescriptor extends ContextView {
         super(name, typeId);
     }
 
-    /** The object as a container node. */
     public DescribedObject cast(final DescribedObject object) {
         if (!(object instanceof ContainerNode)) {
             throw new ClassCastException(object + " is no container node");

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.RamonaObject;
 
-/**
- * The schema of the container nodes: their attributes, and the resolving of an object into its container view.
- */
 public class ContainerNodeSchema extends ContextView {
 
     public static final ContainerNodeSchema INSTANCE = new ContainerNodeSchema("container_node_schema", 0);
@@ -13,7 +10,6 @@ public class ContainerNodeSchema extends ContextView {
         super(name, typeId);
     }
 
-    /** The object as a container node. */
     public RamonaObject resolve(final RamonaObject object) {
         if (!(object instanceof ContainerNode)) {
             throw new ClassCastException(object + " is no container node");

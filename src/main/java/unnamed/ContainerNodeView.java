@@ -5,9 +5,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-/**
- * A container node of the document tree as its views see it: its properties and the views of it.
- */
 public interface ContainerNodeView {
 
 
@@ -57,7 +54,6 @@ public interface ContainerNodeView {
 
     RoutingView getSchemaMeta();
 
-    /** Told after a child was added to this node. */
     default void childAdded(ChildNode child) {
     }
 }

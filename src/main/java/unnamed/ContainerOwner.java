@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What owns a parameter container.
- */
 public abstract class ContainerOwner extends Component implements com.drarovan.ramona.core.RateOwner, HandleView, Node {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Builds the view of a container of the document tree: a column of the views of its objects.
- */
 public final class ContainerViewBuilder {
 
     private ContainerViewBuilder() {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of container widgets.
- */
 public interface ContainerWidgetDescriptor {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit of the content of clips (their audio or notes).
- */
 public class ContentEditOperation extends AbstractModifierSet {
 
     public ContentEditOperation(final ModifierOwner owner) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.File;
 
-/**
- * The folder that holds the program's built-in content (devices, modulators, modules); its paths are relative to it.
- */
 public class ContentFileSystem {
 
     public ContentFileSystem(final File rootDirectory) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that moves the content of clips.
- */
 public class ContentMoveOperation extends AbstractModifierSet {
 
     public ContentMoveOperation(final ModifierOwner owner) {

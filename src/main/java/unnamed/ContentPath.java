@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * A path inside a content folder, relative to its root ("" is the root itself, parts are separated by '/').
- */
 public class ContentPath {
 
     public ContentPath(final ContentFileSystem fileSystem, final String relativePath) {
@@ -36,9 +33,6 @@ public class ContentPath {
         return toFile().isDirectory();
     }
 
-    /**
-     * The folder's entries, sorted by name.
-     */
     public List<ContentPath> listChildren() throws IOException {
         final String[] names = toFile().list();
         if (names == null) {

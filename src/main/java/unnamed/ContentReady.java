@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The contents of a file that a load task has read.
- */
 public class ContentReady {
 
     public ContentReady(final FileLoadTask task, final byte[] data) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that scales the content of clips in time, at the drop.
- */
 public class ContentScaleOperation extends AbstractModifierSet {
 
     public ContentScaleOperation(final ModifierOwner owner) {

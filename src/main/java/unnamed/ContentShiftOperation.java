@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that shifts the content of clips within them.
- */
 public class ContentShiftOperation extends AbstractModifierSet {
 
     public ContentShiftOperation(final ModifierOwner owner) {

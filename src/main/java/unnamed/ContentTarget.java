@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A data source of clips whose content (audio, notes) is edited: shifted, moved, scaled, trimmed.
- */
 public interface ContentTarget extends DataSource {
 
     AbstractModifierSet prepare(ContentEditOperation operation);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that trims the content of clips, at the drop.
- */
 public class ContentTrimOperation extends AbstractModifierSet {
 
     public ContentTrimOperation(final ModifierOwner owner) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A kind of content that a view shows.
- */
 public enum ContentType {
     TRACKS, DEVICES, CLIPS, SCENES
 }

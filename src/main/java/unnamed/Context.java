@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The context that model changes are made in: the user interface thread of the running host (any thread before a
- * host is started).
- */
 public class Context {
 
     public static final Context DEFAULT = new Context();
@@ -11,13 +7,11 @@ public class Context {
     protected Context() {
     }
 
-    /** Whether the calling thread may change the model. */
     public static boolean isActive() {
         final Host host = Host.current();
         return host == null || host.isUiThread();
     }
 
-    /** Hangs this object under its host (a controller session's) by the host's property key. */
     public void attach(final Object key, final com.drarovan.ramona.core.CoreHandle host) {
         this.host = host;
     }

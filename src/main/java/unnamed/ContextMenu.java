@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Builds a popup menu: actions, separators and submenus (a submenu shows as a titled section).
- */
 public final class ContextMenu {
 
     public static ContextMenu create(final Widget owner) {

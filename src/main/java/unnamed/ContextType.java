@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of an object as the context it is used in.
- */
 public interface ContextType {
 }

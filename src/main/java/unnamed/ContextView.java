@@ -5,13 +5,6 @@ import com.drarovan.ramona.core.CoreObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A type of the float_core module, known by its short name. It is also the base of the atom types that set themselves
- * up with addParameters() and dispose() or with initDefaults() and reset(): the first pass names the parent type
- * (addParameterList or fillParameters with a type; sIC itself is the root), the last collects the type's parameters
- * (the parent's first) and then finishes it. It reads and writes the number values of its states by id; an id that no
- * type of the chain knows is an error.
- */
 public class ContextView extends Scope {
 
     public static final ContextView sIC = new ContextView();
@@ -107,9 +100,6 @@ public class ContextView extends Scope {
         return getRegisteredName();
     }
 
-    /**
-     * The state that atoms of this type start from, or null for a type without state.
-     */
     public CoreHandle createDefaultState() {
         return isStateful() ? createCoreState() : null;
     }

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.AttributeReference;
 
-/**
- * The context of a controller visualization: the widgets it makes bind their attributes to it, and it keeps them so
- * that it can look a widget up by its attribute.
- */
 public class ControlContext {
 
     public void bind(final AttributeReference attribute, final Widget widget) {

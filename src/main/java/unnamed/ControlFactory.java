@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Makes the label widget of a section of a control panel.
- */
 public final class ControlFactory {
 
     private ControlFactory() {

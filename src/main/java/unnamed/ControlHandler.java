@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Handles the input of a control, such as a fader.
- */
 public interface ControlHandler {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A control point of an editor: its grid cell, time, value and upper value.
- */
 public final class ControlPoint {
 
     public ControlPoint(final int gridX, final int gridY, final double time, final double value, final double high) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What a control of a controller drives (a parameter, a remote control).
- */
 public interface ControlTarget {
 }

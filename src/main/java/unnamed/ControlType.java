@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of control values: true or false.
- */
 public class ControlType extends ScalarType {
 
     @Override

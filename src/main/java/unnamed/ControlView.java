@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The view that the interaction with a track element is directed at: its header.
- */
 public interface ControlView {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The value of a parameter that a controller sets, absolutely or by a relative step.
- */
 public class ControlledValue extends ObjectValue {
 
     public ControlledValue(final Object value) {

@@ -10,10 +10,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-/**
- * A controller extension that the extension manager knows: its definition (from its file, or built in when the file
- * is null) and, while it runs, its host and instance.
- */
 public class ControllerExtension implements Extension {
 
     public ControllerExtension(final DefinitionFile file, final ControllerExtensionDefinition definition, final DefinitionReader reader) throws DefinitionException {
@@ -43,9 +39,6 @@ public class ControllerExtension implements Extension {
         }
     }
 
-    /**
-     * Starts the extension with its MIDI ports: it gets its host, and its init runs on the control surface's thread.
-     */
     public ControlSurfaceHost start(final Executor documentExecutor, final Executor surfaceExecutor, final List<? extends MidiIn> midiIns, final List<? extends MidiOut> midiOuts) {
         if (host != null) {
             throw new IllegalStateException(definition.getName() + " runs already");

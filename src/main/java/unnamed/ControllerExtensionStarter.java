@@ -15,12 +15,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/**
- * Runs the controller extensions that the extension manager has: each starts, on a thread of its own, with MIDI
- * ports named after what it needs (the stand-in hardware here, whose input comes on the port of this machine that the
- * setting drarovan.midi.port gives), gets the document and its selected device and layer and the program's preset
- * browser, and stops when it is removed.
- */
 public class ControllerExtensionStarter implements ExtensionListener {
 
     public ControllerExtensionStarter(final Executor documentExecutor, final Document document,
@@ -31,10 +25,6 @@ public class ControllerExtensionStarter implements ExtensionListener {
         this.visualization = visualization;
     }
 
-    /**
-     * Sets up the program's controller extensions: the built-in ones and those of the folder's extension files, each
-     * over the document and with the program's preset browser; the returned application host stops them when it exits.
-     */
     public static AppHost setUp(final Executor documentExecutor, final File extensionFolder, final Document document,
             final BrowsingSession presets, final ControllerVisualization visualization) {
         final ControllerHost definitions = new ControllerHost();
@@ -93,7 +83,6 @@ public class ControllerExtensionStarter implements ExtensionListener {
         }));
     }
 
-    /** Hands the host the document's selected device (the first of its device selection) and the device's first layer. */
     private void selectDevice(final ControlSurfaceHost host) {
         final CoreHandle selection = document.getDisplaySettings().getSelection();
         final ChainDevice device = selection instanceof DeviceSelection
@@ -121,7 +110,6 @@ public class ControllerExtensionStarter implements ExtensionListener {
         extensionRemoved(extension);
     }
 
-    /** The setting that gives the port of this machine where the MIDI hardware's stand-in takes its input. */
     private static final String MIDI_PORT = "drarovan.midi.port";
 
     private final Executor documentExecutor;

@@ -6,10 +6,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Where the program finds controller extension definitions (built in, or read from the extension files of a
- * folder); it tells its listeners of each one added, replaced or removed, and of the errors of those that fail.
- */
 public class ControllerHost {
 
     public void addListener(final HostListener listener) {
@@ -41,9 +37,6 @@ public class ControllerHost {
         }
     }
 
-    /**
-     * Adds the definitions of every extension file (*.jar) of the folder.
-     */
     public void scan(final File folder) {
         final File[] files = folder.listFiles((dir, name) -> name.endsWith(".jar"));
         if (files == null) {

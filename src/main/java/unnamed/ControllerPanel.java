@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A panel that drives a target parameter from a source value; a press on it brings the target back to the source.
- */
 public class ControllerPanel extends Widget {
 
     public ControllerPanel(final ControllerTarget target, final ObservableValue source) {
@@ -10,9 +7,6 @@ public class ControllerPanel extends Widget {
         this.source = source;
     }
 
-    /**
-     * Gives the target the source's value again.
-     */
     public void resetState() {
         new UpdateTask(this).run();
     }

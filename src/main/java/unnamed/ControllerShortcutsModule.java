@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The controller_shortcuts module, which the float_widgets module depends on.
- */
 public final class ControllerShortcutsModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

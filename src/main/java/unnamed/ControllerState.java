@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The pointer state of a controller panel: where the pointer went down, while it is down.
- */
 public class ControllerState {
 
     public void press(final double x, final double y) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What a controller panel drives: one parameter value.
- */
 public class ControllerTarget {
 
     public ControllerTarget(final ControlledValue parameter) {

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ModelObject;
 
-/**
- * The controller visualizations widget as its views and its type's views.
- */
 public interface ControllerVisualizationModel extends Container, ObjectNode {
 
     WidgetTypeBase getWidgetTypeBase();

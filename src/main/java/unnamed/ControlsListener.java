@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Listens to a set of controls (the remote controls of a device).
- */
 public interface ControlsListener {
 }

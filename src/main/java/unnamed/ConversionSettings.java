@@ -1,6 +1,5 @@
 package unnamed;
 
-/** How a batch conversion treats its items. */
 public interface ConversionSettings
 {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Makes copies of objects.
- */
 public interface CopyConverter {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The assertion checks of the core objects: each returns the condition it is given. */
 public final class CoreAssertions
 {
   public static boolean check( final boolean condition )

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The domain (type) of a core handle.
- */
 public interface CoreHandleDomain {
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The type of the core boolean values: its objects are their own core; its ref type is the key of their value. */
 public class CoreType extends Owner implements ValueDomain, SpecDomain, ParentDomain
 {
   public static final CoreType INSTANCE = new CoreType();

@@ -4,9 +4,6 @@ import com.drarovan.base.geom.Corner;
 
 import java.util.EnumSet;
 
-/**
- * Which corners of a panel are rounded; the shared settings are read-only, mutable() gives a copy to change.
- */
 public final class CornerSettings {
 
     public static final CornerSettings ALL = new CornerSettings(EnumSet.allOf(Corner.class), false);

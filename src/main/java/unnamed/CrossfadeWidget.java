@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ValueNode;
 
-/**
- * The mixer's crossfade widget as its views and its type's views.
- */
 public interface CrossfadeWidget extends ExtensibleFieldValue, TemplateSlot, WidgetComponent, TreeNode, DataRecord, ValueNode {
 
     WidgetType getWidgetType();

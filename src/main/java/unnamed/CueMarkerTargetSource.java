@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where controller proxies find the cue markers of a timeline: their list, in the order of their positions.
- */
 public class CueMarkerTargetSource {
 
     public ObservableList getCueMarkers() {

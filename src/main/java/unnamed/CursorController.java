@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.Cursor;
 
-/**
- * Sets the mouse cursor of a window, and where on screen it was set.
- */
 public final class CursorController {
 
     public void setCursor(final Cursor cursor, final int screenX, final int screenY) {

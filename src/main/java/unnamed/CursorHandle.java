@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A cursor that walks the results of a filter's query.
- */
 public interface CursorHandle {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A type as the reference that a cursor follows.
- */
 public interface CursorRef {
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/** A named curve of a parameter kind through the points (xs[i], ys[i]); subclasses compute its points in a range. */
 public abstract class Curve
 {
   protected Curve(final RegisteredType type, final String name, final double[] xs, final double[] ys)

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.UndoTransaction;
 
-/**
- * One edit of a curve, from begin() to end(): its changes make one undoable transaction.
- */
 public final class CurveEditSession {
 
     public void begin() {

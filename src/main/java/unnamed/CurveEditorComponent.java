@@ -3,11 +3,6 @@ package unnamed;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.graphics.GraphicsContext;
 
-/**
- * A widget that shows and edits a curve model: its steps scroll by a step offset, a press starts an edit (while the
- * model may be edited) that the release ends, a drag starts the gesture the editor makes, and its context menu is
- * filled by the editor.
- */
 public abstract class CurveEditorComponent extends Widget {
 
     protected CurveEditorComponent() {
@@ -18,7 +13,6 @@ public abstract class CurveEditorComponent extends Widget {
         repaint();
     }
 
-    /** The curve model the editor edits. */
     public CurveModel getBeginAdjustEventEnd() {
         return model;
     }
@@ -31,12 +25,10 @@ public abstract class CurveEditorComponent extends Widget {
         repaint();
     }
 
-    /** The space around the curve, in pixels. */
     public long getPadding() {
         return scaled(PADDING);
     }
 
-    /** The first step shown (the steps scrolled out on the left). */
     public int getMoveByTimeDelta() {
         return stepOffset;
     }
@@ -46,7 +38,6 @@ public abstract class CurveEditorComponent extends Widget {
         repaint();
     }
 
-    /** How many steps are shown (0: all). */
     public int getContinueAdjustEventEnd() {
         return visibleSteps;
     }
@@ -56,7 +47,6 @@ public abstract class CurveEditorComponent extends Widget {
         repaint();
     }
 
-    /** Whether the curve may be edited now. */
     protected boolean getFinishAdjustEventEnd() {
         return model != null && model.isEditable();
     }
@@ -82,12 +72,10 @@ public abstract class CurveEditorComponent extends Widget {
         paint((GraphicsContext) painter);
     }
 
-    /** The drag handler of a gesture of the type at (x, y); null when the editor has none for it. */
     protected DragHandler createDragHandler(final GestureType type, final double x, final double y, final InputModifiers modifiers) {
         return null;
     }
 
-    /** The gesture a press at (x, y) starts; null when the editor starts none there. */
     public MouseGesture createGesture(final double x, final double y, final InputModifiers modifiers, final DoubleRectangle selection) {
         return null;
     }
@@ -113,7 +101,6 @@ public abstract class CurveEditorComponent extends Widget {
         }
     }
 
-    /** Fills the context menu of a press at (x, y). */
     protected void populateContextMenu(final ContextMenu menu, final double x, final double y, final InputModifiers modifiers) {
     }
 

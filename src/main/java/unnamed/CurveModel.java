@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * What a curve editor edits: the curve it shows evaluated, the curve it edits, the theme keys of their colours and
- * whether it may be edited.
- */
 public class CurveModel {
 
     public CurveModel(final EditorCurve evaluatedCurve, final EditorCurve editedCurve, final boolean editable) {

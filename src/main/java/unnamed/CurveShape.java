@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The shape of a delay setting's curve. */
 public interface CurveShape extends Shape
 {
 }

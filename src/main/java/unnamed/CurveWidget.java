@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A curve drawn over a lane (such as transposition over time), with the lane widget it belongs to.
- */
 public class CurveWidget extends TimelineView {
 
     public CurveWidget(final Widget laneWidget) {

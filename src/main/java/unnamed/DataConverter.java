@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Copies data objects of the document.
- */
 public interface DataConverter {
 }

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-/**
- * Keeps a widget's children in step with a list: one child made by the factory for each item.
- */
 public class DataListBridge {
 
     public DataListBridge(final Widget parent, final WidgetFactory factory) {

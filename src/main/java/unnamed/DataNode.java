@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.FieldContainer;
 import com.drarovan.ramona.core.ModelObject;
 
-/**
- * A data node of the document that shows as a label cell: it hands out itself and its resolver under their views.
- */
 public abstract class DataNode extends AbstractLabelCell {
 
     public abstract BaseResolver getBaseResolver();

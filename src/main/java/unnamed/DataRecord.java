@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A record of data.
- */
 public interface DataRecord {
 }

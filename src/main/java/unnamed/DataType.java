@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.base.io.SourcePrinter;
 
-/**
- * A type of a DSP script, as the script writes it. Types are values: two types of the same kind and name are equal.
- * A type accepts values of its own type and of the unknown type.
- */
 public abstract class DataType implements Node {
 
     public abstract String getName();

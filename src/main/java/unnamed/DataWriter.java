@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What writes data objects out.
- */
 public interface DataWriter {
 }

@@ -5,10 +5,6 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
-/**
- * The log of the engine connection, whose messages go to the application's log, and its checks, which return the
- * condition they are given.
- */
 public final class Debug {
 
     private Debug() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Debug checks used in assert statements: each returns the condition it is given.
- */
 public final class DebugAssert {
 
     private DebugAssert() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The group that holds a chain's default devices.
- */
 public class DefaultGroup extends GroupNode {
 
     public static DefaultGroup create() {

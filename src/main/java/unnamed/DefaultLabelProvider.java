@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Labels an element with its text (String.valueOf).
- */
 public class DefaultLabelProvider implements LabelProvider {
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The page handler of a device page: the rack's drag handler, selection and device.
- */
 public class DefaultPageHandler implements PageHandler {
 
     public DefaultPageHandler(final DropTarget dragHandler, final ObservableValue selectionModel,

@@ -1,13 +1,7 @@
 package unnamed;
 
-/**
- * The default sizes of the widgets' layouts.
- */
 public final class DefaultSizes {
 
-    /**
-     * The default spacing between a label and its content, in pixels.
-     */
     public static int get() {
         return SPACING;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Listens to a value a string parameter depends on and tells the parameter of each change. */
 public class DefaultValueListener implements EventListener<Object>
 {
   public DefaultValueListener( final StringParameterBase parameter )

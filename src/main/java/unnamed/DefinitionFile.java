@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.File;
 
-/**
- * A file that defines controller extensions (an extension jar).
- */
 public class DefinitionFile {
 
     public DefinitionFile(final File file) {

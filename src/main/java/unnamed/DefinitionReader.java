@@ -11,13 +11,8 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 
-/**
- * Reads controller extension definitions from extension files (jars that list their definitions as services) and
- * checks that a definition can be used by this program.
- */
 public final class DefinitionReader {
 
-    /** The highest minor version of API 1 that this program provides. */
     public static final int API_VERSION = 10;
 
     public static DefinitionReader getInstance() {

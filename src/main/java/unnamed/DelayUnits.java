@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumEntry;
 
-/**
- * The enumeration type of the delay units.
- */
 public final class DelayUnits extends EnumDescriptor {
 
     public static final DelayUnits TYPE = new DelayUnits();

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The delayed copy of a source list: apply() takes the source's items (at the end of the event that changed them). */
 public class DelayedListValue extends ListValue
 {
   public DelayedListValue( final DelayedListValueBase owner, final ListValue source )

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A stand-in that works for another object: it tells whether it is enabled and hands out its provider's source.
- */
 public abstract class DelegateBase {
 
     public abstract DelegateBase self();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that deletes what a selection holds.
- */
 public class DeleteOperation extends AbstractModifierSet {
 
     public DeleteOperation(final ModifierOwner owner) {

@@ -9,10 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Starts the deobfuscator tool (deobfuscator.jar, shipped beside the program's code) with the mapping file of a
- * release, so that the names in what it reports are readable.
- */
 public final class Deobfuscator {
 
     public static File locateJar() {
@@ -24,9 +20,6 @@ public final class Deobfuscator {
         }
     }
 
-    /**
-     * Runs the tool and waits for it. With doLogs, what it prints goes to the application log.
-     */
     public static void deobfuscate(final File jarFile, final File mappingsFile, final boolean doLogs, final boolean verbose) {
         final List<String> command = new ArrayList<String>();
         command.add(new File(System.getProperty("java.home"), "bin/java").getPath());

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A short description of an object: its kind, its name and its colour.
- */
 public final class Description {
 
     public static Description create(final String kind, final String name, final Highlight color) {

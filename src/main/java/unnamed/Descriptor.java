@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What describes an object: its type.
- */
 public interface Descriptor {
 }

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
 
-/**
- * A device descriptor as its users see it: the descriptor object and its type under their views.
- */
 public interface DescriptorLike {
 
     ContextView getCategoryView();

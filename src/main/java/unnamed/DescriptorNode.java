@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A device descriptor as its users see it: the descriptor object itself.
- */
 public class DescriptorNode extends DeviceDescriptorBase implements HandleView, Node {
 }

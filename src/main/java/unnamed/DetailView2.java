@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A view of a track's detail (its summary, events or details): it shows the target of the track's model, and adds
- * and removes objects through the list it was made for.
- */
 public class DetailView2 extends Widget implements LayoutAware {
 
     public static DetailView2 create(final ListMutationHandler list, final Object target, final TrackModel data) {

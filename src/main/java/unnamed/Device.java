@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 
-/**
- * An insertion point in a track's list of devices: between two devices (before the device of the index), or onto
- * the device of the index, on its first or second half.
- */
 public class Device extends ResolvableTarget {
 
     public Device(final Track track, final int index, final OwnerGroup group) {
@@ -28,12 +24,10 @@ public class Device extends ResolvableTarget {
         return index;
     }
 
-    /** The device the point is onto, or null between two devices. */
     public TrackContainer getNode() {
         return onto ? track.getContainerAt(index) : null;
     }
 
-    /** Whether the point is onto the first half of its device. */
     public boolean isFirst() {
         return first;
     }

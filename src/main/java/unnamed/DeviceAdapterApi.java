@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A device adapter as its users see it.
- */
 public interface DeviceAdapterApi {
 }

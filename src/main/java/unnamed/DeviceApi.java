@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A device node with its views and the views of its type.
- */
 public interface DeviceApi {
 
     TypeDescriptor getTypeDescriptor();

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An atom of a device.
- */
 public interface DeviceAtom {
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-/**
- * A model widget that holds atoms of a device: devices, modules and the cells and panels that edit them.
- */
 public abstract class DeviceAtomHolder extends WidgetObject {
 
     protected DeviceAtomHolder() {
     }
 
-    /**
-     * The painter of one layer of the holder, sized in device pixels; null when the holder has no such layer.
-     */
     protected Painter createPainter(final PaintKind kind, final double width, final double height, final InputState state) {
         return null;
     }
@@ -35,21 +29,16 @@ public abstract class DeviceAtomHolder extends WidgetObject {
         repaint();
     }
 
-    /**
-     * Gives the holder its first state again: no size hint, opaque, idle.
-     */
     protected void reset() {
         sizeHint = null;
         alpha = 1.0f;
         inputState = InputState.IDLE;
     }
 
-    /** Makes the holder live; a kind of holder starts its work here. */
     public void activate() {
         active = true;
     }
 
-    /** Ends the holder's live state and drops its expression context. */
     public void deactivate() {
         active = false;
         resetEvalContext();
@@ -59,17 +48,14 @@ public abstract class DeviceAtomHolder extends WidgetObject {
         return active;
     }
 
-    /** Whether the holder keeps state (and so caches its expression context). */
     public boolean isStateful() {
         return false;
     }
 
-    /** Whether the holder must have an owner. */
     public boolean isOwnerRequired() {
         return false;
     }
 
-    /** The names the holder defines for its expressions; a stateful holder caches it. */
     public com.drarovan.ramona.expression.eval.EvalContext getEvalContext() {
         return createEvalContext();
     }
@@ -80,22 +66,18 @@ public abstract class DeviceAtomHolder extends WidgetObject {
         return context;
     }
 
-    /** The holder's expression context as its users hold it (a stateful holder's cached one). */
     public com.drarovan.ramona.expression.eval.EvalContext getEvalContextRef() {
         return getEvalContext();
     }
 
-    /** Whether expressions may be evaluated in the holder: while it is live. */
     public boolean isEvalReady() {
         return isActive();
     }
 
-    /** Whether the holder evaluates an expression of its own; a kind of holder that does says so. */
     public boolean isExpressionEnabled() {
         return false;
     }
 
-    /** Whether expressions may be evaluated in the holder (EvaluationContext form): while it is live. */
     public boolean isEvaluationEnabled() {
         return isEvalReady();
     }
@@ -104,7 +86,6 @@ public abstract class DeviceAtomHolder extends WidgetObject {
         return false;
     }
 
-    /** The context of the holder's expressions (a new one each time; a holder that keeps one caches it). */
     public com.drarovan.ramona.expression.eval.EvaluationContext getEvaluationContext() {
         return createEvaluationContext();
     }
@@ -122,7 +103,6 @@ public abstract class DeviceAtomHolder extends WidgetObject {
         context.define("holder", this);
     }
 
-    /** Drops a cached expression context; a holder that caches one overrides this. */
     protected void resetEvalContext() {
     }
 
@@ -130,7 +110,6 @@ public abstract class DeviceAtomHolder extends WidgetObject {
         context.define("holder", this);
     }
 
-    /** Puts the holder under a parent widget (a null parent takes it out of its parent). */
     public void setParent(final Object property, final Object parent) {
         if (getParent() != null) {
             getParent().removeChild(this);
@@ -140,7 +119,6 @@ public abstract class DeviceAtomHolder extends WidgetObject {
         }
     }
 
-    /** Holds the object strongly: it is disposed with this holder. */
     public void attachTo(final com.drarovan.ramona.core.CoreHandle object) {
         adoptChild(object);
     }
@@ -149,7 +127,6 @@ public abstract class DeviceAtomHolder extends WidgetObject {
         parent.addCell(this);
     }
 
-    /** A holder that shows the widget. */
     public static DeviceAtomHolder wrap(final Widget content) {
         final DeviceAtomHolder holder = new DeviceAtomHolder() {
         };
@@ -166,7 +143,6 @@ public abstract class DeviceAtomHolder extends WidgetObject {
         return sizeHint;
     }
 
-    /** The opacity the holder is drawn with, from 0 to 1. */
     public void setAlpha(final float alpha) {
         this.alpha = alpha;
         repaint();
@@ -176,7 +152,6 @@ public abstract class DeviceAtomHolder extends WidgetObject {
         return alpha;
     }
 
-    /** The color the holder tints its content with (a ColorSpec, null: none). */
     public ObservableValue colorProperty() {
         return color;
     }

@@ -7,10 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * A device of a project made from a device description: its names and description, its input port, parameters,
- * processor, voices and modulators, and its slots by name; it puts itself into the engine as a processing node.
- */
 public abstract class DeviceBase2 extends CoreHandle {
 
     protected void initDevice(final String name, final String id, final String displayName, final String version,
@@ -37,7 +33,6 @@ public abstract class DeviceBase2 extends CoreHandle {
         this.visible = visible;
     }
 
-    /** Makes a slot of each name, owned by the device. */
     protected void initSlots(final List<String> names, final SlotFactory factory) {
         for (final String slotName : names) {
             final DeviceSlot slot = factory.createSlot();
@@ -134,10 +129,8 @@ public abstract class DeviceBase2 extends CoreHandle {
         return channelMode;
     }
 
-    /** Adds the device's ports to the set. */
     public abstract void collectPorts(Set ports);
 
-    /** The device's node of the engine's processing graph. */
     public abstract ProcessorNode getNode();
 
     protected int nodeId;

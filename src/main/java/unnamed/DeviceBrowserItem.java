@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A browser item that is a device.
- */
 public interface DeviceBrowserItem extends BrowserItem {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A device that a filter may pick, known by its key.
- */
 public interface DeviceCandidate {
 
     Object getKey();

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Tells that the contents of a device (its layers, its inner devices) changed.
- */
 public class DeviceContentsEvent {
 }

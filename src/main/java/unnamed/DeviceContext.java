@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.BoolRef;
 import com.drarovan.ramona.core.PropertyKey;
 
-/**
- * An atom of the float_common_atoms module.
- */
 public class DeviceContext extends ContextView implements ContextScope {
 
     public static final DeviceContext INSTANCE = new DeviceContext();
@@ -18,7 +15,6 @@ public class DeviceContext extends ContextView implements ContextScope {
         super(name, typeId);
     }
 
-    /** The context of one device's widgets: its model, and the toggle that shows its auxiliary (edit) controls. */
     public DeviceContext(final DeviceModel deviceModel, final BoolRef auxiliaryToggle) {
         this("device_context", 0);
         this.deviceModel = deviceModel;
@@ -33,7 +29,6 @@ public class DeviceContext extends ContextView implements ContextScope {
         return auxiliaryToggle;
     }
 
-    /** The registry that the device parameters' bindings are bound in. */
     public BindingRegistry getBindingRegistry() {
         return BindingRegistry.DEFAULT;
     }
@@ -43,7 +38,6 @@ public class DeviceContext extends ContextView implements ContextScope {
     public PropertyKey getMaximumField() { return MAXIMUM; }
     public PropertyKey getSoftMinimumField() { return SOFT_MINIMUM; }
     public PropertyKey getSoftMaximumField() { return SOFT_MAXIMUM; }
-    /** The key of a parameter's value; setting through it bypasses the automation (as undo and the automation writer do). */
     public PropertyKey getValueField() { return VALUE; }
     public PropertyKey getModulatedValueField() { return MODULATED_VALUE; }
 

@@ -4,9 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.InvariantFailedException;
 
-/**
- * A device of the model: it keeps its parameter set, and hands itself out under the views its type describes.
- */
 public abstract class DeviceCore extends ModelBase implements DeviceView, StoreBase, AtomHolder, Container, DomainObject {
 
     public void checkInvariants() throws InvariantFailedException {
@@ -58,7 +55,6 @@ public abstract class DeviceCore extends ModelBase implements DeviceView, StoreB
         params = newParams;
     }
 
-    /** Takes the device's parameters (reset to their defaults if asked) and the document it belongs to. */
     protected void initDevice(final DeviceParams deviceParams, final boolean withDefaults,
             final com.drarovan.flt.document.core.iface.Document document) {
         setParams(deviceParams);
@@ -72,7 +68,6 @@ public abstract class DeviceCore extends ModelBase implements DeviceView, StoreB
         return document;
     }
 
-    /** The last step of making a device: it builds its editor's layout. */
     protected void afterInit() {
         final SequenceLayout root = newLayout();
         populateLayout(root);
@@ -83,7 +78,6 @@ public abstract class DeviceCore extends ModelBase implements DeviceView, StoreB
         return getDeviceBase();
     }
 
-    /** Fills the device's editor layout; a device adds the widgets of its parameters. */
     protected void populateLayout(final SequenceLayout root) {
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The descriptor of a field that refers to another object: the kind or type of the object it refers to, how the
- * reference holds it (a ReferenceKind or one of the other reference kinds), and the key it is saved under.
- */
 public class DeviceDescriptor extends FieldDescriptor implements Binding {
 
     public DeviceDescriptor(final String name, final int id, final RegisteredType owner, final Object targetType,

@@ -4,9 +4,6 @@ import com.drarovan.flt.document.core.master.device.DeviceId;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The devices that a document or a device holds, by id.
- */
 public class DeviceDirectory {
 
     public void add(final DeviceId id, final LookupSource device) {
@@ -17,7 +14,6 @@ public class DeviceDirectory {
         return devices.containsKey(id);
     }
 
-    /** The device of that id, or null. */
     public LookupSource lookup(final DeviceId id) {
         return devices.get(id);
     }

@@ -4,10 +4,6 @@ import com.drarovan.flt.document.core.master.device.DeviceChain;
 
 import java.util.Objects;
 
-/**
- * The insertion point at an index of a device chain, made from the chain itself; it keeps the index in the track
- * list of the chain's container where the list shows new tracks when the point was made.
- */
 public class DeviceDropResult extends Device {
 
     public DeviceDropResult(final DeviceChain chain, final int index, final int trackIndex) {

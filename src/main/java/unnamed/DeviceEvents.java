@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The events of the devices of a track.
- */
 public interface DeviceEvents {
 }

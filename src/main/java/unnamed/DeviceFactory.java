@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 
-/**
- * The type of the plain devices: it makes them and resolves a device object into its device view.
- */
 public class DeviceFactory extends ContextView
     implements EventType, ViewType, ModelType, FactoryType, StoreType, OwnerDomain, BoolDomain, AtomHolderDomain,
     ContainerDomain, WidgetDomain, ObjectDomain, ActionDomain {
@@ -15,7 +12,6 @@ public class DeviceFactory extends ContextView
         super(name, typeId);
     }
 
-    /** The object as a device of this type. */
     public CoreObject resolve(final CoreObject object) {
         if (!getObjectClass().isInstance(object) && !(object instanceof DeviceCore)) {
             throw new IllegalArgumentException(object + " is no " + getRegisteredName());

@@ -1,15 +1,11 @@
 package unnamed;
 
-/**
- * The base of the device factories: set up with the type of device they make, then completed.
- */
 public abstract class DeviceFactoryBase {
 
     protected void initializeBase(final DeviceType type) {
         this.type = type;
     }
 
-    /** The factory's own step of its set-up. */
     protected void onInitialize() {
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The kind of the device, modulator and module files of the content folder.
- */
 public class DeviceFileResource extends AudioFileResource {
 
     DeviceFileResource() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The filter of a device folder: it accepts the devices in the folder.
- */
 public class DeviceFilter extends FilterBase {
 
     public static DeviceFilter forFolder(final DeviceFolder folder) {

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-/**
- * A folder of the device browser: its name and the keys of the devices in it. The root folder holds every device.
- * As an entry of a filter of the browser it passes the presets of its devices.
- */
 public class DeviceFolder implements BrowserFilterItem {
 
     public static final DeviceFolder ROOT = new DeviceFolder("All Devices", null);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A group of devices that the user made in a chain.
- */
 public class DeviceGroup extends GroupNode {
 
     public static DeviceGroup create() {

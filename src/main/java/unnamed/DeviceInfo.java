@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What tells about a device.
- */
 public interface DeviceInfo {
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public interface DeviceInterface extends DeviceSpec {
 
-    /** The parent that the device hangs under. */
     ParentCore getParentCore();
 
     OwnerDomain getOwnerDomain();

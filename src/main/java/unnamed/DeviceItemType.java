@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A kind of item that a device container holds.
- */
 public interface DeviceItemType extends ItemType {
 }

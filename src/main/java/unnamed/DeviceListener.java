@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Listens to a device.
- */
 public interface DeviceListener {
 }

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.RamonaObject;
 
-/**
- * The base of the model objects of devices: a model node that hands out the device and its class under their views.
- */
 public abstract class DeviceModelBase extends ModelNode {
 
     public abstract DeviceModelBaseClass getDeviceModelBaseClass();

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The class of a device's model objects.
- */
 public interface DeviceModelBaseClass {
 }

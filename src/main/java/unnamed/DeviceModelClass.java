@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.RamonaObject;
 
-/**
- * The class of the devices' model objects: it adapts an object into its DeviceModelNode view.
- */
 public class DeviceModelClass extends EnvironmentView implements DeviceModelBaseClass, ModelNodeClass {
 
     public static final DeviceModelClass INSTANCE = new DeviceModelClass("device_model", 0);

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A device's model object as its users see it.
- */
 public interface DeviceModelFacet {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A DSP module of a device with audio ports: it declares its parameters and ports, and its name is its title.
- */
 public abstract class DeviceModule extends DspModuleBase {
 
     protected void setupBase() {
@@ -13,10 +10,8 @@ public abstract class DeviceModule extends DspModuleBase {
         defineParameters();
     }
 
-    /** Declares the module's ports and parameters. */
     protected abstract void defineParameters();
 
-    /** The channels of the module's input: stereo, as the devices' audio. */
     protected ChannelFormat inputLayout() {
         return ChannelFormat.STEREO;
     }
@@ -29,7 +24,6 @@ public abstract class DeviceModule extends DspModuleBase {
         this.layout = layout;
     }
 
-    /** Finishes the module's set-up; a module names itself here. */
     public void configure() {
     }
 

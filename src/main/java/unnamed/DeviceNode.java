@@ -23,7 +23,6 @@ public interface DeviceNode extends CoreObject {
 
    DeviceSettings getSettings();
 
-   /** The key of the device's kind, as the device registry knows it. */
    String getKey();
 
    DeviceState getState();

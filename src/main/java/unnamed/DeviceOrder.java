@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Comparator;
 
-/**
- * Orders of devices (TrackContainer): BY_INDEX by their position in their track.
- */
 public enum DeviceOrder implements Comparator<Object> {
 
     BY_INDEX;

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The view of a device page: it shows the device of its rack page context.
- */
 public class DevicePageView extends PageView {
 
     public DevicePageView(final RackPageContext context) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The parameters of a device.
- */
 public interface DeviceParams extends ParamSet, ParamsHandle {
 
     ParamRoot getParamRoot();

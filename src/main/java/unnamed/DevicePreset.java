@@ -5,13 +5,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A preset of a device as its file holds it: the device as a project file writes it, "device KIND NAME", and under
- * it the values its parameters show, "parameter ID VALUE" ("#" comments and blank lines aside).
- */
 public class DevicePreset {
 
-    /** Reads the preset of the file's contents; an IOException tells why they are no preset. */
     public static DevicePreset read(final byte[] data) throws IOException {
         DevicePreset preset = null;
         final String[] lines = new String(data, StandardCharsets.UTF_8).split("\r?\n");
@@ -39,17 +34,14 @@ public class DevicePreset {
         this.device = device;
     }
 
-    /** The kind of device the preset is for (as project files name it: "synth", "eq", ...). */
     public String getDevice() {
         return device;
     }
 
-    /** The ids of the parameters that the preset sets, in its order. */
     public List<String> getParameterIds() {
         return ids;
     }
 
-    /** The values that the parameters show, in the order of their ids. */
     public List<String> getValues() {
         return values;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A query of the devices of a project in a filter context; a live query follows the project's changes.
- */
 public class DeviceQuery implements QueryResult, CursorHandle, ViewHandle {
 
     public static DeviceQuery create(final FilterContext context, final ModulationSupport project, final boolean live) {

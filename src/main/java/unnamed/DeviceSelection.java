@@ -331,7 +331,6 @@ public class DeviceSelection extends AbstractSelection implements SelectionHandl
         return resolveTarget(ctx);
     }
 
-    /** The selected devices (TrackContainer), the first one first. */
     public List getDevices() {
         return Collections.unmodifiableList(devices);
     }

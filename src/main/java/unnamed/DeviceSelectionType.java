@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The type of the device selections that display settings refer to. */
 public class DeviceSelectionType extends ObjectType
 {
   public static final DeviceSelectionType INSTANCE = new DeviceSelectionType();

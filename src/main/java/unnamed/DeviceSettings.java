@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The settings of a device that the user picks: its colour (null: the track's colour).
- */
 public class DeviceSettings {
 
     public ParameterCore2 getColor() {

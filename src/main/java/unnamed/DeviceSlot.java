@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A slot of a device that holds another device (or nothing); its listeners hear each change of what it holds.
- */
 public class DeviceSlot extends CoreHandle implements Slottable {
 
     public CoreHandle getDevice() {

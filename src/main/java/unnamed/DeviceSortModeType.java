@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumValue;
 
-/**
- * The type of the device sort modes.
- */
 public class DeviceSortModeType extends EnumType {
 
     public static final DeviceSortModeType INSTANCE = new DeviceSortModeType();

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The specification of a device.
- */
 public interface DeviceSpec {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The state of a device's processing delay component.
- */
 public class DeviceState extends ParameterCore {
 }

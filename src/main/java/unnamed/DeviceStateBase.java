@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A saved state of a device: the key of its kind, its colour, its device state and a text; update() tells the
- * listeners (under STATE) that it changed.
- */
 public abstract class DeviceStateBase extends CoreHandle {
 
     public static final String STATE = "state";

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The style that device panels are drawn in.
- */
 public final class DeviceStyle implements Style {
 
     public static DeviceStyle get() {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A device as its views see it.
- */
 public interface DeviceView {
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The widget type of the devices with bounce options: it casts a device into its Device3 view and names the field
- * of its bounce options.
- */
 public class DeviceViewType extends AbstractDeviceType implements DeviceAtomHolderType, ContainerWidgetType,
         ComponentType {
 

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The binding of one device (a model object) as it is: its value is the device, it is ready at once, its location
- * is where the device hangs, and inserting it elsewhere moves the device there.
- */
 public class DeviceWrapper extends DeviceBinding
 {
   public static DeviceWrapper wrap( final CoreHandle handle )
@@ -54,7 +50,6 @@ public class DeviceWrapper extends DeviceBinding
     return device.getOwnerHandle() != null ? new Location( device.getOwnerHandle(), device.getOwnerProperty() ) : null;
   }
 
-  /** Moves the device to the location unless it is already there (contained); the binding stays the device's. */
   @Override
   public DeviceBinding insertAt( final Location location, final InsertOptions options, final boolean contained )
   {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The test framework's checks and log: each check returns the condition it is given.
- */
 public final class Diagnostics {
 
     public static final Logging LOG = Logging.LOG;

@@ -5,10 +5,6 @@ import java.util.Set;
 import java.util.function.BiPredicate;
 import java.util.function.Consumer;
 
-/**
- * A dialog: a title, a content and the OK, Cancel and Close buttons that are visible. A pressed button is first
- * checked by the validator, then handed to the handler as a DialogButtonEvent.
- */
 public class Dialog extends WidgetBase {
 
     public static Dialog create() {
@@ -46,7 +42,6 @@ public class Dialog extends WidgetBase {
         this.handler = handler;
     }
 
-    /** Presses a visible button: false when it is hidden or the validator refuses it. */
     public boolean pressButton(final DialogButton button) {
         if (!visibleButtons.contains(button) || validator != null && !validator.test(this, button.ordinal())) {
             return false;

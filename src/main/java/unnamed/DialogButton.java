@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The buttons of a dialog.
- */
 public enum DialogButton {
     OK,
     CANCEL,

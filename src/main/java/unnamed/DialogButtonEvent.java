@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Tells that a button of a dialog (its DialogButton ordinal) was pressed.
- */
 public class DialogButtonEvent {
 
     public DialogButtonEvent(final int button) {

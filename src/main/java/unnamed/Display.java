@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where the user interface shows: it has a pixel scale. The default display is the screen.
- */
 public interface Display {
 
     static Display getDefault() {
@@ -11,9 +8,6 @@ public interface Display {
 
     double getScaleFactor();
 
-    /**
-     * The screen, with a fixed pixel scale.
-     */
     final class Screen implements Display {
 
         public Screen(final double scaleFactor) {

@@ -1,10 +1,5 @@
 package unnamed;
 
-/**
- * The display settings of a device (whether its detail panel is expanded). setExpanded records the change in the
- * open undo transaction; both setExpanded and applyExpanded tell the setting's listeners (added with applyValue,
- * removed with writeValue).
- */
 public class DisplayItem extends BaseObject implements ItemAccessor
 {
   public static final String EXPANDED = "is_detail_panel_expanded";

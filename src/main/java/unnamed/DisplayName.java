@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The name that a document shows (its title).
- */
 public class DisplayName {
 
     public DisplayName(final String text) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object that is shown (as a cell, a label).
- */
 public interface DisplayObject {
 }

@@ -2,16 +2,13 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/** The display settings of a device grid: the device selection it shows, and the document's name. */
 public class DisplaySettings extends CoreHandle
 {
-  /** The device selection it shows (a DeviceSelection), or null. */
   public CoreHandle getSelection()
   {
     return selection;
   }
 
-  /** Shows the device selection (a DeviceSelection, or null); its listeners hear each change. */
   public void setSelection( final CoreHandle newSelection )
   {
     final CoreHandle old = selection;
@@ -24,7 +21,6 @@ public class DisplaySettings extends CoreHandle
     selectionListeners.addListener( listener );
   }
 
-  /** The name that the document shows; listeners hear each change. */
   public DisplayName getName()
   {
     return name;

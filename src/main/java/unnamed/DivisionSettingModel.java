@@ -4,7 +4,6 @@ import com.drarovan.ramona.core.Item;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/** The views a division setting hands out of itself and its type. */
 public interface DivisionSettingModel
 {
   void onDispose();

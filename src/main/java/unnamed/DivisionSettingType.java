@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The type of the division settings: it resolves a setting to itself; its level property is the key of their level. */
 public class DivisionSettingType extends ContextView implements ItemType, Holder
 {
   public static final DivisionSettingType INSTANCE = new DivisionSettingType();

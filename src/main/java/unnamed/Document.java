@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The view of a timeline object as a document of its own.
- */
 public interface Document {
 }

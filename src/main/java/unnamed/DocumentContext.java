@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
 
-/**
- * The document that a task works on.
- */
 public class DocumentContext {
 
     public DocumentContext(final Document document) {

@@ -7,10 +7,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * A format of document files: its name, its four-character code and version, the block fields it knows, and the
- * metadata it writes (the code and the version, then what a format adds, then the string tables) and reads back.
- */
 public abstract class DocumentFileFormat {
 
     protected DocumentFileFormat(final String name, final FourCharCode code, final int version) {
@@ -31,7 +27,6 @@ public abstract class DocumentFileFormat {
         return version;
     }
 
-    /** The block fields of the format: its own first, then those a format adds. */
     public synchronized List getFields() {
         if (fields == null) {
             fields = new ArrayList();
@@ -47,14 +42,12 @@ public abstract class DocumentFileFormat {
     protected void addOwnFields(final Collection registry) {
     }
 
-    /** Whether the object is what the format's files hold. */
     public abstract boolean accepts(Object object);
 
     public boolean hasMetadata() {
         return false;
     }
 
-    /** Writes the metadata of an object that the format accepts, then the string tables that its ids name. */
     public void saveMetadata(final Object object, final OutputStream stream) throws IOException {
         if (!accepts(object)) {
             throw new IOException(name + " files can't hold " + object);

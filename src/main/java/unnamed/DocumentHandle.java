@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.File;
 
-/**
- * A handle of a document file being loaded.
- */
 public class DocumentHandle implements CoreRef {
 
     public DocumentHandle(final File file) {

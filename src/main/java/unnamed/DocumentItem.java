@@ -8,16 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * An object of a document as a file holds it: its class and its properties, each under its field's number, in the
- * order they were put. SerialNode, SerialObject and ObjectElement are the names the upgraders give it.
- */
 public abstract class DocumentItem {
 
     protected DocumentItem() {
     }
 
-    /** The document this item belongs to, or null when it belongs to none. */
     public com.drarovan.flt.document.core.iface.Document getDocument() {
         return null;
     }
@@ -30,16 +25,10 @@ public abstract class DocumentItem {
         return classId;
     }
 
-    /**
-     * The property of the field, or null.
-     */
     public SerialProperty getPropertyElement(final int fieldId) {
         return properties.get(fieldId);
     }
 
-    /**
-     * Puts the property, in place of the one of its field if there is one.
-     */
     public void putProperty(final SerialProperty property) {
         properties.put(property.getKey().getId(), property);
     }

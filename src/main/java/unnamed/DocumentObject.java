@@ -8,9 +8,6 @@ import com.drarovan.ramona.core.CoreNode;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.serial.DocumentReader;
 
-/**
- * An object of the document with its views: the base of the device nodes and the value nodes.
- */
 public abstract class DocumentObject extends ModelObject implements Node, HandleView, Entity {
 
     public abstract Device getDevice();
@@ -53,11 +50,9 @@ public abstract class DocumentObject extends ModelObject implements Node, Handle
 
     public abstract Node asNode();
 
-    /** Told when the object becomes active in its document. */
     protected void onActivate()  {
     }
 
-    /** Drops the listeners this object keeps. */
     public void releaseListeners()  {
     }
 

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The domain (type) of the objects of a document.
- */
 public interface DocumentObjectDomain {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The path of an object in a document, as the peer of a connection names it.
- */
 public class DocumentPath {
 
     public DocumentPath(final String path) {

@@ -5,17 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * The state of a document: its models, and the context handler it is attached to while the document is open.
- * Set up by setUp() and initDefaults(), then finishSetup() makes it ready.
- */
 public abstract class DocumentState extends CoreHandle {
 
     protected void setUp() {
         checkAccess();
     }
 
-    /** Sets the state's default values; a kind of state adds its own. */
     protected void initDefaults() {
     }
 
@@ -30,7 +25,6 @@ public abstract class DocumentState extends CoreHandle {
         return ready;
     }
 
-    /** Whether the state is set up and alive. */
     public boolean isConsistent() {
         return ready && isValid();
     }

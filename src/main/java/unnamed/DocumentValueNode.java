@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A node of the document that holds a value.
- */
 public interface DocumentValueNode {
 }

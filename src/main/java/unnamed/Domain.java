@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The domain of the parameters: it wraps a parameter as itself; its specs are the keys of their values and the names of their actions. */
 public class Domain extends ContextView
 {
   public static final Domain INSTANCE = new Domain();

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The domain (type) that owns a node.
- */
 public interface DomainBase {
 }

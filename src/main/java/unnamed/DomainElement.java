@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An element of a domain of nodes.
- */
 public interface DomainElement {
 }

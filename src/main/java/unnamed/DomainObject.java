@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object of a domain (made and initialized by it).
- */
 public interface DomainObject {
 }

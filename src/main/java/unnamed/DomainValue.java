@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumConstant;
 
-/**
- * A value of an enum domain: the constant it holds and the unit that the constant sets.
- */
 public class DomainValue {
 
     public DomainValue(final EnumDomain domain, final EnumConstant constant) {

@@ -1,14 +1,7 @@
 package unnamed;
 
-/**
- * A cell widget that can draw through an off-screen buffer; its base flags go by the numbers 0 to 3 (visible,
- * hovered, enabled, highlighted).
- */
 public class DoubleBufferedCell extends DoubleBufferedWidget {
 
-    /**
-     * A new cell with the default settings: double buffered, visible and enabled.
-     */
     public static DoubleBufferedCell createDefault() {
         return new DoubleBufferedCell();
     }

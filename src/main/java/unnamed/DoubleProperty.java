@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A property of a type that holds a double, with its default and its optional lower and upper bounds.
- */
 public class DoubleProperty extends PropertyDescriptor {
 
     public DoubleProperty(final String name, final int id, final ObjectType ownerType, final double defaultValue,
@@ -22,7 +19,6 @@ public class DoubleProperty extends PropertyDescriptor {
         return flags;
     }
 
-    /** The value limited to the bounds this property has. */
     public double limit(final double value) {
         final double low = minimum != null ? Math.max(minimum, value) : value;
         return maximum != null ? Math.min(maximum, low) : low;

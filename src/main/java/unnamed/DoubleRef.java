@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A mutable double, for searches that keep their best score so far.
- */
 public final class DoubleRef {
 
     public DoubleRef(final double value) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A node of the document model that holds a number value that listeners can watch. */
 public interface DoubleValueNode
 {
   double getValue();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The data that a drag carries, and whether the drag started in this program.
- */
 public class DragData {
 
     public DragData(final boolean local, final Object... items) {
@@ -10,7 +7,6 @@ public class DragData {
         this.items = items;
     }
 
-    /** The first item that is of the given type, or null. */
     public Object get(final Class type) {
         for (final Object item : items) {
             if (type.isInstance(item)) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What is shown beside a drag: what the drop would do, and what the modifier keys would change.
- */
 public class DragDescription {
 
     public String getInteractionDescription() {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A drag entered a window.
- */
 public class DragEnterEvent extends WindowDragEvent {
 
     public DragEnterEvent(final WindowHandle windowHandle, final long time, final double x, final double y,

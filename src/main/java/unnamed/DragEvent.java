@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A drag over a window or a drop on it, as drop locations see it: the window and the point, the data dragged, the
- * description shown with the drag, and the modifier keys held.
- */
 public interface DragEvent {
 
     WindowHandle getWindowHandle();

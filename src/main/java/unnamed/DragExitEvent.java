@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A drag left a window.
- */
 public class DragExitEvent extends WindowDragEvent {
 
     public DragExitEvent(final WindowHandle windowHandle, final long time, final double x, final double y,

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A move of a drag on a widget: where the pointer is.
- */
 public final class DragMoveEvent {
 
     public DragMoveEvent(final double x, final double y) {

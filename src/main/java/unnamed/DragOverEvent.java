@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A drag moved over a window.
- */
 public class DragOverEvent extends WindowDragEvent {
 
     public DragOverEvent(final WindowHandle windowHandle, final long time, final double x, final double y,

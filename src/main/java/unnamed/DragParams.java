@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
 
-/**
- * What a drag was started with: the document it was started in.
- */
 public class DragParams {
 
     public DragParams(final Document document) {

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The items that a drag out of a selection carries, and the item it was started on; as a data source it can be
- * dropped (moved or copied) where a drop location takes it.
- */
 public class DragPayload implements DataSource {
 
     public DragPayload(final List items, final Object subject) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What a drag that a gesture starts carries: the kind of its data (a class) and its payload, of that kind.
- */
 public class DragSource {
 
     public DragSource(final Class dataClass) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The start of a drag on a widget: where the pointer went down.
- */
 public final class DragStartEvent {
 
     public DragStartEvent(final double x, final double y) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The views of a draggable cell (the same getters as every cell provider).
- */
 public interface DraggableCellProvider extends CellProvider {
 }

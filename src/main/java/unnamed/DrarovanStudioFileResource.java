@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The kind of the program's project files.
- */
 public class DrarovanStudioFileResource extends AudioFileResource {
 
     DrarovanStudioFileResource() {

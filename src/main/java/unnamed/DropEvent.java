@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * The dragged data was dropped on a window.
- */
 public class DropEvent extends WindowDragEvent {
 
     public DropEvent(final WindowHandle windowHandle, final long time, final double x, final double y,

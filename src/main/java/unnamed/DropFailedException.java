@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A drop of files could not be shown.
- */
 public class DropFailedException extends PreviewFailedException {
 
     public DropFailedException(final String message) {

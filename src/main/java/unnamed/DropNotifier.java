@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Tells the user about drops: that one is not supported there.
- */
 public interface DropNotifier {
 
     void notifyUnsupported();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget that takes drops of data sources: it finds the insertion point under a drag and shows it.
- */
 public interface DropTarget {
 
     boolean isDropAllowed(DataSource source);

@@ -4,10 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A DSP module of a device (an envelope, an amp/pan stage): its title and the parameters and ports it declares, in
- * order.
- */
 public abstract class DspModuleBase extends CoreHandle {
 
     public String getTitle() {

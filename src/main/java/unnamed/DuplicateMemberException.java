@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A member of a DSP script declared twice.
- */
 public class DuplicateMemberException extends ScopeException {
 
     public DuplicateMemberException(final PropertyStatement member) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumConstant;
 
-/**
- * The domains in which a dynamics atom measures levels: linear gain or decibels.
- */
 public enum DynamicsDomainValue implements EnumConstant {
     LINEAR(""),
     DECIBELS("dB");
@@ -13,9 +10,6 @@ public enum DynamicsDomainValue implements EnumConstant {
         this.unit = unit;
     }
 
-    /**
-     * Gives the value the unit of this domain.
-     */
     public void configure(final DomainValue value) {
         value.setUnit(unit);
     }

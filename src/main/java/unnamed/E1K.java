@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class E1K extends ObjectType {
 
     public static final E1K Vxp = new E1K();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class E3r extends ObjectType {
 
     public static final E3r EVI = new E3r();

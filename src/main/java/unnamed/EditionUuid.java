@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.UUID;
 
-/**
- * The id of a device or modulator that a product edition allows, with the edition's flags for it (1: the device
- * talks to hardware or MIDI out).
- */
 public class EditionUuid {
 
     public EditionUuid(final String uuid) {

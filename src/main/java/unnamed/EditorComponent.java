@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The component of an editor (what shows it).
- */
 public interface EditorComponent {
 }

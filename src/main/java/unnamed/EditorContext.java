@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What an editor works in: its model, its component and the target it edits.
- */
 public interface EditorContext {
 
     Model getModel();

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An editor seen as the description of what it edits.
- */
 public interface EditorDescriptor {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object that hosts an editor.
- */
 public interface EditorHost {
 }

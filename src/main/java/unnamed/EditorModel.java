@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The model of an editor: the control points it edits.
- */
 public class EditorModel implements Model {
 
     public void addPoint(final ControlPoint point) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object that provides an editor.
- */
 public interface EditorProvider {
 }

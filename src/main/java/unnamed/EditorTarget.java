@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What an editor's edits go to.
- */
 public interface EditorTarget {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An editor seen as a view.
- */
 public interface EditorView {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Copies elements of the document.
- */
 public interface ElementConverter {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The domain (type) of a node's elements.
- */
 public interface ElementDomain {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What an element of a scene is made from: a named type.
- */
 public interface ElementSpec {
 
     String getName();

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of scene elements.
- */
 public interface ElementTypeBase {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An empty cell of a grid editor, where a module of the host can be put.
- */
 public class EmptyGridCell extends GridCell {
 
     public EmptyGridCell(final ModuleHost host, final int column, final int row) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The insertion point where a drop does nothing: any data source may be dropped there, and nothing changes.
- */
 public final class EmptyResult extends AbstractModifierSet {
 
     public static EmptyResult instance() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An event that lasts: it has a duration in beats, and a second value.
- */
 public class EnduringEvent extends EventNode {
 
     public EnduringEvent() {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A model object as an entity of the document.
- */
 public interface Entity {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What a type hands out as the entity domain of its objects.
- */
 public interface EntityDomain {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A panel that shows the entries of a list, one label each, in order.
- */
 public class EntryListPanel extends SequenceLayout implements ListOwner {
 
     public static EntryListPanel create(final ObservableList entries) {

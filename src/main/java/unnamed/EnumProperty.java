@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumValue;
 
-/**
- * A property of a type that holds one value of an enumeration.
- */
 public class EnumProperty extends PropertyDescriptor {
 
     public EnumProperty(final String name, final int id, final ObjectType ownerType, final Object enumType,

@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.EnumOption;
 import com.drarovan.ramona.core.EnumValue;
 
-/** A registered enum type of a setting: each of its options is given an EnumSettingField at set-up. */
 public abstract class EnumSettingType extends EnumType implements SettingContext
 {
   protected EnumSettingType( final String name, final int typeId )
@@ -27,7 +26,6 @@ public abstract class EnumSettingType extends EnumType implements SettingContext
     context.setLabel( field.getLabel() );
   }
 
-  /** Gives one option its field at set-up; the option keeps it and sets its label. */
   protected void apply( final EnumSettingField field )
   {
   }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumValue;
 
-/** A registered enum type whose values are given by getValues() and configured one by one through an EnumValueSpec. */
 public abstract class EnumTypeDescriptor extends EnumType
 {
   protected EnumTypeDescriptor( final String name, final int typeId )
@@ -26,7 +25,6 @@ public abstract class EnumTypeDescriptor extends EnumType
     context.setLabel( spec.getLabel() );
   }
 
-  /** Configures one value at set-up: the value keeps its spec and gives it its label. */
   protected void configureValue( final EnumValueSpec config )
   {
   }

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumValue;
 
-/**
- * An enum value whose label an enum type fills in.
- */
 public class EnumValueContext {
 
     public EnumValueContext(final EnumValue value) {

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumEntry;
 
-/**
- * Holds one value of an enumeration; each value it takes is applied by the enumeration's descriptor, which may set
- * the holder's size.
- */
 public class EnumValueHolder {
 
     public EnumValueHolder(final EnumDescriptor descriptor, final EnumEntry value) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An envelope, a modulator that puts out a signal: it declares its parameters and its output once made.
- */
 public abstract class EnvelopeBase extends DspModuleBase {
 
     protected void setupEnvelopeBase() {
@@ -13,7 +10,6 @@ public abstract class EnvelopeBase extends DspModuleBase {
         initParameters();
     }
 
-    /** Declares the envelope's parameters and output. */
     protected abstract void initParameters();
 
     public OutputSpec getOutputSpec() {

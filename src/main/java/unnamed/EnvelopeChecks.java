@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The checks of the envelopes: they return their condition.
- */
 public final class EnvelopeChecks {
 
     private EnvelopeChecks() {

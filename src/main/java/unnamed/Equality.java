@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 
-/**
- * Equality that allows nulls.
- */
 public final class Equality {
 
     public static boolean equal(final Object a, final Object b) {

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * An action that the objects of a type offer, called by its id with its parameters.
- */
 public class EventAction extends PropertyDescriptor {
 
     public EventAction(final String name, final int id, final ObjectType ownerType, final Types returnType,

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An event of an event sequence.
- */
 public interface EventEntry {
 }

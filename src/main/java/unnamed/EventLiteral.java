@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A literal that tells whether an event of a type occurs.
- */
 public class EventLiteral extends ConstantValue {
 
     public EventLiteral(final FloatType type, final boolean value) {

@@ -6,14 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * An event of a clip at a time, in beats. It carries out the editing gestures on a set of events: a gesture is
- * begun with the events, continued with a time delta from where they were, and then finished or cancelled (which
- * puts them back).
- */
 public class EventNode extends CoreHandle implements Event {
 
-    /** The quantize grid, in beats: a sixteenth. */
     public static final double GRID = 0.25;
 
     public EventNode() {
@@ -51,7 +45,6 @@ public class EventNode extends CoreHandle implements Event {
         removePropertyListener(EventProperties.instance.getTimeProperty(), listener);
     }
 
-    /** The length of the event in beats; a point event has none. */
     public double getLength() {
         return 0;
     }
@@ -126,7 +119,6 @@ public class EventNode extends CoreHandle implements Event {
         gesture = null;
     }
 
-    /** Moves the event one beat later, or one grid step when fine. */
     public void adjustValueStepUp(final Boolean fine) {
         setTime(getTime() + (fine ? GRID : 1));
     }
@@ -139,15 +131,12 @@ public class EventNode extends CoreHandle implements Event {
         setTime(Math.round(getTime() / GRID) * GRID);
     }
 
-    /** Makes the event last until the next event of its owner; a point event has no length to change. */
     public void makeLegato() {
     }
 
-    /** Gives the event the length of one grid step; a point event has no length to change. */
     public void makeFixedLength() {
     }
 
-    /** The events beside this one under its owner, in order. */
     protected List<EventNode> getSiblingEvents() {
         final List<EventNode> events = new ArrayList<>();
         if (getOwnerHandle() != null) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Observes the events of a change source.
- */
 public interface EventObserver {
 
     void eventOccurred(Object event);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A named parameter of an action, with its kind of value.
- */
 public class EventParameter {
 
     public EventParameter(final String name, final Types type) {

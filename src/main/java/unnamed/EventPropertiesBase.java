@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import java.util.List;
 
-/**
- * The base of the clip event property types: their set-up goes by initDefaults()/fillParameters() and reset().
- */
 public class EventPropertiesBase extends ObjectType {
 
     public static final List DEFAULTS = ITEMS;

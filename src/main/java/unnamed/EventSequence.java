@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The events of a sequence as a traversal sees them: the event current at the play position, the events after it
- * (forward) and before it (backward), each in time order; filtered when only some of the events are in the lists.
- */
 public class EventSequence {
 
     public EventSequence(final ActiveEvent currentEvent, final List forwardEvents, final List backwardEvents,

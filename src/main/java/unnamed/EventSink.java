@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Takes the events that something sends to it.
- */
 public interface EventSink {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The filter that accepts the items in the location's own folder, not those in its subfolders.
- */
 public class ExactFilter implements Filter {
 
     public ExactFilter(final Element element) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Turns an exception into the text that the user is shown.
- */
 public final class ExceptionFormatter {
 
     public static String format(final Throwable error) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.File;
 
-/**
- * A request to export something to a file in a format.
- */
 public class ExportRequest {
 
     public ExportRequest(final ExportFormat format, final File location) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/** What an expression device hands out: itself as a handle and its type. */
 public interface ExpressionDeviceApi
 {
   CoreHandle getHandle();

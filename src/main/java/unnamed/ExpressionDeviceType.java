@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The type of the expression devices: it copies a device as itself. */
 public class ExpressionDeviceType extends ContextView
 {
   public static final ExpressionDeviceType INSTANCE = new ExpressionDeviceType();

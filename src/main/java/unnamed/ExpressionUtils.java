@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The checks that the generated code's assertions make: each returns the condition it is given.
- */
 public final class ExpressionUtils {
 
     public static boolean check(final boolean condition) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The block field of the extended data of a document file.
- */
 public final class ExtendedBlockFields extends KnownBlockField {
 
     public static ExtendedBlockFields getInstance() {

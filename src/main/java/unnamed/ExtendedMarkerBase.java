@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The base of the extended markers.
- */
 public interface ExtendedMarkerBase {
 }

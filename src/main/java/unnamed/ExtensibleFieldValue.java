@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A value whose fields can be extended, such as a mixer widget node.
- */
 public interface ExtensibleFieldValue {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Told of the extensions that the extension manager adds, replaces, removes, and of those that fail.
- */
 public interface ExtensionListener {
 
     void extensionAdded(Extension extension);

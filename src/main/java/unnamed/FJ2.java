@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class FJ2 extends ObjectType {
 
     public static final FJ2 EVI = new FJ2();

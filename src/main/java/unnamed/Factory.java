@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The role of a type as the factory of its objects.
- */
 public interface Factory {
 }

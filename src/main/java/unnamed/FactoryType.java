@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A type as the factory type of its objects.
- */
 public interface FactoryType {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Raises a fade widget's fade level step by step (on the host's timer) until it reaches the target level.
- */
 public final class FadeAnimation {
 
     FadeAnimation(final FadeWidget widget) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that fades the clips of a selection in and out at its edges; its preview shows it.
- */
 public class FadeOperation extends AbstractModifierSet {
 
     public FadeOperation(final ModifierOwner owner) {

@@ -1,16 +1,10 @@
 package unnamed;
 
-/**
- * A widget that fades in while it is enabled (its fade level rises to a target) and shows at once when disabled.
- */
 public class FadeWidget extends Widget {
 
     protected FadeWidget() {
     }
 
-    /**
-     * Starts raising the fade level from where it is to the target level.
-     */
     public void startFade(final float target) {
         fadeAnimation.start(target);
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The features that a device offers.
- */
 public interface FeatureSet {
 }

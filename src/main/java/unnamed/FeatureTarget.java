@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object whose type can call its functions by feature id.
- */
 public interface FeatureTarget {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A field of a structure of the engine (a port, an event); the script does not know its type.
- */
 public class FieldAccess extends ValueExpression {
 
     public FieldAccess(final Expression target, final String field) {

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The description of one field of a registered type: its name, its id within the type, the type that owns it and its
- * flags. A type's setup gathers its field descriptors in a list.
- */
 public abstract class FieldDescriptor {
 
     protected FieldDescriptor(final String name, final int id, final RegisteredType owner, final int flags) {

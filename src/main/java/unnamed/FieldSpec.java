@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.serial.FieldId;
 
-/**
- * A field of a file schema with its default value (a list of strings).
- */
 public class FieldSpec {
 
     public FieldSpec(final FieldId field, final String[] defaultValue) {

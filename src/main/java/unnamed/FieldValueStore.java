@@ -4,10 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/**
- * The values of the fields that a type keeps for its objects (those the objects do not keep themselves), by object and
- * field id, with the listeners of each field. Storing is silent; setting tells the listeners when the value changes.
- */
 public final class FieldValueStore {
 
     public synchronized Object get(final Object object, final int fieldId, final Object defaultValue) {

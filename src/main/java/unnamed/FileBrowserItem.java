@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.File;
 
-/**
- * A file shown in the browser: its name, and its file type by its extension (a file of no known type is generic).
- */
 public class FileBrowserItem implements BrowserItem {
 
     public FileBrowserItem(final File file) {

@@ -5,9 +5,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
-/**
- * The bytes of a file, read whole.
- */
 public final class FileContents {
 
     public static FileContents read(final File file) {

@@ -8,9 +8,6 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A folder of the file system as a drop target of files: they are copied or moved into it under their names.
- */
 public class FileFolder implements FolderEditor {
 
     public FileFolder(final File folder) {
@@ -33,7 +30,6 @@ public class FileFolder implements FolderEditor {
         preview.addAll(items);
     }
 
-    /** The items the last preview showed (cleared by a drop). */
     public List getPreview() {
         return preview;
     }

@@ -7,9 +7,6 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 
-/**
- * The file that the log's lines are appended to.
- */
 public final class FileLogSink {
 
     public static FileLogSink open(final File file) throws IOException {
@@ -20,9 +17,6 @@ public final class FileLogSink {
         this.out = out;
     }
 
-    /**
-     * Appends one line and flushes it, so that the file is whole when the program ends at any point.
-     */
     public synchronized void writeLine(final String line) {
         try {
             out.write(line);

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A service of the application that finds files.
- */
 public interface FileService {
 }

@@ -4,10 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * A kind of file that the program opens: its extensions, MIME types, display name and the type names (tags) it is
- * known by.
- */
 public abstract class FileType {
 
     protected FileType() {
@@ -29,7 +25,6 @@ public abstract class FileType {
         return names;
     }
 
-    /** Whether the file's name has one of this type's extensions. */
     public boolean matches(final String fileName) {
         final String lower = fileName.toLowerCase(Locale.ROOT);
         for (final String extension : getExtensions()) {

@@ -7,9 +7,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
-/**
- * Writes a file's contents to a path, replacing what is there.
- */
 public class FileWriterTask {
 
     public FileWriterTask(final File source, final String path) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The base of the filter atom types; DESCRIPTOR is the parent of the filter atoms.
- */
 public class FilterAtomDescriptorBase extends MathAtomDescriptorBase {
 
     public static final FilterAtomDescriptorBase DESCRIPTOR = new FilterAtomDescriptorBase("filter_atom", 0);

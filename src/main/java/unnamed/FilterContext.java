@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The context a filter picks its candidates in.
- */
 public interface FilterContext {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A filter context over a source of candidates.
- */
 public class FilterContextImpl implements FilterContext {
 
     public FilterContextImpl(final FilterSource source) {

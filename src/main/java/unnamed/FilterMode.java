@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The filter quality of a delay setting. */
 public enum FilterMode
 {
   FIR

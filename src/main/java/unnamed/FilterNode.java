@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An item tested by the browser's search: its text and the folder it lies in (relative to its location).
- */
 public class FilterNode {
 
     public FilterNode(final String text, final String folder) {

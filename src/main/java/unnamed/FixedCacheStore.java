@@ -3,9 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * A cache store that holds at most a fixed number of entries, dropping the least recently used one.
- */
 public class FixedCacheStore extends LinkedHashMap implements CacheStore {
 
     public FixedCacheStore(final int capacity) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A size spec of a fixed length in pixels.
- */
 public class FixedSize {
 
     public FixedSize(final long length) {

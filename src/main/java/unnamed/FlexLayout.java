@@ -3,10 +3,6 @@ package unnamed;
 import com.drarovan.base.geom.Extent;
 import com.drarovan.base.geom.HorizontalAlignment;
 
-/**
- * A layout that puts its children in a row at their preferred widths with a gap between them; the row is aligned
- * left, centred or right, and each child is placed at a fraction of the free height (0 top, 0.5 middle, 1 bottom).
- */
 public class FlexLayout extends Widget {
 
     public static FlexLayout create(final int gap, final Widget[] children) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A size that grows: fill() takes all the length there is.
- */
 public final class FlexSize {
 
     public static FlexSize fill() {

@@ -1029,7 +1029,6 @@ public class FloatCoreInstaller extends PluginBase {
     }
 
     // Runs three passes (CmL, WUx, Vxp) over the components, each in registration order.
-    /** The installed float_core module. */
     public static FloatCoreInstaller getInstance() {
         return instance;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A float literal.
- */
 public class FloatLiteral extends ConstantValue {
 
     public FloatLiteral(final double value) {

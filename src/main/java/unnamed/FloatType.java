@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The float type; it accepts floats and integers.
- */
 public class FloatType extends NumericType {
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A request to move the focus to the next widget (Tab).
- */
 public final class FocusNextQuery {
 
     public FocusNextQuery(final FocusSource source) {

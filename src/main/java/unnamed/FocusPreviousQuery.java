@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A request to move the focus to the previous widget (Shift+Tab).
- */
 public final class FocusPreviousQuery {
 
     public FocusPreviousQuery(final FocusSource source) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget's request to its focus scope to take (or give up) the focus.
- */
 public final class FocusRequest {
 
     public FocusRequest(final boolean take) {

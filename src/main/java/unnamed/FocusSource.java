@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What asks to move the focus: the user (by keys) or the program itself (internal).
- */
 public final class FocusSource {
 
     public static final FocusSource USER = new FocusSource(false);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An entry of the browser's folder tree.
- */
 public interface FolderEntry {
 
     NodeMode getMode();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point in a folder of files: dropped files are copied there, or moved with the layer modifier (2).
- */
 public class FolderTarget extends AbstractModifierSet {
 
     public FolderTarget(final FolderEditor folder) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of the browser's folder objects.
- */
 public class FolderType extends ObjectType {
 
     public static final FolderType INSTANCE = new FolderType();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A font by its family, size and style.
- */
 public final class FontSpec {
 
     public FontSpec(final String family, final double size, final boolean italic) {

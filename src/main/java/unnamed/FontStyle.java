@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A font style as a model object: its size and whether it is bold.
- */
 public class FontStyle extends CoreHandle {
 
     public FontStyle(final double size, final boolean bold) {

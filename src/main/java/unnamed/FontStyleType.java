@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of font styles.
- */
 public class FontStyleType extends EnvironmentView {
 
     public static final FontStyleType INSTANCE = new FontStyleType();

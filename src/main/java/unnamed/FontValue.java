@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A font as a value that widgets are given.
- */
 public final class FontValue {
 
     public FontValue(final FontSpec spec) {

@@ -1,15 +1,11 @@
 package unnamed;
 
-/**
- * The fonts that widgets draw text with.
- */
 public class Fonts {
 
     public FontSpec getPlaceholderFont() {
         return placeholderFont;
     }
 
-    /** The font widgets use when they are given none. */
     public FontValue getDefault() {
         return defaultFont;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A code of four characters (e.g. 'bwpj'), held as one int, the first character in the highest byte.
- */
 public final class FourCharCode {
 
     public static FourCharCode of(final char a, final char b, final char c, final char d) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The full key of a slot: its two components (the outer and the inner slot).
- */
 public final class FullKey {
 
     public FullKey(final KeyComponent first, final KeyComponent second) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An argument of a function feature: its name and the class of its values.
- */
 public class FunctionArgument {
 
     public FunctionArgument(final String name, final Class type) {

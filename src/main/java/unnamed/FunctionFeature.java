@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The descriptor of a function of a type: the type of its result, its arguments and whether it changes the object.
- */
 public class FunctionFeature extends FieldDescriptor {
 
     public FunctionFeature(final String name, final int id, final RegisteredType owner, final Class returnType,

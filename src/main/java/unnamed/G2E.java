@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class G2E extends ObjectType {
 
     public static final G2E EVI = new G2E();

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The type of files the program has no type of its own for.
- */
 public class GenericFileType extends FileType {
 
     public static GenericFileType getInstance() {

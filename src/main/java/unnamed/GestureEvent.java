@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
 
-/**
- * A pointer event of a gesture, read from the widget's pointer event it comes from. The mouse is pointer 0; the
- * window system reports no tilt or rotation of a pen, so those read 0.
- */
 public abstract class GestureEvent {
 
     protected GestureEvent(final PointerEvent source, final int clickCount) {
@@ -41,7 +37,6 @@ public abstract class GestureEvent {
         return source.getButton();
     }
 
-    /** 1 for a single click, 2 for a double click, ... of the gesture's press. */
     public int getClickCount() {
         return clickCount;
     }
@@ -62,7 +57,6 @@ public abstract class GestureEvent {
         return source.getModifiers().isMetaDown();
     }
 
-    /** The platform's command modifier: meta (command) on macOS, control elsewhere. */
     public boolean isPrimaryModifierDown() {
         return System.getProperty("os.name", "").startsWith("Mac") ? isMetaDown() : isControlDown();
     }

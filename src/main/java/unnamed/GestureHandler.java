@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
 
-/**
- * An interaction of the press, the drags and the release of a pointer on a widget, told to the subclass as pointer
- * gesture events; the release ends it. The hooks do nothing by default.
- */
 public abstract class GestureHandler extends Interaction implements MouseGesture, Gesture {
 
     protected GestureHandler(final Widget widget) {
@@ -22,12 +18,10 @@ public abstract class GestureHandler extends Interaction implements MouseGesture
         return GestureResult.HAD_NO_ACTION;
     }
 
-    /** Whether the gesture keeps the pointer's events while the pointer is off its widget. */
     public boolean capturesPointer() {
         return false;
     }
 
-    /** The screen of the gesture's widget. */
     public Display getScreen() {
         return getWidget().getDisplay();
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The gesture running on a widget, if any.
- */
 public final class GestureState {
 
     public Gesture getActiveGesture() {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What a gesture acts on (a widget).
- */
 public interface GestureTarget {
 }

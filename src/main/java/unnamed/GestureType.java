@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The kind of gesture a drag on a widget makes.
- */
 public enum GestureType {
     SELECTION, SCROLL, ZOOM
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Where a timeline renderer draws.
- */
 public interface GraphicsOutput {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An atom of the float_common_atoms module.
- */
 public final class GreaterThanAtom extends AtomType {
 
     public static final GreaterThanAtom INSTANCE = new GreaterThanAtom();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A cell of a grid editor: its column and row. The editor shows its items itself, so the cell makes no widget.
- */
 public class GridCell extends Cell {
 
     public GridCell(final int column, final int row) {

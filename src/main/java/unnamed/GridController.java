@@ -8,11 +8,6 @@ import com.drarovan.extension.controller.api.TrackBank;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A grid controller: 8 by 8 pads (notes 0-63, row by row from the bottom), a button under each column (notes 64-71)
- * and mode buttons (notes 72 on). The active mode shows itself on the pads and takes their presses; a mode button
- * makes its mode active. The pads show the document's tracks as they change.
- */
 public class GridController {
 
     public GridController(final ControllerHost host) {
@@ -26,7 +21,6 @@ public class GridController {
             modeButtons[i] = new Pad(out, 72 + i);
         }
         host.getMidiInPort(0).setMidiCallback(this::onMidi);
-        // The pads follow the document's tracks and their volumes
         trackBank.itemCount().addValueObserver(count -> flush());
         for (int i = 0; i < 8; i++) {
             ((Track) trackBank.getItemAt(i)).volume().value().addValueObserver(volume -> flush());
@@ -49,7 +43,6 @@ public class GridController {
         flush();
     }
 
-    /** Shows the active mode on the pads, and on the mode buttons which mode is active. */
     public void flush() {
         if (activeMode != null) {
             activeMode.updatePads();

@@ -6,10 +6,6 @@ import com.drarovan.extension.controller.api.ControllerHost;
 
 import java.util.UUID;
 
-/**
- * The definition of the grid controller extension built into the program: one MIDI port each way, and the track
- * volume mode on its grid.
- */
 public class GridControllerDefinition extends ControllerExtensionDefinition {
 
     @Override

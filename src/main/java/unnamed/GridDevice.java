@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The device a grid editor edits: the type of its content.
- */
 public interface GridDevice {
 
     ContentType getContentType();

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/**
- * The widget type of the grid editors: it casts them and hands out the keys of their module rack and enabled fields.
- */
 public class GridEditorView extends WidgetType implements CompositeWidgetType, ComponentType {
 
     public static final GridEditorView INSTANCE = new GridEditorView();

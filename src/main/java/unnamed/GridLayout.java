@@ -5,13 +5,8 @@ import com.drarovan.base.geom.Point;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Places its children in the cells of a grid (column, row): each column as wide as its widest child, each row as
- * high as its highest, with the spacing of its columns and rows between them.
- */
 public class GridLayout extends Widget {
 
-    /** The columns or the rows of a grid layout. */
     public static final class Axis {
 
         public void setSpacing(final int spacing) {

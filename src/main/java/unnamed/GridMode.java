@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A mode of a grid controller: what its pads show and do while it is the active mode; its mode button shows whether
- * it is.
- */
 public abstract class GridMode {
 
     protected GridMode(final GridController owner) {
@@ -14,7 +10,6 @@ public abstract class GridMode {
 
     public abstract void onPadReleased(int column, int row, int value);
 
-    /** Forgets what the mode was doing (pads held, …) when it stops being active. */
     protected abstract void reset();
 
     public abstract void updatePads();

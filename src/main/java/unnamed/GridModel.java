@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The model of a grid editor: its content type, the selected items, the focused item, the module it edits, and the notifier of its changes.
- */
 public class GridModel {
 
     public GridModel(final ContentType contentType) {
@@ -25,7 +22,6 @@ public class GridModel {
         return focusedItem;
     }
 
-    /** Attaches the model to the widget that shows it. */
     public void attach(final Widget widget, final AttachContext context) {
         this.widget = widget;
         this.context = context;
@@ -43,12 +39,10 @@ public class GridModel {
         return module;
     }
 
-    /** The payload of a drag of the selected items started on the subject, or null when none is selected. */
     public DragPayload createDragPayload(final com.drarovan.ramona.core.CoreObject subject) {
         return selection.isEmpty() ? null : new CellDragData(selection, subject);
     }
 
-    /** Makes the grid anew from its module: the listeners hear of it. */
     public void rebuild() {
         selection.clear();
         changes.fire(this, module, null);

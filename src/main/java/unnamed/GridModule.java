@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A module placed in a grid: its id, name, category and source.
- */
 public final class GridModule {
 
     public GridModule(final Object id, final String name, final String categoryName, final ModuleSource source) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The note of a module of a grid device: the device, the cell of the grid it sits in, and whether it is active.
- */
 public class GridNote extends com.drarovan.ramona.core.CoreHandle implements NoteData {
 
     public GridNote(final Object device, final int column, final int row) {
@@ -47,7 +44,6 @@ public class GridNote extends com.drarovan.ramona.core.CoreHandle implements Not
         return active;
     }
 
-    /** A device module runs once for the grid, not once a voice. */
     @Override
     public boolean isPolyphonic() {
         return false;

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A panel that places its children in a grid: the grid layout under the name the dialogs use.
- */
 public class GridPanel extends GridLayout {
 
     public static GridPanel create() {

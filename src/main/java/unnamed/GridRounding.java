@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Arithmetic on whole-pixel layout lengths: sums that stay at the "unbounded" length (Long.MAX_VALUE) instead of
- * overflowing, and clamping.
- */
 public final class GridRounding {
 
     public static long add(final long a, final long b) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point for samples on a grid.
- */
 public class GridSampleTarget extends AbstractModifierSet {
 
     public GridSampleTarget(final ModifierOwner owner) {

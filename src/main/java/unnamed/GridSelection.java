@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The selected items of a grid, in order; its observers hear of each item selected and deselected.
- */
 public class GridSelection extends ItemList {
 
     public void addObserver(final ItemObserver observer) {
@@ -13,12 +10,10 @@ public class GridSelection extends ItemList {
         observers.remove(observer);
     }
 
-    /** The selected items (this list) as a selection model hands them out. */
     public GridSelection getSelectedItems() {
         return this;
     }
 
-    /** A copy of the selected items. */
     public Object getValue() {
         return new java.util.ArrayList<>(this);
     }
@@ -27,7 +22,6 @@ public class GridSelection extends ItemList {
         return size();
     }
 
-    /** The selected item when exactly one is, else null. */
     public Object getSingle() {
         return size() == 1 ? get(0) : null;
     }
@@ -36,7 +30,6 @@ public class GridSelection extends ItemList {
         return contains(item);
     }
 
-    /** Deselects every item: the observers hear of each. */
     @Override
     public void clear() {
         for (int i = size() - 1; i >= 0; i--) {

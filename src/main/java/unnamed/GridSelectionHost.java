@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
 
-/**
- * The host of a selection gesture over a grid's items: it hands the gesture's press, drags and release to the
- * gesture's grid hooks.
- */
 class GridSelectionHost extends SelectionHost {
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A group of a device chain: nodes (devices, chains, groups) in order, shown expanded or collapsed.
- */
 public class GroupNode extends ChildList {
 
     public boolean isExpanded() {

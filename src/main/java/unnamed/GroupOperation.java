@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point that groups what is dropped there.
- */
 public class GroupOperation extends AbstractModifierSet {
 
     public GroupOperation(final ModifierOwner owner) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A data source that can be dropped on a point that groups it.
- */
 public interface GroupTarget extends DataSource {
 
     AbstractModifierSet prepare(GroupOperation operation);

@@ -2,11 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.InvariantFailedException;
 
-/**
- * A widget that groups widgets for the focus: it keeps which child has the focus (the focused child, or the empty
- * focus node when none), the focused leaf (focus target), the nearest focusable on the way to it, the interaction
- * context with its input handler and shortcuts, and the context that the focusable gives.
- */
 public class GroupWidget extends Widget implements WidgetNode {
 
     protected GroupWidget() {
@@ -19,9 +14,6 @@ public class GroupWidget extends Widget implements WidgetNode {
         focusState = FocusState.NOT_FOCUSED;
     }
 
-    /**
-     * Sets the group up after {@link #initializeNode()} (nothing by default).
-     */
     protected void setUpNode() {
     }
 
@@ -37,9 +29,6 @@ public class GroupWidget extends Widget implements WidgetNode {
         ((Widget) parent).addChild(this);
     }
 
-    /**
-     * The child that has the focus, or null when none (or only the empty focus node) has.
-     */
     public Widget getCurrentFocus() {
         return focusedChild == noFocusNode ? null : focusedChild;
     }
@@ -72,16 +61,10 @@ public class GroupWidget extends Widget implements WidgetNode {
     protected void onFocusTargetChanged(final Widget component) {
     }
 
-    /**
-     * A focusable inside took the focus again: it becomes the focus target of the group.
-     */
     public void refocus(final WidgetNode focusable) {
         setFocusTarget(focusable);
     }
 
-    /**
-     * The node that stands for "no focus" in this group (null: none).
-     */
     protected void setEmptyFocusNode(final WidgetNode node) {
         noFocusNode = (Widget) node;
     }
@@ -114,16 +97,10 @@ public class GroupWidget extends Widget implements WidgetNode {
         this.context = context;
     }
 
-    /**
-     * Brings the group up to date with its focus (it is painted again).
-     */
     protected void update() {
         repaint();
     }
 
-    /**
-     * The group's widgets fill it.
-     */
     @Override
     protected void layoutChildren() {
         for (final Widget child : children) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The gui_preferences_widgets module, which the float_widgets module depends on.
- */
 public final class GuiPreferencesWidgetsModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

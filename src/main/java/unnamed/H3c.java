@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class H3c extends ObjectType {
 
     public static final H3c Vxp = new H3c();

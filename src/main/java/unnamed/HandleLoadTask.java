@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Applies a preset loaded as a document, on the main thread.
- */
 class HandleLoadTask implements Runnable {
 
     HandleLoadTask(final PresetLoadHandler handler, final DocumentHandle handle) {

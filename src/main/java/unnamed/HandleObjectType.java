@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DocumentObject;
 
-/**
- * The type of the handle objects: it makes them and casts an object into its HandleObject view.
- */
 public class HandleObjectType extends ObjectType {
 
     public static final HandleObjectType INSTANCE = new HandleObjectType("handle_object", 0);

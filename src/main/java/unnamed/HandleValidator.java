@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/** Checks of handles: static methods that return what their name says. */
 public final class HandleValidator
 {
   private HandleValidator()

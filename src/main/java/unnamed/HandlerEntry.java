@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An input handler registered in an interaction context.
- */
 public final class HandlerEntry {
 
     public HandlerEntry(final InputHandler handler) {

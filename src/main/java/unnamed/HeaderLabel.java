@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A label that shows an integer value of a model, in a height, padding, weight and colour of its own.
- */
 public class HeaderLabel extends LabelWidget {
 
     public static HeaderLabel create(final IntValueModel value) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Writes a modulation amount as a signed percentage ("+25 %").
- */
 public class HeaderValueFormatter implements ValueFormatter {
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.DocumentContainer;
 
-/**
- * The header of a track element, showing its track model; the interaction with the element is directed at it.
- */
 public class HeaderWidget extends Widget implements ControlView, LayoutAware {
 
     public static HeaderWidget create(final DocumentContainer parent, final TrackModel data) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A colour that widgets paint with (a theme colour resolved for a widget), with its opacity.
- */
 public final class Highlight {
 
     public static final Highlight NONE = new Highlight("none", 0, 0, 0, 0.0f);
@@ -17,7 +14,6 @@ public final class Highlight {
         this.alpha = alpha;
     }
 
-    /** This colour mixed with another: amount 0 is this colour, 1 the other. */
     public Highlight blend(final Highlight other, final float amount) {
         return new Highlight(name + "+" + other.name, mix(getRed(), other.getRed(), amount),
             mix(getGreen(), other.getGreen(), amount), mix(getBlue(), other.getBlue(), amount),
@@ -32,9 +28,6 @@ public final class Highlight {
         return new Highlight(name, red, green, blue, newAlpha);
     }
 
-    /**
-     * Whether painting with it leaves no mark (it is fully transparent).
-     */
     public boolean isEmpty() {
         return alpha <= 0.0f;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The result of hit-testing a region: whether it hit, and the gesture target it hit.
- */
 public final class HitResult {
 
     public HitResult(final boolean hit, final GestureTarget target) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 
-/**
- * Empty horizontal space of a row.
- */
 public final class HorizontalSpan extends Span {
 
     public static HorizontalSpan create(final long minLength, final long maxLength) {

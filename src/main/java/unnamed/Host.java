@@ -1,19 +1,12 @@
 package unnamed;
 
-/**
- * The host of the program's user interface, and the thread that the interface runs on.
- */
 public final class Host {
 
-    /**
-     * Starts the host on the calling thread, which becomes the user interface thread.
-     */
     public static Host start() {
         current = new Host(Thread.currentThread());
         return current;
     }
 
-    /** The text of a localization key in the user's language. */
     public static String localize(final String key) {
         return Localization.getString(key);
     }
@@ -26,7 +19,6 @@ public final class Host {
         this.uiThread = uiThread;
     }
 
-    /** Shows the error of the localization key, filled in with the arguments; here on standard error and in the log. */
     public void showErrorMessage(final String key, final String[] arguments) {
         final String message = Localization.format(key, arguments);
         AppLog.logger.error(message);
@@ -45,23 +37,14 @@ public final class Host {
         return isUiThread();
     }
 
-    /**
-     * Queues a task to run on the user interface thread, at its next {@link #runPending()}.
-     */
     public void post(final Runnable task) {
         pending.add(task);
     }
 
-    /**
-     * Another name of post.
-     */
     public void invokeLater(final Runnable task) {
         post(task);
     }
 
-    /**
-     * Runs the queued tasks, in order; called on the user interface thread.
-     */
     public void runPending() {
         for (Runnable task = pending.poll(); task != null; task = pending.poll()) {
             run(task);
@@ -69,9 +52,6 @@ public final class Host {
         paintWindows();
     }
 
-    /**
-     * Runs the queued tasks as they come, on the user interface thread, until a quit is requested.
-     */
     public void runUntilQuit() {
         runPending();
         try {
@@ -104,23 +84,14 @@ public final class Host {
         }
     }
 
-    /**
-     * The queue of the user interface thread's tasks (the host itself).
-     */
     public Host getTaskQueue() {
         return this;
     }
 
-    /**
-     * The task that {@link #runPending()} runs now, or null.
-     */
     public Runnable getCurrentTask() {
         return currentTask;
     }
 
-    /**
-     * Posts the task after the delay (milliseconds); cancelling the returned timer task stops it.
-     */
     public java.util.TimerTask schedule(final Runnable task, final long delayMillis) {
         final java.util.TimerTask timerTask = new java.util.TimerTask() {
             @Override
@@ -132,9 +103,6 @@ public final class Host {
         return timerTask;
     }
 
-    /**
-     * The open top-level windows, in the order they opened.
-     */
     public java.util.List getWindows() {
         return windows;
     }
@@ -168,7 +136,6 @@ public final class Host {
         requestRepaint();
     }
 
-    /** Asks the user interface thread to quit: it ends {@link #runUntilQuit()} (from any thread). */
     public void requestQuit() {
         quitRequested = true;
         post(() -> { });
@@ -183,9 +150,6 @@ public final class Host {
         application.openUrl(application.getMainWindow(), url);
     }
 
-    /**
-     * Keeps the files that the OS asked to open, for the application to open.
-     */
     public void openFiles(final java.util.List files) {
         filesToOpen.addAll(files);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.extension.controller.ControllerExtensionDefinition;
 
-/**
- * Takes the definitions that the controller host finds into the extension manager.
- */
 class HostListener {
 
     HostListener(final ControllerExtensionManager manager) {

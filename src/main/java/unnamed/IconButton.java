@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A button that shows an icon and runs its action when pressed.
- */
 public class IconButton extends WidgetBase {
 
     public static IconButton create() {
@@ -43,7 +40,6 @@ public class IconButton extends WidgetBase {
         this.tooltip = tooltip;
     }
 
-    /** Presses the button: runs its action. */
     public void press() {
         if (action != null && isEnabled()) {
             action.run();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * How an icon is drawn: its size in pixels.
- */
 public class IconStyle {
 
     public IconStyle(final long size) {

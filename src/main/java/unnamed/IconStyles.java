@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The icon styles of the program.
- */
 public final class IconStyles {
 
     public static final IconStyle TOOLBAR = new IconStyle(16);

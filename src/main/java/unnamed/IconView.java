@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget that shows an icon in a color.
- */
 public class IconView extends WidgetBase {
 
     public static IconView create(final String icon) {
@@ -32,7 +29,6 @@ public class IconView extends WidgetBase {
         setStyle(widgetStyle);
     }
 
-    /** The model of the icon: whether it is on. */
     public ObjectValue getIconModel() {
         return iconModel;
     }

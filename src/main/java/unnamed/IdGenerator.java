@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * Hands out ids, each one once, counting up from 1.
- */
 public final class IdGenerator {
 
     private IdGenerator() {

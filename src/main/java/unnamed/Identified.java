@@ -1,6 +1,5 @@
 package unnamed;
 
-/** An object known by an identifier. */
 public interface Identified
 {
     ObjectConverter getObjectConverter();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Information known by an id, with the kind of value it describes (made once, on first use).
- */
 public abstract class IdentifiedInfo {
 
     public abstract String getId();

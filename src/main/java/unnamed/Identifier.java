@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A name of a DSP script; its type is the type of the symbol its scope declares under the name, or unknown for a
- * name of the engine (a port, a member of the process).
- */
 public class Identifier extends ValueExpression {
 
     public Identifier(final String name) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.io.SourcePrinter;
 
-/**
- * Runs a statement if a control value is true, else another statement (if there is one).
- */
 public class IfStatement extends Statement {
 
     public IfStatement(final ValueExpression condition, final ActionStatement thenStatement,
@@ -37,9 +34,6 @@ public class IfStatement extends Statement {
         }
     }
 
-    /**
-     * A condition that is a constant leaves only the statement it selects (or nothing).
-     */
     @Override
     public Statement reduce() {
         condition = condition.simplify();

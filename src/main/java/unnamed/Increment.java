@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Adds one to an integer variable or field.
- */
 public class Increment extends ValueExpression {
 
     public Increment(final Expression target) {

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Gathers indices, in the order added.
- */
 public class IndexSink {
 
     public void add(final int index) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Hears of the items inserted into and removed from an observable list, with their indices.
- */
 public abstract class IndexedListObserver extends ListenerBase {
 
     protected abstract void inserted(Object item, int pos);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Shows the current value of a value model as text (the model's value, or the model itself if it is no observable value).
- */
 public class IndexedValueView extends LabelWidget {
 
     public IndexedValueView(final Object valueModel) {

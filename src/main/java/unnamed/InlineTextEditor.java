@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Edits a text in place, over a widget: what is typed is handed to the target when the edit is committed.
- */
 public class InlineTextEditor extends WidgetBase {
 
     public static InlineTextEditor open(final Widget owner, final String text, final TextEditTarget target) {
@@ -16,7 +13,6 @@ public class InlineTextEditor extends WidgetBase {
     protected InlineTextEditor() {
     }
 
-    /** Shows the editor at the placement; with selectAll the whole text is selected to be typed over. */
     public void show(final PopupPlacement placement, final boolean selectAll) {
         this.placement = placement;
         this.selectAll = selectAll;
@@ -31,7 +27,6 @@ public class InlineTextEditor extends WidgetBase {
         this.text = text;
     }
 
-    /** Ends the edit: the target takes the text. */
     public void commit() {
         target.setPageName(text);
         setVisible(false);

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * An event of an input device: the modifier keys held and the caps lock state at its time.
- */
 public abstract class InputEvent extends UiEvent {
 
     protected InputEvent(final WindowHandle windowHandle, final long time, final Modifiers modifiers,
@@ -22,16 +19,10 @@ public abstract class InputEvent extends UiEvent {
         return capsLockOn;
     }
 
-    /**
-     * Whether a modifier key was held.
-     */
     public boolean isModifierDown() {
         return modifiers.hasAny();
     }
 
-    /**
-     * Whether the event extends a selection (shift held).
-     */
     public boolean isExtending() {
         return modifiers.isShiftDown();
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The modifier keys of an input as a gesture is given them.
- */
 public final class InputModifiers {
 
     public InputModifiers(final Modifiers modifiers) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * Inserts a time range into a list at an index.
- */
 public class InsertAtIndexAction implements RangeAction {
 
     public InsertAtIndexAction(final IndexedTarget target, final int index) {

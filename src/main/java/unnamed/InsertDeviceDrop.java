@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The point of a device drop into a grid cell: the dropped devices join the patch of the grid device (moved, or
- * copies with the copy modifier) as its modules, noted at the cell.
- */
 public class InsertDeviceDrop extends AbstractModifierSet {
 
     public InsertDeviceDrop(final ModuleHost host, final int column, final int row, final ChangeNotifier changes) {
@@ -16,7 +12,6 @@ public class InsertDeviceDrop extends AbstractModifierSet {
         this.changes = changes;
     }
 
-    /** Devices come as the data sources that drop on a device chain. */
     @Override
     public Class getDataType() {
         return SelectionHandler.class;
@@ -27,7 +22,6 @@ public class InsertDeviceDrop extends AbstractModifierSet {
         return source instanceof CellDragData || super.isApplicableTo(source);
     }
 
-    /** What the source makes of a drop at the start of the patch: none, nothing to do, or this point (as a copy). */
     @Override
     protected AbstractModifierSet resolveFor(final DataSource source) {
         if (source instanceof CellDragData) {

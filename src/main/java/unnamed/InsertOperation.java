@@ -3,12 +3,6 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.Arrangement;
 import com.drarovan.flt.document.core.iface.TrackLane;
 
-/**
- * An insertion point at an index: of a list (its context) that a time range is inserted into, or of the lanes of an
- * arrangement's main or effect tracks, onto the lane there or (past the last lane) after them. The sources that
- * handle it as InsertTarget resolve it with prepare, preview it and apply it; the others, TrackOperationTargets,
- * adapt it, apply (preview) and commit it.
- */
 public class InsertOperation extends AbstractModifierSet {
 
     public InsertOperation(final EditContext context, final int index) {
@@ -54,7 +48,6 @@ public class InsertOperation extends AbstractModifierSet {
         return dragParams;
     }
 
-    /** The lane of the arrangement at the index, or null past its last lane. */
     public TrackLane getDropLane() {
         return arrangement != null ? arrangement.getLane(role, index) : null;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point could not be shown or applied.
- */
 public class InsertionFailedException extends RuntimeException {
 
     public InsertionFailedException(final String message) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A point where a selection only shows how to use it: a drop there changes nothing.
- */
 public class InstructorOperation extends AbstractModifierSet {
 
     public InstructorOperation(final ModifierOwner owner) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The descriptor of an integer feature of a type, with its default value and its range.
- */
 public class IntFeature extends FieldDescriptor {
 
     public IntFeature(final String name, final int id, final RegisteredType owner, final int defaultValue,

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.HashSet;
 
-/**
- * A hash set of int values.
- */
 public class IntHashSet extends HashSet<Integer> implements IntSet {
 
     public IntHashSet(final int capacity) {

@@ -4,9 +4,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * An int-to-object map kept in a hash map.
- */
 public class IntObjectHashMap implements IntObjectMap {
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 
-/**
- * A map from int keys to objects.
- */
 public interface IntObjectMap {
 
     Object get(int key);

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** An observable int parameter of the document model: the implementation of ObservableIntParameter. */
 public class IntParameterCore extends ObservableIntParameter implements HandleView, Node, Parameter, Atom
 {
   @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The factory of the observable int parameters: it wraps a parameter as itself; its value property is the key of their value. */
 public class IntParameterFactory extends AtomDescriptor implements BoolDomain, AtomDomain, ObservableDomain, ActionDomain
 {
   public static final IntParameterFactory INSTANCE = new IntParameterFactory();

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The type of the int parameters (AbstractParameter2): it resolves a parameter as itself; its value property is the key of their value. */
 public class IntParameterType extends ContextView implements ParameterObjectType, CoreObjectType, ModelObjectType
 {
   public static final IntParameterType INSTANCE = new IntParameterType();

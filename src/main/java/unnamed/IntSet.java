@@ -2,8 +2,5 @@ package unnamed;
 
 import java.util.Set;
 
-/**
- * A set of int values.
- */
 public interface IntSet extends Set<Integer> {
 }

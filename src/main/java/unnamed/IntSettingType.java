@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The type of the int settings: it resolves a setting to itself; its value field is the key of their value. */
 public class IntSettingType extends ContextView
 {
   public static final IntSettingType INSTANCE = new IntSettingType();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The int type: signed integers of 32 bits.
- */
 public class IntType extends NumberType {
 
     public IntType() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The views an int parameter (AbstractParameter2) hands out of itself and its type. */
 public interface IntValueHolder
 {
   Object getParameterPreset();

@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
 
-/** The views an observable int parameter hands out of itself and its factory. */
 public interface IntValueSource
 {
   void destroy();

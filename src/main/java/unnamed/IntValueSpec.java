@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreTarget;
 
-/** The views an int parameter hands out of itself and its manager. */
 public interface IntValueSpec
 {
   ContextView getManagerView();

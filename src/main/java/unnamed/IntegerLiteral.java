@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An integer literal: an int unless a type is given.
- */
 public class IntegerLiteral extends Constant {
 
     public IntegerLiteral(final long value) {

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.Cursor;
 
-/**
- * A mouse interaction with a widget (a drag, a selection, ...): the widget finds it under the pointer; when started,
- * the input dispatcher sends it the mouse events until it finishes or is cancelled. The hooks do nothing by default.
- */
 public abstract class Interaction {
 
     protected Interaction(final Widget widget) {
@@ -16,9 +12,6 @@ public abstract class Interaction {
         return widget;
     }
 
-    /**
-     * Makes this the running interaction of the widget's window.
-     */
     public void start(final MouseButton button, final Modifiers modifiers) {
         final UiContext context = widget.getUiContext();
         if (context != null) {
@@ -31,9 +24,6 @@ public abstract class Interaction {
         return context != null && context.getInputDispatcher().getActiveInteraction() == this;
     }
 
-    /**
-     * Ends the interaction as done.
-     */
     public void finish() {
         if (isActive()) {
             widget.getUiContext().getInputDispatcher().endGesture();
@@ -58,9 +48,6 @@ public abstract class Interaction {
     public void onMouseMove(final WidgetMouseMoveEvent event) {
     }
 
-    /**
-     * The release of the button ends the interaction.
-     */
     public void onMouseRelease(final WidgetMouseReleaseEvent event) {
         finish();
     }
@@ -91,23 +78,14 @@ public abstract class Interaction {
         return widget;
     }
 
-    /**
-     * The cursor while the interaction runs (null: the default cursor).
-     */
     public Cursor getActiveCursor(final double x, final double y, final Modifiers modifiers) {
         return null;
     }
 
-    /**
-     * The cursor over the widget where the interaction could start (null: the default cursor).
-     */
     public Cursor getHoverCursor(final double x, final double y, final Modifiers modifiers) {
         return null;
     }
 
-    /**
-     * Adds what the interaction does to the info shown to the user.
-     */
     public void describe(final double x, final double y, final MouseButton button, final Modifiers modifiers,
                          final InteractionInfo info) {
         if (getDescription() != null) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The input handlers and shortcuts that apply where the focus is: those of the focused widget, and those of its panel
- * (when the focus is in a panel that itself is not focused).
- */
 public final class InteractionContext {
 
     public InteractionContext(final HandlerEntry focusedHandler, final ShortcutSet focusedShortcuts,

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Handles the pointer interaction with a widget.
- */
 public interface InteractionHandler {
 }

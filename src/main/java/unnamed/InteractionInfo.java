@@ -5,10 +5,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
-/**
- * What the mouse can do where it is (or what the running interaction does): a list of entries (description,
- * button, modifiers), shown to the user in the help area, and the modifier keys held.
- */
 public final class InteractionInfo {
 
     public InteractionInfo(final InteractionInfoType type) {
@@ -31,9 +27,6 @@ public final class InteractionInfo {
         entries.add(new Entry("drag", description, button, modifiers));
     }
 
-    /**
-     * Orders the entries by button, then by modifiers.
-     */
     public void sort() {
         entries.sort(Comparator.comparing((Entry e) -> e.button.ordinal()).thenComparing(e -> e.modifiers.toString()));
     }

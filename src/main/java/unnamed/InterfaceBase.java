@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The base of the plug-in interfaces.
- */
 public interface InterfaceBase {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A reference to an object of the same document.
- */
 public class InternalReference implements Reference {
 
     public InternalReference(final SerialObject target) {

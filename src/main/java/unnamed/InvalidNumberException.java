@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A text is not a number.
- */
 public class InvalidNumberException extends Exception {
 
     public InvalidNumberException(final String text) {

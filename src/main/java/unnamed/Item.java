@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An item of an item list.
- */
 public interface Item {
 
     void activate();

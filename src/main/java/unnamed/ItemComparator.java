@@ -4,10 +4,6 @@ import com.drarovan.base.serial.file.DocumentConversionException;
 
 import java.util.Comparator;
 
-/**
- * Orders the items of a document list by their sort key; an item with no numeric sort key stops the sort with an
- * IllegalStateException caused by a DocumentConversionException.
- */
 final class ItemComparator implements Comparator<Object> {
 
     ItemComparator(final SortedDocumentConverter converter) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Copies items of the document's lists.
- */
 public interface ItemConverter {
 }

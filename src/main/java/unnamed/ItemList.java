@@ -4,10 +4,6 @@ import com.drarovan.base.serial.PropertyId;
 
 import java.util.ArrayList;
 
-/**
- * A list of items; a ListenerBase listens to it. Document converters give it the field it is kept under in a
- * document object.
- */
 public class ItemList extends ArrayList<Object> {
 
     public ItemList() {
@@ -22,7 +18,6 @@ public class ItemList extends ArrayList<Object> {
         return size();
     }
 
-    /** Puts an item at an index and tells the listeners. */
     public void insertItem(final int index, final Object item) {
         add(index, item);
         for (final ListenerBase listener : new ArrayList<>(listeners)) {
@@ -30,7 +25,6 @@ public class ItemList extends ArrayList<Object> {
         }
     }
 
-    /** Tells the listeners an item is about to go, and takes it out. */
     public Object removeItem(final int index) {
         for (final ListenerBase listener : new ArrayList<>(listeners)) {
             listener.aboutToRemoveItem(this, get(index), index);

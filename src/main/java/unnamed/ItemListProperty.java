@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A property of a type that holds a list of items, with how the list holds them and the name of one item.
- */
 public class ItemListProperty extends PropertyDescriptor {
 
     public ItemListProperty(final String name, final int id, final ObjectType ownerType, final ListModes listMode,

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A view that shows a list of items.
- */
 public interface ItemListView {
 }

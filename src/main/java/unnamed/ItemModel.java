@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The model that items are collected for.
- */
 public interface ItemModel {
 }

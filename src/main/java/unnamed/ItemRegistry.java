@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The items of a document's lists that the document knows by id, in the order they were added.
- */
 public class ItemRegistry {
 
     public void add(final ListItem item) {

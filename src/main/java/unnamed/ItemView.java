@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The widget that shows one note in a grid editor.
- */
 public class ItemView extends Widget implements CellView {
 
     public static ItemView create(final NoteData item) {
@@ -22,7 +19,6 @@ public class ItemView extends Widget implements CellView {
         return item;
     }
 
-    /** Marks the view as showing a selected note. */
     public void setSelected(final boolean selected) {
         if (selected != this.selected) {
             this.selected = selected;
@@ -30,9 +26,6 @@ public class ItemView extends Widget implements CellView {
         }
     }
 
-    /**
-     * The repeat of the item that the position is in (the item repeats every segment length; 0 = no repeat).
-     */
     public SegmentRange getSegment(final long position) {
         if (segmentLength <= 0L) {
             return new SegmentRange(0.0, Double.MAX_VALUE, position);
@@ -45,9 +38,6 @@ public class ItemView extends Widget implements CellView {
         segmentLength = length;
     }
 
-    /**
-     * The item's value at a position relative to its start: its values are one a grid step.
-     */
     public double valueAt(final long position) {
         if (values == null || values.length == 0) {
             return 0.0;

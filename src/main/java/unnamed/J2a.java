@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class J2a extends ObjectType {
 
     public static final J2a AVy = new J2a();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class JjA extends ObjectType {
 
     public static final JjA EVI = new JjA();

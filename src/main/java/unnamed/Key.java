@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A key of the keyboard; a modifier key tells the modifier it holds.
- */
 public final class Key {
 
     public Key(final String name, final Modifiers modifiers) {
@@ -14,9 +11,6 @@ public final class Key {
         return modifiers != null;
     }
 
-    /**
-     * The modifier that the key holds (NONE for other keys).
-     */
     public Modifiers getModifiers() {
         return modifiers != null ? modifiers : Modifiers.NONE;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The keys that the input dispatcher treats specially.
- */
 public final class KeyCodes {
 
     public static final Key ESCAPE = new Key("Escape", null);

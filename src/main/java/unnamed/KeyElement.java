@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An element of a slot key.
- */
 public interface KeyElement {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The layout of the keys that files are mapped to.
- */
 public interface KeyLayout {
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * What maps files (by their paths) to ranges of keys: previewKeys shows it, assignKeys does it. It hands out adapters
- * of itself by class (or null).
- */
 public interface KeyMapper {
 
     Object getAdapter(Class type);

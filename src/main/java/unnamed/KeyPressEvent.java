@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A key went down in the focused window.
- */
 public class KeyPressEvent extends InputEvent {
 
     public KeyPressEvent(final WindowHandle windowHandle, final long time, final Key key, final Modifiers modifiers,

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point on the keys of a key mapper (a sampler): dropped files are mapped to keys from the start key (-1:
- * none) on a channel, spread as the spread says (1 = all keys, -1 = none), replacing or appending, with a tool.
- */
 public class KeyRangeTarget extends AbstractModifierSet {
 
     public KeyRangeTarget(final KeyMapper keyMapper, final KeyLayout layout, final int channel, final int startKey, final double spread, final double position, final MappingTool tool, final boolean replacing, final boolean appending) {

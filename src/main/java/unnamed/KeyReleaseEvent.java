@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A key went up in the focused window.
- */
 public class KeyReleaseEvent extends InputEvent {
 
     public KeyReleaseEvent(final WindowHandle windowHandle, final long time, final Key key, final Modifiers modifiers,

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The keys of the slots of a partitioned slot.
- */
 public interface KeySet {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Makes value kinds.
- */
 public final class KindFactory {
 
     private KindFactory() {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 
-/**
- * A knob: a value from 0 to 1, dragged along its orientation; listeners hear each change.
- */
 public class Knob extends Widget {
 
     public static Knob create() {

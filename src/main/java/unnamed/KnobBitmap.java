@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.graphics.Bitmap;
 
-/**
- * A knob drawn into a bitmap by a bitmap renderer.
- */
 public class KnobBitmap {
 
     public KnobBitmap(final Bitmap bitmap) {

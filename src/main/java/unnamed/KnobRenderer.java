@@ -3,10 +3,6 @@ package unnamed;
 import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.graphics.Canvas;
 
-/**
- * Knob drawing: the angles of a knob's arc (in degrees, clockwise from the positive x axis) and the renderers of knob
- * bitmaps.
- */
 public final class KnobRenderer {
 
     public static final double START_ANGLE = 135.0;
@@ -16,10 +12,6 @@ public final class KnobRenderer {
         return new BitmapRenderer(context);
     }
 
-    /**
-     * Adds to the canvas's path the sector of the knob between two normalized values, around the centre and out to
-     * the margin beyond the knob's bitmap; returns false (adding nothing) when the sector is empty.
-     */
     public static boolean addValueArc(final Canvas canvas, final double from, final double to,
             final DoublePoint center, final double margin) {
         if (to <= from) {

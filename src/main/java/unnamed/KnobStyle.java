@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * How a knob is drawn: the number of scale divisions around it.
- */
 public class KnobStyle implements Style {
 
     public int getDivisions() {

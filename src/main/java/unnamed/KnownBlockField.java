@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A field of the blocks of a document file that a file format knows: its name and its id.
- */
 public class KnownBlockField {
 
     public KnownBlockField(final String name, final int id) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class L2Y extends ObjectType {
 
     public static final L2Y AVy = new L2Y();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class L3N extends ObjectType {
 
     public static final L3N Vxp = new L3N();

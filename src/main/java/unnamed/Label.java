@@ -1,15 +1,11 @@
 package unnamed;
 
-/**
- * A widget that shows a text (its text property) in a font and a color, aligned in its area.
- */
 public class Label extends WidgetBase {
 
     public static Label create() {
         return new Label();
     }
 
-    /** A label that shows the text of the localization key. */
     public static Label createTranslated(final String key) {
         return withText(Localization.getString(key));
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The text of a label.
- */
 public interface LabelText {
 }

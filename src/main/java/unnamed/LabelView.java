@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A type seen as the type of labelled nodes.
- */
 public interface LabelView {
 }

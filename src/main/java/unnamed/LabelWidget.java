@@ -4,9 +4,6 @@ import com.drarovan.base.geom.Point;
 import com.drarovan.graphics.Canvas;
 import com.drarovan.graphics.Painter;
 
-/**
- * A widget that shows one line of text.
- */
 public class LabelWidget extends Widget {
 
     public static LabelWidget create(final StringValue text) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Alignment;
 
-/**
- * A label of a form: a text aligned in its space.
- */
 public class LabelWidgets extends LabelWidget {
 
     public static LabelWidgets label(final String text) {

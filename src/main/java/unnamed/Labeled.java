@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What has a title and a subtitle.
- */
 public interface Labeled {
 
     String getTitle();

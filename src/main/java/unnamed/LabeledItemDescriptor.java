@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.DescribedObject;
 
-/**
- * The type of the labeled items: it casts an item object into its LabeledItem view.
- */
 public class LabeledItemDescriptor extends ContextView {
 
     public static final LabeledItemDescriptor INSTANCE = new LabeledItemDescriptor("labeled_item", 0);

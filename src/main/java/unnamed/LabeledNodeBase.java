@@ -5,9 +5,6 @@ import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectHandle;
 
 
-/**
- * The base of the labeled nodes: the handle, model and type views each node gives of itself.
- */
 public abstract class LabeledNodeBase extends com.drarovan.ramona.core.Node {
 
     public abstract ObjectHandle createHandle();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Makes the labels of forms.
- */
 public final class Labels {
 
     private Labels() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A clip in a lane of the arranger: its name (what it plays), its start and its length.
- */
 public class LaneClip implements ClipItem, ClipReference, TimelineItem {
 
     public LaneClip(final String name, final double position, final double length) {

@@ -4,10 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A container of lanes: it keeps the lane contexts registered with it, is restored from a loaded document, and
- * hears the play time change; listeners hear CHANGED when it changes.
- */
 public abstract class LaneContainer extends CoreHandle {
 
     public static final String CHANGED = "changed";
@@ -25,7 +21,6 @@ public abstract class LaneContainer extends CoreHandle {
         return track;
     }
 
-    /** Brings the lanes up to date with the current time. */
     public void refresh() {
         onTimeChanged(time);
     }
@@ -53,7 +48,6 @@ public abstract class LaneContainer extends CoreHandle {
         }
     }
 
-    /** Told that a registered context was removed from the index. */
     protected void onRemoved(final CoreHandle context, final int index) {
     }
 

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.IntValueRef;
 
-/**
- * The height of a lane of a track, as a value that views follow.
- */
 public final class LaneHeight {
 
     public LaneHeight(final IntValueRef valueRef) {

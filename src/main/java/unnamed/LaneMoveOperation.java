@@ -3,11 +3,6 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.TrackLane;
 
-/**
- * An insertion point in a lane of the arranger at a time: dropped clips move (or, with copy (1), are copied) there.
- * quantize_time (4) applies the grid, bounce (64) drops the clips' stretched audio; with a tempo curve the time is
- * mapped through it.
- */
 public class LaneMoveOperation extends AbstractModifierSet implements LaneTargetOperation {
 
     public LaneMoveOperation(final TrackLane targetLane, final double startTime, final CurveFunction tempoCurve, final MovePlacement placement) {
@@ -50,7 +45,6 @@ public class LaneMoveOperation extends AbstractModifierSet implements LaneTarget
         return hasModifier(64);
     }
 
-    /** The document of the lane. */
     public Document getSourceTrack() {
         return getDocument();
     }

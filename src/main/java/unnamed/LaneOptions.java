@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * How a lane's widgets are shown: whether they are visible, and their tooltip.
- */
 public final class LaneOptions {
 
     public LaneOptions(final boolean visible, final String tooltip) {

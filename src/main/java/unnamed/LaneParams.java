@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The lane parameters an edit gives clips: the role (index) of the lane they take.
- */
 public class LaneParams {
 
     public int getLaneRole() {

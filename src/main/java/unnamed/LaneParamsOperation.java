@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * An edit that sets the lane parameters (its params) of clips for the lane role: its preview applies them to the
- * clips, its drop keeps the role in the params.
- */
 public class LaneParamsOperation extends AbstractModifierSet {
 
     public LaneParamsOperation(final ModifierOwner owner, final Object params, final int laneRole) {

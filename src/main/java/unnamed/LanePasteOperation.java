@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.TrackLane;
 
-/**
- * An insertion point among the lanes of an arranger track: a time range dropped there is pasted as laneCount lanes
- * from the lane index. Copy (1) duplicates.
- */
 public class LanePasteOperation extends AbstractModifierSet {
 
     public LanePasteOperation(final TrackLane trackLane, final TrackType trackKind, final int laneIndex, final int laneCount, final EditContext context) {

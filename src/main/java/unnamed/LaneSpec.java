@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Which lane of a track a timeline widget is for, by name.
- */
 public final class LaneSpec {
 
     public LaneSpec(final String name) {

@@ -4,10 +4,6 @@ import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.EnumValue;
 import java.util.List;
 
-/**
- * The base of the lane types: their set-up goes by register() and finish(), and they read and write their enum
- * properties by id.
- */
 public class LaneTypeBase extends ObjectType {
 
     public static final List PARENT = ITEMS;

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/**
- * The context of the latency parameters, a processing delay component: it makes a parameter editable as itself; its
- * keys are the keys of the parameters' values.
- */
 public class LatencyContext extends ProcessingDelayComponent
 {
   public static final LatencyContext instance = new LatencyContext();

@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.DeviceContainer;
 import com.drarovan.ramona.core.CoreHandle;
 
-/** The binding of a device layer (a container of devices inside a device): it accepts the layer and what hangs in it. */
 public class LayerBinding extends DeviceWrapper
 {
   public static LayerBinding create( final DeviceContainer container )

@@ -6,11 +6,6 @@ import com.drarovan.base.geom.Point;
 
 import java.util.List;
 
-/**
- * The base of the layouts that flow their widgets in lines (WrapLayout): the widgets, the spacing between widgets of a
- * line, the gap between lines, the padding at the edges, the flow direction flags and the most widgets a line takes.
- * Its size hints are the points (width, height) that the subclass computes.
- */
 public abstract class LayoutBase extends Widget {
 
     protected LayoutBase() {
@@ -50,9 +45,6 @@ public abstract class LayoutBase extends Widget {
         invalidate();
     }
 
-    /**
-     * The most widgets a line takes (0: no limit).
-     */
     public int getMaxPerLine() {
         return maxPerLine;
     }
@@ -86,9 +78,6 @@ public abstract class LayoutBase extends Widget {
         return getLength(orientation);
     }
 
-    /**
-     * A length in layout units as window pixels.
-     */
     protected long toPixels(final long length) {
         return Math.round(length * getScale());
     }

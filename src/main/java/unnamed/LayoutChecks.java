@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Checks of layouts; they return their condition.
- */
 public final class LayoutChecks {
 
     private LayoutChecks() {

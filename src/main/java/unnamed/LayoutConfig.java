@@ -2,15 +2,10 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The layout of a track slot: which bars it has, their widths, and the layouts its bars line up in.
- */
 public class LayoutConfig extends CoreHandle {
 
-    /** The property that tells whether the labels are shown. */
     public static final Object SHOW_LABELS = "show_labels";
 
-    /** The text of the right bar: long with labels shown, short without. */
     public static String toLabelSize(final boolean showLabels) {
         return showLabels ? "labels" : "";
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An element placed by a layout.
- */
 public interface LayoutElement {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of layout elements.
- */
 public interface LayoutElementDescriptor {
 }

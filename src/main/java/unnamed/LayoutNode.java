@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A layout as the content of a panel.
- */
 public interface LayoutNode {
 }

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * Places the lines of a wrap layout across the flow: each line gets its least length, and the spare length is shared
- * out equally among the lines that can grow, up to their largest length.
- */
 public final class LayoutPass {
 
     public static void compute(final List lines, final long start, final long end, final int size, final float padding) {

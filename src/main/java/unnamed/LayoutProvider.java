@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Provides the layout that the views of a track use.
- */
 public interface LayoutProvider {
 
     Layout getLayout();

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Extent;
 
-/**
- * A widget that holds a layout and gives it its whole area.
- */
 public class LayoutWrapper extends Widget {
 
     public static LayoutWrapper wrap(final Widget layout) {

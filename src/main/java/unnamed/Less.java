@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Whether a number is less than another.
- */
 public class Less extends Comparison {
 
     public Less(final Expression left, final Expression right) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Whether a number is at most another.
- */
 public class LessOrEqual extends Comparison {
 
     public LessOrEqual(final Expression left, final Expression right) {

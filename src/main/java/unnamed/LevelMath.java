@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Conversion of levels: a normalized level (0..1) to a gain factor and back is the square law of a fader. */
 public final class LevelMath
 {
   private LevelMath()

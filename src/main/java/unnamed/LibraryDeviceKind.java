@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumValue;
 
-/**
- * The kinds of library content, each with the content folder it is kept in.
- */
 public enum LibraryDeviceKind implements EnumValue {
     DEVICE("devices", "Device"),
     MODULATOR("modulators", "Modulator"),

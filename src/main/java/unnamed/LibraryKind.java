@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The kinds of library locations.
- */
 public enum LibraryKind {
     MY_LIBRARY
 }

@@ -10,10 +10,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
-/**
- * A library folder shown in the browser: {@link #refresh()} lists the files in it (relative paths, '/' separated,
- * sorted) and {@link #configure()} adds it to its browser session.
- */
 public abstract class LibraryLocation extends BrowserLocation implements FolderView {
 
     protected LibraryLocation() {
@@ -54,9 +50,6 @@ public abstract class LibraryLocation extends BrowserLocation implements FolderV
         entries = found;
     }
 
-    /**
-     * The files found by the last refresh.
-     */
     public List<String> getEntries() {
         return Collections.unmodifiableList(entries);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The browser panel of a library location.
- */
 public class LibraryPanel implements PanelView {
 
     public static LibraryPanel create(final LibraryLocation location) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A model object seen as a lifecycle object.
- */
 public interface LifecycleObject {
 }

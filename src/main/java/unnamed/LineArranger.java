@@ -4,11 +4,6 @@ import com.drarovan.base.geom.Orientation;
 
 import java.util.List;
 
-/**
- * Places widgets one after the other along an orientation, or across it in a range.
- * Along: each widget gets its preferred length; spare length goes to the widgets that can grow (up to their maximum,
- * by their ChildSizing weight), missing length is taken from the widgets that can shrink (down to their minimum).
- */
 public final class LineArranger {
 
     public static void arrange(final List widgets, final Widget parent, final long start, final long end, final int gap,
@@ -47,17 +42,10 @@ public final class LineArranger {
         }
     }
 
-    /**
-     * Gives every widget the whole range across, as far as its maximum length allows (then it sits at the start).
-     */
     public static void placeInRange(final List widgets, final long from, final long to, final Orientation orientation) {
         placeAligned(widgets, from, to, orientation, true, 0.0f);
     }
 
-    /**
-     * Places every widget across in the range: filling it as far as the widget's maximum length allows, else at its
-     * preferred length; the room left puts it at the alignment (0 start, 0.5 middle, 1 end).
-     */
     public static void placeAligned(final List widgets, final long from, final long to, final Orientation orientation,
                                     final boolean fill, final float alignment) {
         for (final Object o : widgets) {

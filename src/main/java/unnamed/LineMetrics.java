@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * One line of a wrap layout: the least (main) and largest (cross) length it needs across the flow, and the offset
- * and size that the layout gives it.
- */
 public class LineMetrics {
 
     public long getMain() {

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * A change of a list of values that a model applies, and the callback told of it.
- */
 public abstract class ListChangeAction {
 
     protected ListChangeAction(final ChangeModel model, final List values, final ChangeCallback callback) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyRef;
 
-/** Listens to the sources of a delayed list value: a change of one makes the value take it at the end of the event. */
 public class ListChangedHandler implements ListListener
 {
   public ListChangedHandler( final DelayedListValueBase value )

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The descriptor of a list field: the type of its items, how it holds them (a reference kind), the key of one item,
- * its least size and its default item.
- */
 public class ListDescriptor extends FieldDescriptor {
 
     public ListDescriptor(final String name, final int id, final RegisteredType owner, final Object itemType,

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * A filter source that holds a list of allowed objects; it finds an allowed device by its key.
- */
 public class ListFilterSource implements FilterSource {
 
     public ListFilterSource(final Collection<? extends CoreHandle> allowed) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * How a list property keeps its items.
- */
 public enum ListModes {
     DEFAULT, ORDERED, UNORDERED
 }

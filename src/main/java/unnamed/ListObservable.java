@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyRef;
 
-/**
- * The listeners of the list properties of one object.
- */
 public class ListObservable extends ChildListenerList {
 
     public void fireItemsInserted(final PropertyRef list, final int index, final int count) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The kind of a list value, with the kind of its items (null: any).
- */
 public class ListType extends Types {
 
     public ListType(final Types itemType) {

@@ -4,10 +4,6 @@ import com.drarovan.ramona.core.PropertyRef;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A value that is a list. Its list listeners hear the items inserted and removed (through a ref to the list);
- * listeners attached with attach() are told when they are added and removed.
- */
 public class ListValue
 {
   public static final String ITEMS = "items";
@@ -17,7 +13,6 @@ public class ListValue
     return new ArrayList( items );
   }
 
-  /** Replaces the items: the listeners hear the old ones removed and the new ones inserted. */
   public void setItems( final List newItems )
   {
     final PropertyRef ref = new PropertyRef( this, ITEMS );

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A list of the items of a source, with a selection target; items may be edited and several selected.
- */
 public class ListView extends Widget {
 
     public static ListView create(final SelectionTarget target, final ItemSource source) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What a file or a state is loaded into: the document that it is loaded for.
- */
 public class LoadContext {
 
     public LoadContext(final Object document) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * How a file is loaded: whether it replaces what is there or is added to it.
- */
 public class LoadOptions {
 
     public LoadOptions(final boolean replace) {

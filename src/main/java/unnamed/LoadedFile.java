@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.extension.api.PlatformType;
 
-/**
- * A file loaded for a load context: its contents, the name it is loaded under, the options and the platform.
- */
 public final class LoadedFile {
 
     public static LoadedFile create(final FileContents contents, final LoadContext context, final String name,

@@ -4,9 +4,6 @@ import java.text.MessageFormat;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
-/**
- * The program's translated strings, read from the bundle unnamed/localization; a key with no string stands for itself.
- */
 public final class Localization {
 
     private Localization() {

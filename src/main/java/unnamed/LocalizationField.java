@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A text that a localization pack holds for a key: the name (one line) and the description (several lines).
- */
 public enum LocalizationField {
     NAME("localization_name", false),
     DESCRIPTION("localization_description", true);
@@ -12,7 +9,6 @@ public enum LocalizationField {
         this.multiline = multiline;
     }
 
-    /** The localization key of the field's label. */
     public String getLabelKey() {
         return labelKey;
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Locale;
 
-/**
- * The keys a localization pack stores the texts of a key under: the key, a dot, and the field's name.
- */
 public final class LocalizationKeys {
 
     public static String keyFor(final String key, final LocalizationField field) {

@@ -8,9 +8,6 @@ import java.nio.file.Files;
 import java.util.Map;
 import java.util.Properties;
 
-/**
- * A pack of translated strings, kept in a properties file: it reads a key's string and writes changed strings back.
- */
 public class LocalizationPack {
 
     public LocalizationPack(final String name, final File file) throws IOException {
@@ -27,13 +24,11 @@ public class LocalizationPack {
         return name;
     }
 
-    /** The string of the key; a missing key gives the key itself with fallback, else null. */
     public String getString(final String key, final boolean fallback) {
         final String value = strings.getProperty(key);
         return value != null || !fallback ? value : key;
     }
 
-    /** Puts the strings and writes the pack's file. */
     public void setStrings(final Map<String, String> values) throws IOException {
         strings.putAll(values);
         try (OutputStream out = Files.newOutputStream(file.toPath())) {

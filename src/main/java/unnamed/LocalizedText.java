@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A text shown to the user in the user's language.
- */
 public final class LocalizedText {
 
     public LocalizedText(final String text) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/** A place in the document: an owner and the property of the owner under which objects hang there. */
 public class Location
 {
   public Location( final CoreHandle owner, final Object property )
@@ -21,7 +20,6 @@ public class Location
     return property;
   }
 
-  /** Whether the other place lies in this one: its owner is this owner or hangs (deeply) under it. */
   public boolean contains( final Location other )
   {
     for( CoreHandle item = other.owner; item != null; item = item.getOwnerHandle() )

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The element of a browser location: the items found in the location.
- */
 public class LocationElement implements Element {
 
     public LocationElement(final BrowserLocation location) {

@@ -2,12 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The type of a library location of the browser; its hooks are the result type's under the names location types use.
- */
 public class LocationPropertyType extends ResultType {
 
-    /** The type that the library location types derive from. */
     public static final LocationPropertyType BASE_TYPE = new LocationPropertyType("library_location");
 
     protected LocationPropertyType(final String name, final int typeId) {

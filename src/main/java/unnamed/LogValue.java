@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The text that a log shows; two log values with the same text are equal.
- */
 public final class LogValue implements ValueLike {
 
     public LogValue(final String text) {

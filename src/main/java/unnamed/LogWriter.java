@@ -3,9 +3,6 @@ package unnamed;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-/**
- * Writes the log messages of a level or above to a sink, one timestamped line each.
- */
 public final class LogWriter {
 
     public LogWriter(final FileLogSink sink, final LogLevel level) {

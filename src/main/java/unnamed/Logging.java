@@ -5,9 +5,6 @@ import java.io.StringWriter;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * The application log: its messages go to the installed appenders, or to standard error while none is installed.
- */
 public final class Logging {
 
     public static final Logging LOG = new Logging();
@@ -28,9 +25,6 @@ public final class Logging {
         log(LogLevel.WARN, message + System.lineSeparator() + stackTrace(error));
     }
 
-    /**
-     * Whether debug messages are written: when the program runs with -Ddrarovan.debug=true.
-     */
     public boolean isEnabled() {
         return Boolean.getBoolean("drarovan.debug");
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Whether one of two control values is true.
- */
 public class LogicalOr extends BinaryOperation {
 
     public LogicalOr(final ValueExpression left, final ValueExpression right) {

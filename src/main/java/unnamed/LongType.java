@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The long type: signed integers of 64 bits.
- */
 public class LongType extends NumberType {
 
     public LongType() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * How widgets look: their backgrounds, colour sets and size sets. Widgets use the default look.
- */
 public class Look {
 
     public static final Look DEFAULT = new Look();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The key that a device is found by: the id of a row and the id of the lookup that asks.
- */
 public final class LookupKey {
 
     private LookupKey(final int rowId, final int lookupId) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The state of a low cut atom.
- */
 public class LowCutAtom extends CoreHandle {
 
     public static LowCutAtom getDefault() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class M2A extends ObjectType {
 
     public static final M2A AVy = new M2A();

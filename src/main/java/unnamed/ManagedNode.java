@@ -4,12 +4,8 @@ import com.drarovan.ramona.core.CoreHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A node that lives under an owner and can post tasks to run when the program is idle.
- */
 public abstract class ManagedNode extends CoreHandle {
 
-    /** The owner of the node. */
     public abstract Object getOwner();
 
     public abstract NodeContainer getContainer();
@@ -18,12 +14,10 @@ public abstract class ManagedNode extends CoreHandle {
         return getOwnerHandle();
     }
 
-    /** How many references the node needs at least while it lives; a kind that is always held raises it. */
     protected int getRequiredRefCount() {
         return 0;
     }
 
-    /** The node's own step after it is set up. */
     protected void afterInitialize() {
     }
 
@@ -33,7 +27,6 @@ public abstract class ManagedNode extends CoreHandle {
         }
     }
 
-    /** Runs the tasks posted until now, in order; the program calls it when idle. */
     public static void runIdleTasks() {
         final List<Runnable> tasks;
         synchronized (IDLE_TASKS) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The manager of the int parameters: it resolves a parameter to itself; its context is the key of their value. */
 public class Manager extends ContextView
 {
   public static final Manager INSTANCE = new Manager();

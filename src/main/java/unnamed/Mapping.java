@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object that maps something (such as a port) onto another.
- */
 public interface Mapping {
 }

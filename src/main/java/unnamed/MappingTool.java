@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The tool that maps files to keys.
- */
 public interface MappingTool {
 }

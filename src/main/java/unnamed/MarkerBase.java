@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The base of the markers of the model.
- */
 public interface MarkerBase {
 }

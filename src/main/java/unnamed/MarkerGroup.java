@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A group of markers. */
 public interface MarkerGroup
 {
 }

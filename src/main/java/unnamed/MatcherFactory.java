@@ -2,12 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
-/**
- * Makes the text matcher of a search term.
- */
 public interface MatcherFactory {
 
-    /** Matches the texts that have a word starting with the term, ignoring case. */
     MatcherFactory WORD_PREFIX = (context, term) -> text -> {
         final String lowerTerm = term.toLowerCase(Locale.ROOT);
         for (final String word : text.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {

@@ -4,11 +4,6 @@ import com.drarovan.ramona.core.ModelObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The base of the atom types that set themselves up with initialize() and postInitialize(): the first pass names the
- * parent descriptor, the last collects the type's tags (the parent's first) and then finishes it. DESCRIPTOR is the
- * parent of the math atoms.
- */
 public class MathAtomDescriptorBase extends AtomType {
 
     public static final MathAtomDescriptorBase DESCRIPTOR = new MathAtomDescriptorBase("math_atom", 0);
@@ -60,9 +55,6 @@ public class MathAtomDescriptorBase extends AtomType {
         return null;
     }
 
-    /**
-     * The object that atoms of this type start from, or null for an abstract type.
-     */
     public ModelObject getDefaultObject() {
         return isConcrete() ? createObject() : null;
     }

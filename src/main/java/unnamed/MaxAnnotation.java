@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The @max annotation of a property: the greatest value it may take.
- */
 public class MaxAnnotation extends Annotation {
 
     public MaxAnnotation(final Expression expression) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An item of a menu that runs an action (with the icon of a menu item).
- */
 public class MenuAction extends MenuItem {
 
     public static MenuAction create(final String text, final Runnable action) {

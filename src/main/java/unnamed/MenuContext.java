@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What a popup menu runs in: the application, and the handlers of the items chosen.
- */
 public class MenuContext {
 
     public MenuContext(final Application application, final MenuHandlers handlers) {

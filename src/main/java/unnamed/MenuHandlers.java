@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What a menu does with the items chosen in it: the standard handlers run the chosen item's action.
- */
 public class MenuHandlers {
 
     public static MenuHandlers standard() {

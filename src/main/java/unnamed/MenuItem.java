@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An item of a popup menu: its text, icon and style, and the action it runs when chosen.
- */
 public class MenuItem extends WidgetBase {
 
     public static MenuItem create(final String text, final Runnable action) {
@@ -37,7 +34,6 @@ public class MenuItem extends WidgetBase {
         this.iconStyle = style;
     }
 
-    /** Runs the item's action. */
     public void perform() {
         if (action != null) {
             action.run();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A section of a menu whose items are made by the item factory from a list of objects.
- */
 public class MenuSection extends Widget {
 
     public static MenuSection create() {

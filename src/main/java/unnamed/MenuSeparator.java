@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.Node;
 
-/**
- * A separator between the items of a device panel's menu. All menus share one separator, the shared instance.
- */
 public class MenuSeparator extends Node {
 
     protected MenuSeparator() {

@@ -4,14 +4,8 @@ import com.drarovan.ramona.core.CoreObject;
 
 import java.util.List;
 
-/**
- * The type of a metadata field of a file (a name, a creator, a comment…): it registers the field's descriptors and keeps
- * the string fields that its objects do not keep themselves. Loading a field is silent; setting or updating it tells
- * the field's listeners.
- */
 public class MetadataFieldType extends ResultType {
 
-    /** The type that the metadata field types derive from. */
     public static final MetadataFieldType BASE = new MetadataFieldType("metadata_field");
 
     protected MetadataFieldType(final String name, final int typeId) {

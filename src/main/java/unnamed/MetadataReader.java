@@ -8,10 +8,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Reads the metadata that a document file format wrote: its format's code and version, then for a project its
- * name and its tags (ids in the string tables), then the string tables that the file holds, which the ids name.
- */
 public final class MetadataReader {
 
     public static MetadataReader getInstance() {
@@ -42,7 +38,6 @@ public final class MetadataReader {
         return new ProjectMetadata(string(names, nameId), tags);
     }
 
-    /** Reads a string table that the file holds (StreamWriter.writeTable): each string gets its id back. */
     private static StringTable readTable(final DocumentInput input) throws IOException {
         final StringTable table = new StringTable();
         final int count = input.readInt();

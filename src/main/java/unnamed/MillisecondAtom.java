@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An atom of the float_common_atoms module.
- */
 public final class MillisecondAtom extends AtomType {
 
     public static final MillisecondAtom INSTANCE = new MillisecondAtom();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The @min annotation of a property: the least value it may take.
- */
 public class MinAnnotation extends Annotation {
 
     public MinAnnotation(final Expression expression) {

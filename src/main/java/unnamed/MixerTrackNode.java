@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.Handle;
 
-/**
- * The mixer settings of a track (channel count, limit mode, gain, slope) as a node of the track: the implementation
- * of AbstractMixerParameter. Its track is set when it is attached to one.
- */
 public class MixerTrackNode extends AbstractMixerParameter implements TrackNode, Handle, HandleView, Node
 {
   @Override

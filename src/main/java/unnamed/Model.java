@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A model that a document view shows.
- */
 public interface Model {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A model object seen as a model component.
- */
 public interface ModelComponent {
 }

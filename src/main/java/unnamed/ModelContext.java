@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The context a timeline model lives in (the view that shows it).
- */
 public interface ModelContext {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The view of an object as the domain of its model values.
- */
 public interface ModelDomain {
 }

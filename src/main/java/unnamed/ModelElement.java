@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A model object seen as a model element.
- */
 public interface ModelElement {
 }

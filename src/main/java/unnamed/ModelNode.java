@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A node of a document's model that holds one value, such as the root model of a project state. It is saved with the
- * document when it is persistent; its listeners hear each change of its value.
- */
 public class ModelNode extends CoreHandle implements Model {
 
     public static ModelNode newInstance() {

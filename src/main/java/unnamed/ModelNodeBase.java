@@ -4,9 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.NodeReference;
 
-/**
- * The base of the model nodes of modules: it hands out the node's owner and type under their views.
- */
 public abstract class ModelNodeBase extends DeviceAtomHolder {
 
     public abstract ChildRegistry getChildRegistry();

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The class of model nodes.
- */
 public interface ModelNodeClass {
 }

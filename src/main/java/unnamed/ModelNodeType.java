@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of model nodes, seen from the nodes that it describes.
- */
 public interface ModelNodeType {
 }

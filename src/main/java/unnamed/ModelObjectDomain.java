@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The domain (type) of the model objects.
- */
 public interface ModelObjectDomain {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A named parameter of a model: a settable value that the model's setters go through.
- */
 public class ModelParameter extends ObjectValue {
 
     public ModelParameter(final String name, final Object value) {

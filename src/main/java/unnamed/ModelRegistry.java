@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget type of the float_widgets module, known by its short name.
- */
 public class ModelRegistry extends WidgetType implements RegistryView, KindRegistry, Factory, NamedLookup, Source,
         Layout, Style {
 
@@ -17,7 +14,6 @@ public class ModelRegistry extends WidgetType implements RegistryView, KindRegis
         super(name, typeId);
     }
 
-    /** The item as a routing model; fails if it is none. */
     public com.drarovan.ramona.core.CoreItem lookup(final com.drarovan.ramona.core.CoreItem item) {
         return (com.drarovan.ramona.core.CoreItem) RoutingModel.class.cast(item);
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The settings a timeline model is made with.
- */
 public interface ModelSettings {
 }

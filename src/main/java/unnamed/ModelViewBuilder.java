@@ -4,11 +4,6 @@ import com.drarovan.flt.document.core.iface.ModelNode;
 import com.drarovan.flt.document.core.master.device.ChainDevice;
 import com.drarovan.ramona.core.BoolRef;
 
-/**
- * Builds the widget of a model node: its name (a list's display name), in the theme's label colour, dimmed in compact form; a grid device's
- * widget is its grid editor; a device shows its remote-controls page selector under its name, and the list of its presets
- * (its preset loader) when it has presets.
- */
 public final class ModelViewBuilder {
 
     private ModelViewBuilder() {

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-/**
- * Describes the modifier keys of an interaction: for each, the operation's name, the keys and whether it is on.
- */
 public class ModifierDescription {
 
     public ModifierDescription(final DescriptionKind kind) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A modifier name could not be read: the position in the text where reading failed, and why.
- */
 public class ModifierException extends ModifierParseException {
 
     public ModifierException(final int position, final String message) {

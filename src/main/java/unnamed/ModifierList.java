@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/**
- * A list of modifier masks that holds each mask once, in the order they were first added.
- */
 public class ModifierList implements ModifierCollection {
 
     public ModifierList(final int capacity) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A list of modifier names could not be read.
- */
 public class ModifierParseException extends Exception {
 
     public ModifierParseException(final String message) {

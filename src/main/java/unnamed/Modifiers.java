@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The modifier keys held during an input event (shift, control, alt, meta), as an immutable set.
- */
 public final class Modifiers {
 
     public static final Modifiers NONE = new Modifiers(0);

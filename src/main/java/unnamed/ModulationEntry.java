@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Modulation;
 
-/**
- * One modulation of a list as a header shows it: the modulation, its list, its amount and what selecting it selects.
- */
 public class ModulationEntry {
 
     public ModulationEntry(final ModulationList modulations, final Modulation modulation, final AmountValue amount) {
@@ -25,7 +22,6 @@ public class ModulationEntry {
         return amount;
     }
 
-    /** What a click on the entry selects: the modulation. */
     public Object getSelectable() {
         return modulation;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The insertion point on a modulation source of the model.
- */
 public class ModulationHandle extends AbstractModifierSet {
 
     public ModulationHandle(final ModifierOwner owner, final Object modelNode) {

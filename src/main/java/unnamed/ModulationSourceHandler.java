@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A data source that can be dropped on a modulation source.
- */
 public interface ModulationSourceHandler extends DataSource {
 
     ChangeResult evaluate(ModulationHandle source);

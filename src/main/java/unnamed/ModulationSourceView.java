@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A modulation source as its users see it.
- */
 public interface ModulationSourceView {
 }

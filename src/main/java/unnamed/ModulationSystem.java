@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The modulations of a document: the context that devices pasted into it keep their modulations in.
- */
 public class ModulationSystem implements TimedEditContext {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The insertion point on a modulation target (a modulated parameter of the model); the copy modifier (copy mode) copies the dropped routings instead of moving them.
- */
 public class ModulationTarget extends AbstractModifierSet {
 
     public ModulationTarget(final ModifierOwner owner, final Object modelNode) {

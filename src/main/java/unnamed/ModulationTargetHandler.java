@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A data source that can be dropped on a modulation target (a modulated parameter).
- */
 public interface ModulationTargetHandler extends DataSource {
 
     ChangeResult evaluate(ModulationTarget target);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point in a list of modulators at an index (and sub-index): dropped modulators go in there.
- */
 public class ModulatorInsertTarget extends AbstractModifierSet {
 
     public ModulatorInsertTarget(final ModulatorList modulatorList, final int index, final int subIndex, final ModifierOwner owner) {

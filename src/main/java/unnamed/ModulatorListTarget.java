@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point at the end of a list of modulators, at an index (and sub-index): dropped items go in there.
- */
 public class ModulatorListTarget extends AbstractModifierSet {
 
     public ModulatorListTarget(final ModulatorList modulatorList, final int index, final int subIndex) {

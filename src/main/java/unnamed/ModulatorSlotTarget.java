@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point at a modulator slot of a device (its container): onto the slot a dropped modulator goes into the
- * container (replacing its modulator or added); between slots a device goes into the device chain at the index.
- */
 public class ModulatorSlotTarget extends AbstractModifierSet {
 
     public ModulatorSlotTarget(final TrackContainer container, final DeviceInserter deviceInserter, final int insertIndex, final boolean onto, final boolean replacing) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The row of buttons that act on a module: make it one slot wider or narrower.
- */
 public final class ModuleActions {
 
     private ModuleActions() {

@@ -15,7 +15,6 @@ public abstract class ModuleBase extends Node implements ModuleInterface {
         init();
     }
 
-    /** The module's own step of its set-up. */
     protected void initModule() {
     }
 

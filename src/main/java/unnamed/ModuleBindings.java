@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The binding of a toggle to a module: the module's enabled value.
- */
 public final class ModuleBindings {
 
     public static ModuleBindings create(final ModuleEntry module) {

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.function.Function;
 
-/**
- * Shows the cell that the renderer makes for the current module; build() gives the model of the module shown,
- * whose changes make the cell anew.
- */
 public class ModuleCellFactory extends Widget {
 
     public static ModuleCellFactory create() {
@@ -21,7 +17,6 @@ public class ModuleCellFactory extends Widget {
         this.renderer = renderer;
     }
 
-    /** The model of the module shown; setting it shows the renderer's cell of the module. */
     public ObjectValue build() {
         model.addListener(event -> show(model.getValue()));
         return model;

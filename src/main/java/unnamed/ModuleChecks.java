@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The assertion helper of the modules: returns the condition it is given.
- */
 public final class ModuleChecks {
 
     private ModuleChecks() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The descriptor of a field that refers to another object: whether it holds it strongly (null: weakly).
- */
 public class ModuleDescriptor extends FieldDescriptor {
 
     public ModuleDescriptor(final String name, final int id, final RegisteredType owner,
@@ -17,7 +14,6 @@ public class ModuleDescriptor extends FieldDescriptor {
 
     private final ReferenceStrength referenceType;
 
-    /** The colour the modules of this kind are shown in. */
     public ColorProperty getColor() {
         return color;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of the modules: it casts a module object into its Module view.
- */
 public class ModuleDomain extends ContextView implements ObjectConverter, ValueConverter, DataConverter,
         ItemConverter, CopyConverter, SerialConverter, ElementConverter {
 

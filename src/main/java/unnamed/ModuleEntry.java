@@ -4,10 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.IntValueRef;
 import com.drarovan.ramona.core.PropertyKey;
 
-/**
- * A module of a module panel: its name, its size in slots (width and height), whether it is enabled, and its raw
- * value (whether its grid shows).
- */
 public class ModuleEntry extends CoreHandle {
 
     public ModuleEntry(final String name) {
@@ -26,7 +22,6 @@ public class ModuleEntry extends CoreHandle {
         return new IntValueRef(this, HEIGHT);
     }
 
-    /** Makes the module wider or narrower by slots (one slot at least). */
     public void resize(final int delta) {
         getWidth().setValue(Integer.valueOf(Math.max(1, width + delta)));
     }
@@ -39,7 +34,6 @@ public class ModuleEntry extends CoreHandle {
         return rawValue;
     }
 
-    /** Hangs the entry under another owner through a property; (null, null) takes it off its owner. */
     public void detach(final Object property, final CoreHandle owner) {
         setOwner(property, owner);
     }

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.ContentContainer;
 
-/**
- * An insertion point in a container of content (a group of modules) at an index: dropped files go in there
- * (slipped or not, in the insert mode).
- */
 public class ModuleGroupTarget extends AbstractModifierSet {
 
     public ModuleGroupTarget(final ContentContainer container, final int index, final boolean slip, final ClipInsertMode insertMode) {

@@ -7,10 +7,6 @@ import com.drarovan.flt.document.core.master.device.GridChainDevice;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The modules of a grid device: the devices of its patch, in order, each noted at its cell; a note's module can be
- * replaced by another one.
- */
 public class ModuleHost implements ModifierOwner {
 
     public ModuleHost(final GridChainDevice grid) {
@@ -26,12 +22,10 @@ public class ModuleHost implements ModifierOwner {
         return new ArrayList(grid.getPatch().getObjects());
     }
 
-    /** Where devices dropped on the grid go: the start of its patch, with the grid device as their owner group. */
     public Target getPatchTarget() {
         return new Target(grid.getPatch(), grid);
     }
 
-    /** Notes each module that is not one of the earlier ones at the cell (column, row), the next ones after it. */
     public void placeModules(final List earlier, final int column, final int row) {
         int next = column;
         for (final Object module : getModules()) {
@@ -65,7 +59,6 @@ public class ModuleHost implements ModifierOwner {
         placeModules(earlier, column, row);
     }
 
-    /** Gives the note a new module (of the id and name), in the place of its old one. */
     public void replaceModule(final NoteData note, final Object id, final String name) {
         final GridModule old = note.getModule();
         note.setModule(new GridModule(id, name, old != null ? old.getCategoryName() : null, null));

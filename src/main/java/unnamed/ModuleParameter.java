@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A parameter or port that a DSP module declares: its name, and whether it shows only among the advanced ones.
- */
 public abstract class ModuleParameter {
 
     protected ModuleParameter(final String name) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A slider over a panel: its value, the span of slots it covers and the ratio of its handle.
- */
 public class ModuleSlider extends Widget {
 
     public static ModuleSlider of(final PaddedWidget panel) {

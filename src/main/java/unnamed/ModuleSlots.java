@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The slots of a module: a label of its width by height.
- */
 public final class ModuleSlots {
 
     private ModuleSlots() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where a module comes from (a preset or a file): its name.
- */
 public final class ModuleSource {
 
     public ModuleSource(final String name) {

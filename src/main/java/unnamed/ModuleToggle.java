@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A toggle of a module's enabled value: a press flips it.
- */
 public class ModuleToggle extends Widget {
 
     public static ModuleToggle of(final ModuleBindings bindings) {

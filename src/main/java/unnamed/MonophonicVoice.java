@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The state of a monophonic voice atom.
- */
 public class MonophonicVoice extends CoreHandle {
 
     public static MonophonicVoice getDefault() {

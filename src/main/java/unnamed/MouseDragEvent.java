@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * The mouse moved over a window with a button held.
- */
 public class MouseDragEvent extends MouseEvent {
 
     public MouseDragEvent(final WindowHandle windowHandle, final long time, final double x, final double y,

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * The mouse left a window.
- */
 public class MouseExitEvent extends MouseEvent {
 
     public MouseExitEvent(final WindowHandle windowHandle, final long time, final double x, final double y,

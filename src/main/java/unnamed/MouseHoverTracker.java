@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Follows the widget under the mouse: it tells a widget when the mouse enters it and when it leaves it.
- */
 public final class MouseHoverTracker {
 
     public void update(final WindowRoot window, final Widget widget, final long time, final Modifiers modifiers,
@@ -28,9 +25,6 @@ public final class MouseHoverTracker {
         }
     }
 
-    /**
-     * Tells the hovered widget that the mouse left, if it is the widget or inside it.
-     */
     public void leave(final Widget widget, final long time, final Modifiers modifiers, final boolean capsLockOn,
                       final InputDevice device, final double x, final double y, final double screenX,
                       final double screenY, final double deltaX, final double deltaY, final boolean tabletInput,

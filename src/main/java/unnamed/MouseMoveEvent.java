@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * The mouse moved over a window with no button held.
- */
 public class MouseMoveEvent extends MouseEvent {
 
     public MouseMoveEvent(final WindowHandle windowHandle, final long time, final double x, final double y,

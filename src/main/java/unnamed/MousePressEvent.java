@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A mouse button went down in a window.
- */
 public class MousePressEvent extends MouseEvent {
 
     public MousePressEvent(final WindowHandle windowHandle, final long time, final double x, final double y,

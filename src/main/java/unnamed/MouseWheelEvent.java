@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * The mouse wheel (or a touch pad) scrolled over a window by a delta along an orientation.
- */
 public class MouseWheelEvent extends MouseEvent {
 
     public MouseWheelEvent(final WindowHandle windowHandle, final long time, final double x, final double y,
@@ -21,9 +18,6 @@ public class MouseWheelEvent extends MouseEvent {
         return delta;
     }
 
-    /**
-     * Whether the delta is smooth (touch pad) rather than in wheel steps.
-     */
     public boolean isContinuous() {
         return continuous;
     }

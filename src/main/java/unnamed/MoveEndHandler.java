@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Told when a move (of lanes, of events) ends.
- */
 public interface MoveEndHandler {
 }

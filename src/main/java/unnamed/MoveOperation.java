@@ -3,10 +3,6 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.ClipLane;
 import com.drarovan.flt.document.core.iface.TrackLane;
 
-/**
- * An insertion point in the track list of the arranger where a selection is moved: the selection converts it into a
- * paste into the clip lane at the lane index, or into new lanes of the track there.
- */
 public class MoveOperation extends AbstractModifierSet {
 
     public MoveOperation(final TrackLane trackLane, final TrackType trackKind, final int laneIndex, final DocumentContainer container) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * How moved clips go into their lane.
- */
 public interface MovePlacement extends PlacementOptions {
 }

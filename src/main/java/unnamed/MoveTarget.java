@@ -1,10 +1,5 @@
 package unnamed;
 
-/**
- * A data source of clips that is moved or pasted into the lanes and slots of an arrangement. prepare says what the
- * point becomes for the source, preview shows the drop and apply does it; ensureTimeStretch makes the stretched audio
- * a drop with bounce (64) uses.
- */
 public interface MoveTarget extends DataSource {
 
     void ensureTimeStretch();

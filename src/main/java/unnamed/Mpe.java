@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What takes MPE (per-note expression) data.
- */
 public interface Mpe {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Small integer arithmetic of the widgets.
- */
 public final class Mth {
 
     public static int clamp(final int value, final int min, final int max) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The product of two numbers.
- */
 public class Multiply extends BinaryOperation {
 
     public Multiply(final Expression left, final Expression right) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The text that names a modulation source.
- */
 public class NameSourceValue extends StringValue {
 
     public NameSourceValue(final String text) {

@@ -3,10 +3,6 @@ package unnamed;
 import com.drarovan.flt.document.core.master.device.DeviceNode;
 import com.drarovan.flt.document.core.master.device.DeviceView;
 
-/**
- * The state of a nameable modulation source: the text shown on its name panel, the component it belongs to and the
- * source of its name; the listeners of the name panel value and of the component hear their changes.
- */
 public class NameableSourceNode extends BaseObject implements DeviceNode, DeviceView {
 
     public static NameableSourceNode instance() {
@@ -35,9 +31,6 @@ public class NameableSourceNode extends BaseObject implements DeviceNode, Device
         firePropertyChanged(COMPONENT, value, old);
     }
 
-    /**
-     * The text that names this source: the name panel value, else the name of its component's type.
-     */
     public StringValue getNameSource() {
         if (namePanelValue != null || component == null) {
             return namePanelValue;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/** A model object with a name that the user sees, and the object it belongs to. */
 public interface NamedHandle
 {
   String getDisplayName();

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What finds its items by name.
- */
 public interface NamedLookup {
 }

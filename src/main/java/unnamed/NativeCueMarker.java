@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
 
-/**
- * A cue marker of a document's timeline: a named, colored position (in beats) that playback can be launched from.
- */
 public class NativeCueMarker {
 
     public NativeCueMarker(final Document document, final Timeline timeline, final String name, final ColorSpec color, final double position) {
@@ -31,9 +28,6 @@ public class NativeCueMarker {
         timeline.launch(this, quantized);
     }
 
-    /**
-     * The object of the given type that this marker belongs to (its document), or null.
-     */
     public <T> T getAdapter(final Class<T> type) {
         return type.isInstance(document) ? type.cast(document) : null;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The nitro module, which the float_common_atoms module depends on.
- */
 public final class NitroInstaller extends PluginBase {
 
     public static void install(final PluginHost pluginHost) {

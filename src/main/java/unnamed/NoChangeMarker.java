@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The routing change that changes nothing: the routings are already where the drop would put them.
- */
 public final class NoChangeMarker implements RoutingChange {
 
     public static NoChangeMarker instance() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The filter that accepts no item.
- */
 public final class NoFilter implements Filter {
 
     public static NoFilter instance() {

@@ -14,12 +14,10 @@ public abstract class NodeBinding {
 
    public abstract void handle(final InputEvent event);
 
-   /** The widget that the binding handles events for. */
    public Widget getWidget() {
       return owner;
    }
 
-   /** Hands a wheel event over the widget to the binding. */
    public void onWheel(final WidgetMouseWheelEvent event) {
       handle(event);
    }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The assertion helper of the nodes: returns the condition it is given.
- */
 public final class NodeChecks {
 
     private NodeChecks() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A node of the model that holds items in order.
- */
 public interface NodeContainer {
 
     int size();
@@ -15,6 +12,5 @@ public interface NodeContainer {
 
     void remove(ModuleEntry entry);
 
-    /** The type of the owner of the container's items (their item source). */
     Object getOwnerType();
 }

@@ -2,13 +2,9 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 
-/**
- * The type of the device nodes: it looks a node object up as its device view.
- */
 public class NodeContext extends NodeContextView implements FeatureSet, TypeDescriptor, ClassInfo, SchemaView, MetaType, TypeInfo,
         ClassDescriptor {
 
-    /** A node context is its own type info. */
     @Override
     public TypeInfo getTypeInfo() {
         return this;
@@ -28,7 +24,6 @@ public class NodeContext extends NodeContextView implements FeatureSet, TypeDesc
         return object;
     }
 
-    /** Returns the object as a device node view (Device4); fails if it is none. */
     public CoreObject cast(final CoreObject object) {
         return (CoreObject) Device4.class.cast(object);
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The core part of a value node.
- */
 public interface NodeCore extends NodeCoreView {
 }

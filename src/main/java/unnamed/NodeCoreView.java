@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A value node as the core sees it.
- */
 public interface NodeCoreView {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of nodes, seen from the nodes it describes.
- */
 public interface NodeDescriptor {
 }

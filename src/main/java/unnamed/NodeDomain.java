@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The domain (type) of nodes.
- */
 public interface NodeDomain {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of the labeled nodes: the property by which a handle holds one.
- */
 public class NodeFactory extends ContextView implements CoreObjectType, ModelObjectType, NodeDomain, BoolDomain,
         DomainBase, DataDomain, ElementDomain, ActionDomain {
 
@@ -12,7 +9,6 @@ public class NodeFactory extends ContextView implements CoreObjectType, ModelObj
         super(name, typeId);
     }
 
-    /** Returns the object as a node (CoreNode); fails if it is none. */
     public com.drarovan.ramona.core.CoreObject wrap(final com.drarovan.ramona.core.CoreObject object) {
         return (com.drarovan.ramona.core.CoreObject) CoreNode.class.cast(object);
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A node as its users see it.
- */
 public interface NodeInterface {
 }

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
 
-/**
- * The base of the nodes that hand out themselves and their factory under their views (browser folder nodes among them).
- */
 public abstract class NodeParent extends com.drarovan.ramona.core.CoreHandle {
 
     public abstract NodeDomain getNodeDomain();

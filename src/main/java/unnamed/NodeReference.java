@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A type as what refers to the nodes of its kind.
- */
 public interface NodeReference {
 }

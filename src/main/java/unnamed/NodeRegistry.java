@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The registry of the node providers that find the model object a parameter belongs to. */
 public class NodeRegistry
 {
   public void add(final AbstractNodeProvider provider)

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Where a device node takes its signal from.
- */
 public interface NodeSource {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A node source as its users see it.
- */
 public interface NodeSourceView {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A tag of a node of the model.
- */
 public interface NodeTag {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What describes a node: its type.
- */
 public interface NodeView {
 }

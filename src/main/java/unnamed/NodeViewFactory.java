@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Makes the widget of a node of the document tree: a container, a value, or a value in compact form.
- */
 public abstract class NodeViewFactory {
 
     protected NodeViewFactory() {

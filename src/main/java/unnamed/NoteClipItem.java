@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A clip of notes.
- */
 public interface NoteClipItem extends ClipItem {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A note that a note editor shows as an item view.
- */
 public interface NoteData extends CellItem {
 
     GridModule getModule();

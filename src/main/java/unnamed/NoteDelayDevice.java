@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The state of a note processing delay component.
- */
 public class NoteDelayDevice extends DeviceState {
 
     public static NoteDelayDevice getDefault() {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The selection of note lanes of the document model.
- */
 public class NoteLaneSelection extends CoreHandle {
 
     public NoteLaneSelection() {

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A data source that the edits of notes apply to: nudge, delete, quantize and reverse. adapt says what the point
- * becomes for the source, apply shows the edit's preview and commit does it.
- */
 public interface NoteOperationTarget extends DataSource {
 
     AbstractModifierSet adapt(NudgeOperation operation);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of note (instrument) tracks.
- */
 public class NoteTrackType extends TrackType {
 
     public static final NoteTrackType INSTANCE = new NoteTrackType();

@@ -4,9 +4,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/**
- * The ids of the notices that the user chose to skip.
- */
 public class NoticeSettings {
 
     public void skip(final String id) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A notice shown to the user, with an id (by which the user can skip it for good) and the time it was issued.
- */
 public abstract class NotificationBase implements LinkNotice {
 
     protected NotificationBase(final String id, final String timeStamp) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that nudges what a selection holds by a step of the grid.
- */
 public class NudgeOperation extends AbstractModifierSet {
 
     public NudgeOperation(final ModifierOwner owner) {

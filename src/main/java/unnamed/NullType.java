@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of the null value.
- */
 public class NullType extends ScalarType {
 
     @Override

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The descriptor of a number field of a type: its default value and the range its values must keep to (a null
- * bound leaves that side open).
- */
 public class NumberParameter extends FieldDescriptor {
 
     public NumberParameter(final String name, final int id, final RegisteredType owner, final double defaultValue,
@@ -14,7 +10,6 @@ public class NumberParameter extends FieldDescriptor {
         this.maximum = maximum;
     }
 
-    /** A number parameter of a DSP module (see ParameterSpec.create). */
     public static NumberSpec create(final String name, final ValueRange range) {
         return ParameterSpec.create(name, range);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A number parameter of a DSP module: its name and range.
- */
 public class NumberSpec extends ModuleParameter implements ParameterSpec {
 
     public NumberSpec(final String name, final ValueRange range) {

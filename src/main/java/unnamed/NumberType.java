@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An integer type of a number of bits, signed or not; it accepts the integers of as many bits or fewer.
- */
 public abstract class NumberType extends NumericType {
 
     protected NumberType(final String name, final int bits, final boolean signed) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The number kinds of values.
- */
 public final class NumberTypes {
 
     private static final Types DOUBLE = new Types("double") { };

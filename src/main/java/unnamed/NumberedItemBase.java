@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.serial.SerialContainer;
 
-/**
- * An item of a serialized container, known by its sequence number in it.
- */
 public abstract class NumberedItemBase {
 
     protected NumberedItemBase(final SerialContainer parent, final Number sequenceNumber) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of any number; a numeric type accepts the numbers it can hold.
- */
 public class NumericType extends ScalarType {
 
     @Override

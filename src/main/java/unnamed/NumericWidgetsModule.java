@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The numeric_widgets module, which the float_widgets module depends on.
- */
 public final class NumericWidgetsModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

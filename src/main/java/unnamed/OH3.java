@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class OH3 extends ObjectType {
 
     public static final OH3 EVI = new OH3();

@@ -7,15 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * The type of a selection object of the document model: it declares the members (settings and actions) of its
- * instances and reads, writes, watches and invokes them by id. A subclass handles its own ids and hands the others
- * to this class, which knows none: an unknown id is an error. Its first setup pass is {@link #initialize()}, its
- * last {@link #reset()}.
- */
 public abstract class ObjectClass extends ObjectType {
 
-    /** The members of the object classes, in the order they were added. */
     public static final List MEMBERS = new ArrayList();
 
     protected ObjectClass(final String name, final int typeId) {
@@ -38,7 +31,6 @@ public abstract class ObjectClass extends ObjectType {
     public void reset() {
     }
 
-    /** Adds the members of this class to the list: every selection has its cursor and its selected items. */
     protected void addSettings(final List list) {
         addMember(cursorSettingValue(), list);
         addMember(selectedItemsSettingValue(), list);

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Copies objects of the document.
- */
 public interface ObjectConverter {
 }

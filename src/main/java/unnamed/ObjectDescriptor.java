@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of described objects, seen from the objects it describes.
- */
 public interface ObjectDescriptor {
 }

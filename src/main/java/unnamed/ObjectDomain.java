@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The domain that defines the objects of a module.
- */
 public interface ObjectDomain {
 }

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.base.serial.ClassKey;
 import com.drarovan.base.serial.FieldKey;
 
-/**
- * A document object, as the file upgraders see it: the objects that a file is read into are of this class.
- */
 public class ObjectElement extends SerialObject {
 
     public ObjectElement(final ClassKey type) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object that makes the objects of a document part (such as a shared preset).
- */
 public interface ObjectFactory {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The descriptor of a field that holds a value of a type (an enum value): the type and the default value.
- */
 public class ObjectFieldDescriptor extends FieldDescriptor {
 
     public ObjectFieldDescriptor(final String name, final int id, final RegisteredType owner, final RegisteredType valueType,

@@ -4,10 +4,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiFunction;
 
-/**
- * An instance of an object class. Besides its settings it runs the actions of its class: each action runs the
- * handler that the application defines for the action's id.
- */
 public abstract class ObjectInstance extends ObjectState {
 
     protected ObjectInstance(final ObjectType type) {

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * A property that holds a list of objects, in order.
- */
 public class ObjectListProperty extends SerialProperty {
 
     public ObjectListProperty(final FieldId key) {

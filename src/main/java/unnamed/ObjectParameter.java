@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The descriptor of an object-valued member of a type (a member that refers to another object).
- */
 public interface ObjectParameter {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What provides an object of the model.
- */
 public interface ObjectProvider {
 }

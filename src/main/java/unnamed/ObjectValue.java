@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 
-/**
- * A settable, observable value of a document object: setting it to another value tells its listeners.
- */
 public class ObjectValue extends BaseObservable implements ObservableValue {
 
     public ObjectValue(final Object value) {

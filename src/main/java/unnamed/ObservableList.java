@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A list of the document that tells its listeners (ListenerBase) of the items inserted, changed and removed; as an
- * IdValueMapper its key is its size and it resolves a position to the item there.
- */
 public class ObservableList implements IdValueMapper {
 
     public int size() {

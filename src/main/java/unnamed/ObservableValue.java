@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A value that listeners can watch.
- */
 public interface ObservableValue {
 
     Object getValue();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The byte offset of an element in a buffer: the size of an element times its index.
- */
 public class Offset extends Multiply {
 
     public Offset(final Expression elementSize, final Expression index) {

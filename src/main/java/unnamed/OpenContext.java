@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where a session is opened from: the window it is opened for.
- */
 public class OpenContext {
 
     public OpenContext(final MainWindow window) {

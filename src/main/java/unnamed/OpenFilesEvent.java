@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The OS asked the application to open files.
- */
 public class OpenFilesEvent extends UiEvent {
 
     public OpenFilesEvent(final long time, final List files) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The OS asked the application to open an address.
- */
 public class OpenUrlEvent extends UiEvent {
 
     public OpenUrlEvent(final long time, final String url) {

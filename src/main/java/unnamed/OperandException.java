@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An operand whose type the operation does not take.
- */
 public class OperandException extends TypeMismatchException {
 
     public OperandException(final Expression operation, final DataType operandType) {

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Named options given when an element is made.
- */
 public class Options {
 
     public void set(final String name, final Object value) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where a parameter's control starts to fill from.
- */
 public enum Origin {
     START,
     CENTER

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What a modulator (such as an envelope) puts out: the kind of its signal.
- */
 public final class OutputSpec {
 
     private OutputSpec(final SignalType type) {

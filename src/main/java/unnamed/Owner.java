@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public class Owner extends EnvironmentView {
 
     public static final Owner Hsz = new Owner();

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/**
- * The type of the toggle parameters (AbstractToggleParameter): its keys name their enabled state (change key), their
- * binding (name panel value) and the property their source hangs under (panel value).
- */
 public class OwnerContext extends ContextView implements DomainRef, Environment, EnvironmentRef
 {
   protected OwnerContext( final String name, final int typeId )

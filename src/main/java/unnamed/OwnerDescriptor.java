@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of an owner node.
- */
 public interface OwnerDescriptor {
 }

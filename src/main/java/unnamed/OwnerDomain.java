@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The role of a type as the type of the objects that own others.
- */
 public interface OwnerDomain {
 }

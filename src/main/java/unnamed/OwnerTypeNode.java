@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A model node of a module as its users see it: the node object itself, a child widget of its owner.
- */
 public class OwnerTypeNode extends AbstractModuleNode implements ChildNode, ViewNode {
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public class OwnerView extends Owner {
 
     public static final OwnerView Ezu = new OwnerView();

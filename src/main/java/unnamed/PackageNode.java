@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A package (a zip of content files) at a path.
- */
 public class PackageNode implements Element {
 
     public PackageNode(final String path) {

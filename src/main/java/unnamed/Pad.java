@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.extension.controller.api.MidiOut;
 
-/**
- * A lit pad or button of a grid controller, by its LED index: setting its color sends the color to the hardware (a
- * SysEx message with the 6-bit red, green and blue) when it differs from what the pad shows.
- */
 public class Pad {
 
     Pad(final MidiOut out, final int index) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Extent;
 
-/**
- * A widget that shows one content widget with padding around it.
- */
 public class PaddedWidget extends Widget implements LayoutSpec {
 
     public static PaddedWidget of(final Widget content, final int padding) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Puts the standard padding around a widget.
- */
 public final class Padding {
 
     private Padding() {

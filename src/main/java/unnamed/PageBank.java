@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A bank of remote-controls pages of a device (its preset pages or its device pages); the preset pages can be added
- * and removed unless the bank is read-only.
- */
 public class PageBank {
 
     public PageBank(final boolean presetPages, final boolean readOnly) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** How a page of a parameter view is made: its index and whether it is compact. */
 public class PageConfig
 {
   public PageConfig( final int index, final boolean compact )

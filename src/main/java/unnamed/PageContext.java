@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The context an editor page is bound to (a rack page context).
- */
 public class PageContext extends RackPageContext {
 
     public PageContext(final DropTarget dragHandler, final ObservableValue selectionModel,

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The controls of a rack page whose changes pages observe: the very-bottom rack and the bypass of the device chain.
- */
 public class PageControls {
 
     public void addVeryBottomRackObserver(final ValueListener observer) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Handles drags and drops onto an editor page.
- */
 public interface PageDndHandler {
 
     DropTarget getDropTarget();

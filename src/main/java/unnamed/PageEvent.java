@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What opened an editor page: the kind of event and the object it came from.
- */
 public final class PageEvent {
 
     public PageEvent(final String kind, final Object source) {

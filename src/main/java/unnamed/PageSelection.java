@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The chosen page of a page tree: a value that listeners can follow.
- */
 public class PageSelection {
 
     public ObservableValue value() {

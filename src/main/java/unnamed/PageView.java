@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The view of an editor page.
- */
 public class PageView extends WidgetBase {
 }

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A painter that highlights the cell when it collects anything to show (the selected objects of the cell).
- */
 public abstract class PainterBase implements Painter {
 
     protected PainterBase() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The colours controls are drawn in.
- */
 public final class Palette {
 
     private Palette() {

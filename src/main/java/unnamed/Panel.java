@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A panel: a holder that shows one content widget inside a padding, with rounded corners.
- */
 public class Panel extends DeviceAtomHolder {
 
     public static Panel wrap(final Widget content, final int padding) {

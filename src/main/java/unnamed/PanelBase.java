@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A panel of the user interface.
- */
 public interface PanelBase {
 }

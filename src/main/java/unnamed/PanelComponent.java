@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The header panel of a track view.
- */
 public interface PanelComponent {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where a panel is made: the browser session it belongs to.
- */
 public class PanelContext {
 
     public PanelContext(final BrowserSession session) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A panel of the window that a mode shows.
- */
 public interface PanelEntry {
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-/**
- * The header of a panel: it shows one modulation entry (its model) in a content layout inside an inset.
- */
 public abstract class PanelHeader extends WidgetBase {
 
     protected PanelHeader() {
     }
 
-    /** Takes out the content and starts the header anew. */
     protected void resetContent() {
         initContainer();
         setContent((Widget) null);
@@ -36,7 +32,6 @@ public abstract class PanelHeader extends WidgetBase {
         invalidate();
     }
 
-    /** The last step of making the header. */
     protected void finishLayout() {
         completeInit();
         invalidate();
@@ -49,7 +44,6 @@ public abstract class PanelHeader extends WidgetBase {
         }
     }
 
-    /** The handler of a drag of the kind started at (x, y); null when the header starts no such drag. */
     protected DragHandler createDragHandler(final DragKind kind, final double x, final double y, final DragModifiers modifiers) {
         return null;
     }

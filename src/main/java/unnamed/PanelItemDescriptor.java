@@ -6,12 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * The float_core type of an item of a device panel. Its own setup steps are initSuperType and complete.
- */
 public abstract class PanelItemDescriptor extends ObjectType {
 
-    /** The member list of the base panel item type. */
     public static final List SUPER_TYPE = new ArrayList();
 
     protected PanelItemDescriptor(final String name, final int typeId) {
@@ -25,7 +21,6 @@ public abstract class PanelItemDescriptor extends ObjectType {
         addMembers(superType);
     }
 
-    /** Takes the list that this type's members are gathered in; a subtype adds its own after calling this. */
     protected void addMembers(final List members) {
         this.members = members;
     }
@@ -39,7 +34,6 @@ public abstract class PanelItemDescriptor extends ObjectType {
 
     public abstract Class getInstanceClass();
 
-    /** Whether all panels share one item of this type, the one getSharedInstance returns. */
     public abstract boolean hasSharedInstance();
 
     public abstract boolean isAbstract();

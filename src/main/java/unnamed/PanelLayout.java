@@ -2,8 +2,5 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The state of a panel's layout.
- */
 public class PanelLayout extends CoreHandle {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A panel: a widget that holds a content widget and is drawn in a style.
- */
 public class PanelWidget extends WidgetBase {
 
     public static PanelWidget create() {
@@ -14,12 +11,10 @@ public class PanelWidget extends WidgetBase {
     protected PanelWidget() {
     }
 
-    /** The first step of making a panel. */
     protected void initBase() {
         initContainer();
     }
 
-    /** Gives the panel the default panel style. */
     protected void setupDefaults() {
         setStyle(DeviceStyle.get());
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A named binding of an owner that resolves the value it is bound to from a sample reference. */
 public abstract class ParamBinding implements Binding {
 
     protected ParamBinding(final BindingOwner owner, final String name, final ValueResolver resolver) {

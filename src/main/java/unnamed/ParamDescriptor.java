@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The descriptor of a number parameter of an atom type.
- */
 public class ParamDescriptor extends NumberParameter {
 
     public ParamDescriptor(final String name, final int id, final RegisteredType owner, final double defaultValue,

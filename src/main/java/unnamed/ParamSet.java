@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The parameter set of a device.
- */
 public interface ParamSet {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of the parameter containers and parameters: the fields they keep their values under.
- */
 public class ParameterContext extends ContextView implements ObjectGroup, ContextDescriptor {
 
     public static final ParameterContext INSTANCE = new ParameterContext("parameter_context", 0);
@@ -11,7 +8,6 @@ public class ParameterContext extends ContextView implements ObjectGroup, Contex
         super(name, typeId);
     }
 
-    /** The parameter an instance stands for: the instance itself. */
     public Object resolve(final com.drarovan.ramona.core.CoreInstance instance) {
         return instance;
     }

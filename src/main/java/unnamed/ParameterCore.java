@@ -3,11 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreNode;
 
-/**
- * The state of a processing delay component: a delay in samples (or another delay unit), whether the input
- * latency, the output latency and the block size count in, and the latency the audio engine reports. Each value has
- * a direct field, a setter that tells the value's listeners, and an update that tells them only on a change.
- */
 public class ParameterCore extends BaseObject implements FeatureTarget, CoreNode {
 
     public static ParameterCore getDefault() {
@@ -139,40 +134,25 @@ public class ParameterCore extends BaseObject implements FeatureTarget, CoreNode
         removePropertyListener(INCLUDE_BLOCK_SIZE, listener);
     }
 
-    /**
-     * Takes the latency in frames that the audio engine reports for this component.
-     */
     public void setLatencyFromEngine(final int frames) {
         final int old = getComputedIntValue();
         engineLatency = frames;
         firePropertyChanged(DELAY_IN_SAMPLES, getComputedIntValue(), old);
     }
 
-    /**
-     * The delay in samples that this component adds: its own delay and the latency the engine reports.
-     */
     public int getComputedIntValue() {
         return delayInSamples + engineLatency;
     }
 
-    /**
-     * A description of the delay for the user.
-     */
     public Object inspect() {
         return getComputedIntValue() + " samples" + (includeInputLatency ? ", with input latency" : "")
             + (includeOutputLatency ? ", with output latency" : "") + (includeBlockSize ? ", with block size" : "");
     }
 
-    /**
-     * The latency that the engine reported last.
-     */
     public Object query() {
         return engineLatency;
     }
 
-    /**
-     * The delay that this component adds, in samples.
-     */
     public Object evaluate() {
         return getComputedIntValue();
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The core values of a parameter (a level, the components of a colour), kept in order; a copy is independent. */
 public class ParameterCore2
 {
   public ParameterCore2( final double... values )

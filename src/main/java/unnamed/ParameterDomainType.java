@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/**
- * The domain of named parameters: the type that casts them and hands out the keys of their flag, number and position fields.
- */
 public class ParameterDomainType extends ContextView implements ParameterDomain {
 
   public static final ParameterDomainType INSTANCE = new ParameterDomainType();

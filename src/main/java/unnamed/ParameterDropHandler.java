@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A data source dropped in the content of a selected parameter or in a clip editor. resolveDropTarget says what the point becomes for the
- * source (the point, another point or null for no drop), preview shows the drop and drop does it.
- */
 public interface ParameterDropHandler extends DataSource {
 
     AbstractModifierSet resolveDropTarget(SelectedParameterTarget target);

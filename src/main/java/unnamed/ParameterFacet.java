@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The views a model parameter (AbstractParameter5) hands out of itself and its class. */
 public interface ParameterFacet
 {
   Object getParameterModelBaseClass();

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The type of the ranged parameters: it wraps a parameter as itself; its root key is the key of their value. */
 public class ParameterFactory extends ContextView
 {
   public static final ParameterFactory INSTANCE = new ParameterFactory();

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A group of parameters. */
 public interface ParameterGroupBase
 {
 }

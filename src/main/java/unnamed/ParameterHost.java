@@ -5,9 +5,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.DoubleValueRef;
 import com.drarovan.ramona.core.RateOwner;
 
-/**
- * A container of parameters (voices, steps, gain, rate, mode and children) as its views see it.
- */
 public interface ParameterHost {
 
 
@@ -42,7 +39,6 @@ public interface ParameterHost {
 
     RoutingView getEventContext();
 
-    /* The views a device parameter (AbstractParameter6) hands out; a host without a view throws. */
     default Object getIntValueParameter() { throw new UnsupportedOperationException(getClass().getName() + " has no getIntValueParameter"); }
     default Object getMinimumParameter() { throw new UnsupportedOperationException(getClass().getName() + " has no getMinimumParameter"); }
     default Object getMaximumParameter() { throw new UnsupportedOperationException(getClass().getName() + " has no getMaximumParameter"); }

@@ -1,13 +1,7 @@
 package unnamed;
 
-/**
- * Checks of lists of parameter ids.
- */
 public final class ParameterIds {
 
-    /**
-     * Whether the ids are all given, each once, in sorted order.
-     */
     public static boolean isValid(final String[] ids) {
         for (int i = 0; i < ids.length; i++) {
             if (ids[i] == null || i > 0 && ids[i - 1].compareTo(ids[i]) >= 0) {

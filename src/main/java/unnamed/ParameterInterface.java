@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A named parameter with an index, a unit and a format (ParameterBase2). */
 public interface ParameterInterface
 {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The views a comparison parameter hands out of itself and its type. */
 public interface ParameterLike
 {
   ContextView getContextView();

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The parameters a provider offers. */
 public interface ParameterList
 {
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The base of the model parameters that live outside the document tree (AbstractParameter5): it belongs to the thread
- * that made it, which alone may use it (checkAccess), and is frozen once disposed; a frozen parameter takes no change.
- */
 public abstract class ParameterModelBase
 {
   public boolean checkAccess()
@@ -21,7 +17,6 @@ public abstract class ParameterModelBase
     disposed = true;
   }
 
-  /** Told before a property of the parameter changes: a frozen parameter refuses the change. */
   protected void firePropertyChanging( final Object property, final Object object, final Object newValue )
   {
     if( isFrozen() )
@@ -49,7 +44,6 @@ public abstract class ParameterModelBase
     return !disposed;
   }
 
-  /** A model parameter hangs under no owner. */
   public boolean isDetached()
   {
     return true;

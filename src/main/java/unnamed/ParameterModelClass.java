@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The class of the model parameters (AbstractParameter5): it adapts a parameter as itself; its properties are the keys of their values. */
 public class ParameterModelClass extends ContextView implements ParameterModelBaseClass, ValueNodeClass, ControlNodeClass, ModelElementClass
 {
   public static final ParameterModelClass INSTANCE = new ParameterModelClass();

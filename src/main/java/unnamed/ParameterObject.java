@@ -1,10 +1,5 @@
 package unnamed;
 
-/**
- * The base of the number parameters of the document model (AbstractDoubleParameter, AbstractParameter2): a component
- * whose dispose step is releaseListeners(). It declares the views such a parameter hands out of itself and its
- * type; a parameter without a view throws UnsupportedOperationException.
- */
 public abstract class ParameterObject extends Component
 {
   @Override
@@ -13,7 +8,6 @@ public abstract class ParameterObject extends Component
     releaseListeners();
   }
 
-  /** The dispose step: a subclass drops its listeners, then calls this, which disposes the object. */
   public void releaseListeners()
   {
     super.onDispose();

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The views a zone parameter (AbstractParameter4) hands out of itself and its context. */
 public interface ParameterObjectView
 {
   Object getGroup();

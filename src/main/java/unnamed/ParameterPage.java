@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/** A page of a parameter view: the names it shows, in its container, made as its config says. */
 public class ParameterPage
 {
   public ParameterPage( final ParameterContainer container, final PageConfig config, final List<String> names )

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/** Makes the pages of parameter views. */
 public final class ParameterPages
 {
   private ParameterPages()

@@ -7,25 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-/**
- * The base of the preset types of the document's components: a type whose objects are preset states. It registers
- * its parameters and settings, makes states, and reads, writes and listens to a state's properties by id (the base
- * knows the mode, MODE; a preset type handles its own ids and passes the others up; an unknown id fails). The
- * ObjectBase and CoreItem forms cast to the state and go to the PresetState form.
- */
 public class ParameterPresetBase extends ContextView {
 
-    /** The parameters that the preset types gather theirs into. */
     public static final List defaultParameters = new ArrayList();
 
-    /** The id of the mode property. */
     public static final int MODE = 697;
 
     protected ParameterPresetBase(final String name, final int typeId) {
         super(name, typeId);
     }
 
-    /** Registers the preset type's parameters into the list; a preset type adds its own after its base's. */
     protected void initialize(final List parameters) {
     }
 
@@ -37,7 +28,6 @@ public class ParameterPresetBase extends ContextView {
         setOption(name, value);
     }
 
-    /** The class of the preset type's states. */
     public Class getStateClass() {
         return PresetState.class;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The parameter that picks one of a module's presets.
- */
 public class ParameterPresets extends ModuleParameter {
 
     private ParameterPresets() {

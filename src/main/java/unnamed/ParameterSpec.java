@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The specification of a parameter of a device (its name, range and value). */
 public interface ParameterSpec
 {
   static NumberSpec create( final String name, final ValueRange range )

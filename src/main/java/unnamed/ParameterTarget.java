@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The parameter that a track command applies a value to. */
 public interface ParameterTarget
 {
 }

@@ -2,11 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/**
- * The type of the comparison parameters: it looks a parameter up as itself; its name names their comparison (not
- * undoable: a name is no PropertyKey, and RegisteredType's getName() is a String) and its double attribute is the key
- * of their threshold.
- */
 public class ParameterType extends ContextView
 {
   public static final ParameterType DEFAULT = new ParameterType();

@@ -4,13 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * A view of the parameters of a source in a container: it makes its pages (createPages asks the subclass for the
- * page of its config) and shows the source's name on them.
- */
 public abstract class ParameterViewBase extends BaseObject
 {
-  /** The view of a parameter value in its context. */
   public static ParameterViewBase create( final AbstractParameterBinding binding, final int index, final boolean compact, final ValueContext ctx )
   {
     return ParameterView2.create( binding, ctx, new ViewConfig( index, compact ) );

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The views (declared as Object: each parameter class names its own view type) that the parameters hand out of themselves and their types (each parameter class implements those it has;
- * a parameter without one of these views fails when asked for it).
- */
 public interface ParameterViews
 {
   default LocalizedText getDisplayName()

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ModelObject;
 
-/**
- * A parameter visualization as its views and its type's views.
- */
 public interface ParameterVisualizationModel extends ObjectNode {
 
     BaseWidgetType getBaseWidgetType();

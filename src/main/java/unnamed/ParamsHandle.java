@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The parameters of a device as a handle.
- */
 public interface ParamsHandle {
 }

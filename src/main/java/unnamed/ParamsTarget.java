@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A data source of clips that takes edits of its lane and clip parameters, and points that take it as it is.
- */
 public interface ParamsTarget extends DataSource {
 
     AbstractModifierSet prepare(LaneParamsOperation operation);

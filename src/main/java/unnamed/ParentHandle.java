@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.DocumentObject;
 
-/**
- * The document object that a view is made for (its parent in the document).
- */
 public final class ParentHandle {
 
     public static ParentHandle of(final DocumentObject object) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Parses numbers from text, with a checked error for text that is no number.
- */
 public final class Parsing {
 
     private Parsing() {

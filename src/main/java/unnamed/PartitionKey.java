@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The key of a partition of a slot.
- */
 public interface PartitionKey {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A point that takes a selection as it is: a drop there changes nothing.
- */
 public class PassiveOperation extends AbstractModifierSet {
 
     public PassiveOperation(final ModifierOwner owner) {

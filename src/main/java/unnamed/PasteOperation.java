@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.TrackLane;
 
-/**
- * An insertion point in a lane at a time where clips are pasted: the first clip lands there and the others keep
- * their distance to it; copy (1) duplicates, bounce (64) pastes the clips' stretched audio.
- */
 public class PasteOperation extends AbstractModifierSet implements LaneTargetOperation {
 
     public PasteOperation(final TrackLane targetLane, final double pastePosition, final PlacementOptions placement) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A selection of a document that can be pasted or moved as a whole (a time range of lanes, clips).
- */
 public interface PasteTarget extends DocumentDataSource {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The contents of a preset (patch) that was read.
- */
 public class PatchData {
 
     public PatchData(final byte[] data) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Applies a preset that was read, on the main thread, to the library preset of its name.
- */
 class PatchLoadTask implements Runnable {
 
     PatchLoadTask(final PresetLoadHandler handler, final PatchRef patchRef, final PatchData patchData) {

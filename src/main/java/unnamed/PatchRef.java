@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The name of a preset (patch) as a preset library lists it.
- */
 public class PatchRef {
 
     public PatchRef(final String name) {

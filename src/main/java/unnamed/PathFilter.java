@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The filter that accepts the items in exactly one folder of the location.
- */
 public class PathFilter implements Filter {
 
     public PathFilter(final String path, final Element element) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A reference by a path (such as "3069/3073") inside an owner object.
- */
 public class PathReference implements Reference {
 
     public PathReference(final SerialObject owner, final String path) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * An automation lane that is about to be made: it keeps the clip automation type chosen for it.
- */
 public class PendingAutomationLane extends CoreHandle {
 
     public PendingAutomationLane() {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Where a window or dialog shows.
- */
 public interface Placement {
 }

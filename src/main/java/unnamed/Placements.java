@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The placements that need no anchor widget.
- */
 public enum Placements implements Placement {
     CENTER
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Locale;
 
-/**
- * The operating system that the program runs on.
- */
 public final class Platform {
 
     public static boolean isMac() {

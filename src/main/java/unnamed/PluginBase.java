@@ -4,10 +4,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/**
- * A module of the program, registered by its name on the plug-in host. It keeps the types registered on it and the
- * modules that it depends on.
- */
 public abstract class PluginBase {
 
     protected PluginBase(final String name) {
@@ -18,9 +14,6 @@ public abstract class PluginBase {
         return name;
     }
 
-    /**
-     * The host that the module is registered on, or null before it is.
-     */
     public PluginHost getHost() {
         return host;
     }
@@ -45,9 +38,6 @@ public abstract class PluginBase {
         return Collections.unmodifiableSet(dependencies);
     }
 
-    /**
-     * Registers a type on this module; a type registered twice is kept once.
-     */
     public void register(final RegisteredType type) {
         types.add(type);
     }
@@ -60,9 +50,6 @@ public abstract class PluginBase {
         register(type);
     }
 
-    /**
-     * The types registered on this module, in the order they were registered.
-     */
     public Set<RegisteredType> getTypes() {
         return Collections.unmodifiableSet(types);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The description of how plug-ins are hosted. */
 public interface PluginDescriptor
 {
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The file type of a plug-in format: its type names are its format tags then its device tags.
- */
 public abstract class PluginFileType extends FileType {
 
     public abstract String getName();

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * The host on which the program's modules are registered, each under its name.
- */
 public class PluginHost {
 
     public void addModule(final PluginBase module) {
@@ -17,9 +14,6 @@ public class PluginHost {
         return modules.get(name);
     }
 
-    /**
-     * The module that the host's other modules stand on: the first one registered on it, or null while none is.
-     */
     public PluginBase OBR() {
         return modules.isEmpty() ? null : modules.values().iterator().next();
     }

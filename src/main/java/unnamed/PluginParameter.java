@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A parameter of a plug-in device: the value the plug-in displays for it; listeners hear each change of it as a
- * ValueChangeEvent.
- */
 public class PluginParameter implements Parameter {
 
     public PluginParameter(final String displayedValue) {

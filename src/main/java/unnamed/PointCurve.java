@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A curve given by points (each with its coordinates); listeners hear of each change.
- */
 public class PointCurve implements EditorCurve {
 
     public void addPoint(final double... coordinates) {

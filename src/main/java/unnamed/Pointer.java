@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The address of a value of the engine's memory.
- */
 public class Pointer extends ValueExpression {
 
     public Pointer(final Expression target) {

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * An event of a pointer (mouse, pen or finger) at a position (in its window, or in its widget for widget events),
- * with its position on screen, its move since the last event, and the device's state.
- */
 public abstract class PointerEvent extends InputEvent implements PointerPosition {
 
     protected PointerEvent(final WindowHandle windowHandle, final long time, final Modifiers modifiers,
@@ -77,16 +73,10 @@ public abstract class PointerEvent extends InputEvent implements PointerPosition
         this.pointerId = pointerId;
     }
 
-    /**
-     * The button of the event, or null for an event of no button.
-     */
     public MouseButton getButton() {
         return null;
     }
 
-    /**
-     * The kind of interaction the event starts, by its button (selection when it has none).
-     */
     public InteractionType getInteractionType() {
         final MouseButton button = getButton();
         return button == MouseButton.MENU ? InteractionType.MENU

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The press of a pointer that starts a gesture.
- */
 public class PointerPressEvent extends GestureEvent {
 
     public PointerPressEvent(final PointerEvent source, final int clickCount) {

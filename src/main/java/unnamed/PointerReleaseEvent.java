@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The release of a pointer that ends a gesture, with how far the pointer travelled from its press.
- */
 public class PointerReleaseEvent extends GestureEvent {
 
     public PointerReleaseEvent(final PointerEvent source, final int clickCount, final double travelDistance) {

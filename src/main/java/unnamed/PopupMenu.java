@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A menu that pops up for a widget: its entries are section titles, separators and widgets (items).
- */
 public class PopupMenu extends Widget {
 
     public static PopupMenu create(final Widget owner) {
@@ -42,7 +39,6 @@ public class PopupMenu extends Widget {
         return context;
     }
 
-    /** Shows the menu at the placement; with modal set it takes the input until it closes. */
     public void show(final PopupPlacement placement, final boolean modal) {
         this.placement = placement;
         setVisible(true);
@@ -103,9 +99,6 @@ public class PopupMenu extends Widget {
         addChild(item);
     }
 
-    /**
-     * The entries in order: Strings (section titles), widgets, and {@link #SEPARATOR}.
-     */
     public List<Object> getEntries() {
         return entries;
     }
@@ -134,7 +127,6 @@ public class PopupMenu extends Widget {
         addWidget(submenu);
     }
 
-    /** Adds an item that flips a boolean value. */
     public void addToggle(final String text, final ObservableValue value) {
         addItem(text, () -> value.setValue(Boolean.valueOf(!Boolean.TRUE.equals(value.getValue()))));
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where a popup shows: next to a widget, placed by an anchor along each axis, moved by an offset.
- */
 public class PopupPlacement {
 
     public PopupPlacement(final Widget widget, final PopupAnchor horizontal, final PopupAnchor vertical) {
@@ -17,7 +14,6 @@ public class PopupPlacement {
         this.dy = dy;
     }
 
-    /** The popup's top-left corner in the widget's window. */
     public com.drarovan.base.geom.LongPoint getOrigin() {
         final com.drarovan.base.geom.LongRect bounds = widget.getBounds();
         final long x = horizontal == PopupAnchor.ALIGN_START ? bounds.getX() : bounds.getX() + widget.getWidth();

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
-/**
- * A window that pops up over an application window (a menu, a tooltip, a chooser): while open it takes the keyboard
- * focus; Escape closes it.
- */
 public class PopupWindow extends WindowRoot {
 
     public PopupWindow(final UiContext context, final TopLevelWindowHandle handle) {
@@ -18,17 +14,11 @@ public class PopupWindow extends WindowRoot {
         getUiContext().getInputDispatcher().pushPopup(this);
     }
 
-    /**
-     * Closes the popup; {@code accepted} tells whether it closes with its choice taken (false: dismissed).
-     */
     public void close(final boolean accepted) {
         this.accepted = accepted;
         close();
     }
 
-    /**
-     * Whether the popup takes the keyboard focus from its application window while open.
-     */
     public boolean isModal() {
         return modal;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A port of a DSP script's process, known by its name.
- */
 public class Port extends PortType {
 
     public Port(final String name, final int direction, final DataType elementType, final int size) {

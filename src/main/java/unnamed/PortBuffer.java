@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The buffers of the ports of a processor for one block.
- */
 public interface PortBuffer {
 }

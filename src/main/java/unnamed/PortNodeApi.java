@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A port node as its users see it.
- */
 public interface PortNodeApi {
 }

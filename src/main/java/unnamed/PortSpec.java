@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An audio port of a DSP module: input or output, and its channels.
- */
 public final class PortSpec extends ModuleParameter {
 
     private PortSpec(final boolean input, final ChannelFormat format) {

@@ -4,11 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The type of a port: its direction (audio, EVENT or VALUE), the type of its elements and, for an array of ports,
- * its size. As a registered type it sets itself up with registerDefaults() and reset(): the first pass names the
- * parent type (populate with a type), the last collects its fields (the parent's first) and then resets it.
- */
 public class PortType extends ObjectType {
 
     public static final int AUDIO = 0;
@@ -87,9 +82,6 @@ public class PortType extends ObjectType {
         return elementType;
     }
 
-    /**
-     * The type of the variable that points at an element of the port.
-     */
     public TypeNode getTypeNode() {
         return new TypeRef(elementType);
     }

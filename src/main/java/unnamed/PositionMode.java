@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * How a position is given: absolute, or relative to the current one.
- */
 public enum PositionMode {
     ABSOLUTE, RELATIVE
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Tells where something starts, ends and is, in samples.
- */
 public interface PositionResolver {
 
     long startOf(PositionSource source);

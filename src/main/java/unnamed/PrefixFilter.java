@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The filter that accepts the items in one folder of the location and in its subfolders.
- */
 public class PrefixFilter implements Filter {
 
     public PrefixFilter(final String prefix, final Element element) {

@@ -9,12 +9,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * The program's preset browser over the user's library folder: the files that the library lists are the presets of
- * the program's preset library, and those that can be read as presets (each filed under its folder's name, with the
- * device it is for) are the results of the browser's search, whose filter items are the entries of its filter section
- * (the presets' device folders); a file that can't be read is reported in the log.
- */
 public final class PresetBrowser {
 
     public static BrowsingSession open(final File folder) {

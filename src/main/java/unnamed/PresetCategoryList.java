@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The categories of a preset search.
- */
 public class PresetCategoryList extends PresetFilterList {
 
     public PresetCategoryList(final List<PresetFile> presets) {

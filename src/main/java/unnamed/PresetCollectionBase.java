@@ -42,13 +42,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The base of a collection of pad presets: made from a preset source for a device, set up with the source's device
- * and parameters, it reads its pads (each with its key) from the object of a preset file.
- */
 public abstract class PresetCollectionBase {
 
-    /** The field of the collection's object in a preset file that lists its pads. */
     public static final FieldId PADS = new FieldId("pads", 2);
 
     protected final void initializeBase(final PresetSource source, final DeviceReference parent) {

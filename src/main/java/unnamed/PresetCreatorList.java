@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The creators of a preset search.
- */
 public class PresetCreatorList extends PresetFilterList {
 
     public PresetCreatorList(final List<PresetFile> presets) {

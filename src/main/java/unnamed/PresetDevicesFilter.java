@@ -3,11 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.FieldContainer;
 
-/**
- * The devices filter of the preset browser: how the devices are sorted, whether devices that match the search text
- * are included, which device to select when found, and whether the filter is inherited. Setting (or putting) a field
- * tells its listeners when the value changes; its section type stores the fields directly when it loads them.
- */
 public class PresetDevicesFilter extends CoreHandle implements FieldContainer, FlagHolder {
 
     public PresetDevicesFilter() {

@@ -80,13 +80,11 @@ public class PresetDevicesFilterSection extends BaseSection {
         return rootFolder;
     }
 
-    /** The device folder whose devices the section filters by: the root folder, of every device. */
     public DeviceFolder getDeviceFolder()
     {
         return DeviceFolder.ROOT;
     }
 
-    /** The device folder of the preset's device: the one of the devices of its kind. */
     public DeviceFolder getDeviceFolder( PresetFile preset )
     {
         return new DeviceFolder( preset.getDevice(), java.util.Collections.singleton( preset.getDevice() ) );

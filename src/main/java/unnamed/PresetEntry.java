@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An entry of a preset filter (a category or a creator), known by its name.
- */
 public class PresetEntry implements BrowserFilterItem {
 
     public PresetEntry(final String name) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The row of a preset view that shows one preset entry of a track container.
- */
 public class PresetEntryView extends Widget {
 
     public static PresetEntryView create(final PresetEntry entry, final TrackContainer container) {

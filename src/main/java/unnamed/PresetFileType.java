@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The type of preset files of devices, modulators and modules.
- */
 public class PresetFileType extends FileType {
 
     public static PresetFileType getInstance() {

@@ -5,10 +5,6 @@ import java.util.List;
 import java.util.TreeSet;
 import java.util.function.Function;
 
-/**
- * A filter of a preset search: the entries (the distinct values of one attribute of the presets, sorted) and the one
- * chosen; with none chosen (its default item) every preset passes. Listeners hear each change.
- */
 public class PresetFilterList extends BaseObservable {
 
     protected PresetFilterList(final String defaultName, final List<PresetFile> presets, final Function<PresetFile, String> attribute) {
@@ -34,9 +30,6 @@ public class PresetFilterList extends BaseObservable {
         return items.get(index);
     }
 
-    /**
-     * The entry at the index, or null when there is none.
-     */
     public PresetEntry getItem(final int index) {
         return index >= 0 && index < items.size() ? getItemAt(index) : null;
     }
@@ -59,9 +52,6 @@ public class PresetFilterList extends BaseObservable {
         return selected == null || selected.getName().equals(attribute.apply(preset));
     }
 
-    /**
-     * Collects the entries again from the presets; the chosen one stays chosen when it is still there.
-     */
     public void refresh() {
         collect();
         if (selected != null && !items.contains(selected)) {

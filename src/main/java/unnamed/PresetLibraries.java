@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * The preset libraries that the program knows, in the order they were added.
- */
 public class PresetLibraries {
 
     public void add(final PresetLibrary library) {

@@ -2,12 +2,8 @@ package unnamed;
 
 import com.drarovan.flt.prefs.PresetLibrary;
 
-/**
- * A preset of a preset library (by its index in the library) with the data that was read for it.
- */
 public final class PresetLibraryAdapter {
 
-    /** The adapter of the library's preset, or null when the library has no preset at the index or there is no data. */
     public static PresetLibraryAdapter create(final PresetLibrary library, final int index, final PatchData data) {
         if (data == null || index < 0 || index >= library.getPresetNames().length) {
             return null;

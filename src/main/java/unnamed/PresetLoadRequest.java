@@ -7,12 +7,6 @@ import com.drarovan.flt.document.file.OutputPort;
 import java.io.File;
 import java.io.IOException;
 
-/**
- * A request to load a preset into a device: what is pending while it loads (a document, or the preset's name and
- * data), whether it is applied as soon as it is read, and what it was applied as in the end. A preset whose data can
- * be read (see DevicePreset) as one of the device's kind is applied to the device through its project; else it is
- * reported and changes nothing.
- */
 public class PresetLoadRequest {
 
     public PresetLoadRequest(final boolean immediate, final ChainDevice device) {
@@ -20,7 +14,6 @@ public class PresetLoadRequest {
         this.device = device;
     }
 
-    /** Loads the preset of the file: its contents are read, then applied on the main thread (see PresetLoadHandler). */
     public void load(final File file) {
         final PresetLoadHandler handler = new PresetLoadHandler(this);
         final PatchRef name = new PatchRef(PresetFile.nameOf(file));
@@ -30,7 +23,6 @@ public class PresetLoadRequest {
         }).run();
     }
 
-    /** Applies the preset found in a preset library to the device. */
     public void apply(final PresetLibraryAdapter adapter) {
         final ModulationSupport project = (ModulationSupport) device.getDocument();
         final String kind = device.getObjectClass().getName();
@@ -56,7 +48,6 @@ public class PresetLoadRequest {
             }).run();
     }
 
-    /** Applies the preset loaded as a document. */
     public void applyDocument(final DocumentHandle handle) {
         appliedDocument = handle;
     }

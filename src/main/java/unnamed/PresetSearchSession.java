@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A search among the presets of one device: the presets that match the chosen category and creator, in the order
- * the device lists them.
- */
 public class PresetSearchSession {
 
     public PresetSearchSession(final List<PresetFile> allPresets) {

@@ -5,10 +5,6 @@ import com.drarovan.ramona.core.PropertyKey;
 import com.drarovan.ramona.core.UndoTransaction;
 import java.util.function.Consumer;
 
-/**
- * The state of a component preset: its mode, and the undoable setting of its properties. Listeners of a property
- * hear each change of it with the new and old value.
- */
 public abstract class PresetState extends ObjectBase {
 
     public static final String MODE = "mode";
@@ -37,7 +33,6 @@ public abstract class PresetState extends ObjectBase {
         removePropertyListener(MODE, listener);
     }
 
-    /** Sets a property through the open undo transaction (if any), so that undo gives back the old value. */
     protected final void setUndoable(final PropertyKey key, final Object value, final Consumer<Object> update) {
         final UndoTransaction transaction = UndoTransaction.forObject(this);
         if (transaction != null) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A view of the presets of a track container: the container it shows and the root component of its content; it is
- * valid once active with both set.
- */
 public abstract class PresetView {
 
     protected PresetView() {

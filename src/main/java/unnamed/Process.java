@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * The process of a DSP script: the code that runs for each block of samples, with the ports it reads and sends to.
- */
 public class Process {
 
     public Process(final String name, final List<Port> ports) {
@@ -22,9 +19,6 @@ public class Process {
         return Collections.unmodifiableList(ports);
     }
 
-    /**
-     * The member of the process that keeps the last value sent to a value port.
-     */
     public static String portIdentifier(final String portName) {
         return "__port_" + portName;
     }

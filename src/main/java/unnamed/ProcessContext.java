@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The timing context of one block of processing.
- */
 public interface ProcessContext {
 }

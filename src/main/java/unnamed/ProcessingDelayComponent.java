@@ -84,7 +84,6 @@ public class ProcessingDelayComponent extends Scope
         return "delay";
     }
 
-    /** The core parameter of a delay parameter: the parameter itself. */
     public Object getCoreParameter(final CoreObject parameter)
     {
         return parameter;

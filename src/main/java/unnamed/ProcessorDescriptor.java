@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Describes a processor of the engine.
- */
 public interface ProcessorDescriptor {
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.SupportContext;
 
-/**
- * Makes the processors of one kind, known by its id.
- */
 public abstract class ProcessorFactoryBase {
 
     protected ProcessorFactoryBase(final int processorId) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.SupportContext;
 
-/**
- * A processor made from a descriptor, with the support it works with.
- */
 public class ProcessorInstance extends ProcessorInstanceBase {
 
     public ProcessorInstance(final ProcessorDescriptor descriptor, final ProcessorFactoryBase factory,

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A processor that a factory made: enabled or not.
- */
 public abstract class ProcessorInstanceBase {
 
     protected ProcessorInstanceBase(final ProcessorFactoryBase factory, final boolean enabled) {

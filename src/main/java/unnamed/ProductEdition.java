@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.UUID;
 
-/**
- * An edition of the product that a licence unlocks. A limited edition (the 8-track one) lacks some of the four
- * features and allows only the devices, modulators and modules that it lists.
- */
 public class ProductEdition {
 
     public ProductEdition(final int product, final String name, final String shortName, final String upgradeUrl,
@@ -28,9 +24,6 @@ public class ProductEdition {
         return name;
     }
 
-    /**
-     * The shop page where this edition is upgraded, or null; the program only shows it.
-     */
     public String getUpgradeUrl() {
         return upgradeUrl;
     }
@@ -43,9 +36,6 @@ public class ProductEdition {
         return !(features[0] && features[1] && features[2] && features[3]);
     }
 
-    /**
-     * Whether the edition allows the device, modulator or module: a limited edition only those it lists.
-     */
     public boolean isContentAllowed(final UUID uuid) {
         return !isLimited() || contains(devices, uuid) || contains(modulators, uuid) || contains(modules, uuid);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The float_profile module, which the float_widgets module depends on.
- */
 public final class ProfileModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

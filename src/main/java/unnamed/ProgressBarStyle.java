@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * How a progress bar is drawn: its height and colour.
- */
 public class ProgressBarStyle extends CoreHandle {
 
     public ProgressBarStyle(final long height, final Highlight color) {

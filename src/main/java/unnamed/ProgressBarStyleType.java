@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of progress bar styles.
- */
 public class ProgressBarStyleType extends EnvironmentView {
 
     public static final ProgressBarStyleType INSTANCE = new ProgressBarStyleType();

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.File;
 
-/**
- * A project: the folder that holds its document and the files kept with it.
- */
 public class Project {
 
     public Project(final File folder) {

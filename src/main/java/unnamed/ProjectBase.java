@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The root of what gives access to a project.
- */
 public interface ProjectBase {
 }

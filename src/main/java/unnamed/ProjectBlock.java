@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.platform.NativeMemoryBlock;
 
-/**
- * A block of a project file: its field and the memory that holds its data.
- */
 public class ProjectBlock implements BlockElement, BlockData {
 
     public ProjectBlock(final ProjectBlockField field, final NativeMemoryBlock memory) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The block field of a project's own data.
- */
 public final class ProjectFields extends ProjectBlockField {
 
     public static ProjectFields getInstance() {

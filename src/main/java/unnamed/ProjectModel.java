@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.File;
 
-/**
- * The model of an open project: the file it is kept in.
- */
 public class ProjectModel {
 
     public ProjectModel(final File file) {

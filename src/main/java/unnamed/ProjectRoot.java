@@ -17,17 +17,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The root object of an open project: its root track container (tracks, device chains, clip slots), its settings,
- * whether it changed since it was opened, the preview a drag shows, and the audio engine connected to it.
- * A project file is a text outline, two spaces of indent a level: "main_track NAME" / "effect_track NAME" (in the
- * root container, or in a device), "device KIND NAME" and "slot CLIP" (in a track), "parameter ID VALUE" (the value
- * the device's parameter shows), "preset FILE" (a preset that can be loaded into the device: a file of a category's
- * folder, relative to the project's), "page NAME" (a remote-controls page of the user's) and "selected" (the device is
- * the selected one) in a device, "cue_marker POSITION NAME" (in beats), "drop_mode insert|replace", "#" comments. A
- * selector device (kind "fx_selector" or "instrument_selector") holds the two devices under it, in its primary and its
- * secondary slot.
- */
 public class ProjectRoot extends CoreHandle implements ModulationSupport, Document, ProjectSettings, TrackContext,
         ModulationHost, ClipTrack, com.drarovan.flt.document.core.iface.RootNode {
 
@@ -63,7 +52,6 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         return project;
     }
 
-    /** Tells the project of the object that the object changed. */
     public static void changed(final CoreHandle object) {
         final ProjectRoot project = (ProjectRoot) object.findAncestor(ProjectRoot.class);
         if (project != null && project.engineUpdates == 0) {
@@ -72,7 +60,6 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         }
     }
 
-    /** Shows the devices that a drop would put at the index of the object (a chain, a track list, a device). */
     public static void preview(final CoreHandle object, final int index, final List devices) {
         final ProjectRoot project = (ProjectRoot) object.findAncestor(ProjectRoot.class);
         if (project != null) {
@@ -153,7 +140,6 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         }
     }
 
-    /** The device that an item is in: a device of a track's chain. */
     private ChainDevice device(final CoreHandle parent) {
         if (parent == root || parent instanceof TrackInfo) {
             throw new IllegalArgumentException(parent + " is no device");
@@ -166,13 +152,11 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         return root;
     }
 
-    /** As the root of the document tree: the project's name. */
     @Override
     public String getName() {
         return session.getPath();
     }
 
-    /** As the root of the document tree: the tracks of the root container, each the list of its devices. */
     @Override
     public List getContainers() {
         return root.getRegistry().getObjects();
@@ -208,13 +192,11 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         return engine != null;
     }
 
-    /** Audio is stretched while an audio engine is connected. */
     @Override
     public boolean isStretchEnabled() {
         return isEnabled();
     }
 
-    /** The lanes of the project's arranger, made when first asked for. */
     @Override
     public ArrangerLane getLanes() {
         if (arranger == null) {
@@ -229,7 +211,6 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         return this;
     }
 
-    /** The main track whose name is the tag's text, or null. */
     @Override
     public TagTarget findByTag(final byte[] tag) {
         final String name = new String(tag, java.nio.charset.StandardCharsets.US_ASCII);
@@ -283,7 +264,6 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         return engine;
     }
 
-    /** Changes made between the begin and the end of an engine update are the engine's: they don't mark the project. */
     @Override
     public void beginEngineUpdate() {
         engineUpdates++;
@@ -321,10 +301,6 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         bindings.remove(binding);
     }
 
-    /**
-     * The devices of the model have no ports: a routing without connections applies, its slots being the ids of the
-     * device's parameters, which take the values (as they show them).
-     */
     @Override
     public void apply(final RoutingTarget target, final OutputPort[] outputs, final InputPort[] inputs,
         final List slots, final Object[] values, final CompletionCallback completion) {
@@ -355,7 +331,6 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         return insertionPoint;
     }
 
-    /** Takes back the preview of a drop. */
     public CoreHandle getPreviewTarget() {
         return previewTarget;
     }
@@ -389,7 +364,6 @@ public class ProjectRoot extends CoreHandle implements ModulationSupport, Docume
         }
     }
 
-    /** Selects the object (with what is selected, when extended); the devices among what is selected are shown. */
     @Override
     public void select(final Object object, final boolean extended) {
         if (!extended) {

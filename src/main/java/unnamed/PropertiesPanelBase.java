@@ -5,9 +5,6 @@ import com.drarovan.ramona.core.CoreObject;
 
 import java.util.List;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public class PropertiesPanelBase extends ObjectType {
 
     public static final PropertiesPanelBase CmL = new PropertiesPanelBase();
@@ -20,7 +17,6 @@ public class PropertiesPanelBase extends ObjectType {
         super(name, typeId);
     }
 
-    /** The list every panel type adds its children (fields) to. */
     public static final List ROOT_CHILDREN = ITEMS;
 
     @Override
@@ -34,12 +30,10 @@ public class PropertiesPanelBase extends ObjectType {
         super.lastSetupStep();
     }
 
-    /** The first setup step: the panel type adds its children. */
     public void initialize() {
         addChildren(ROOT_CHILDREN);
     }
 
-    /** Adds the panel's fields (its item field, if it has one) to the list. */
     protected void addChildren(final List children) {
         registerItems(children);
         if (getItemDescriptor() != null) {
@@ -47,7 +41,6 @@ public class PropertiesPanelBase extends ObjectType {
         }
     }
 
-    /** The last setup step. */
     public void onDispose() {
     }
 
@@ -55,7 +48,6 @@ public class PropertiesPanelBase extends ObjectType {
         setOption(key, value);
     }
 
-    /** The class of the panel content that this type makes. */
     public Class getContentClass() {
         return CoreHandle.class;
     }
@@ -65,17 +57,14 @@ public class PropertiesPanelBase extends ObjectType {
         return getContentClass();
     }
 
-    /** Whether one panel serves every object (else each object gets its own). */
     public boolean isSingleton() {
         return true;
     }
 
-    /** The path under which the panel shows. */
     public String getPath() {
         return getRegisteredName();
     }
 
-    /** The field that holds the panel's item, or null when it has none. */
     public DeviceDescriptor getItemDescriptor() {
         return null;
     }

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ModelObject;
 
-/**
- * A properties panel as its views and its type's views.
- */
 public interface PropertiesWidget extends EditorView, EditorDescriptor, AtomHolder, EditorProvider, SourceElement, EditorHost {
 
     WidgetType getTypeBase();

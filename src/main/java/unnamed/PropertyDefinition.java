@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A property of a DSP script as its global scope keeps it: its type, its name and its constant value.
- */
 public class PropertyDefinition extends Symbol {
 
     public PropertyDefinition(final DataType type, final String name, final Expression value) {
@@ -25,9 +22,6 @@ public class PropertyDefinition extends Symbol {
         }
     }
 
-    /**
-     * The same property with its type resolved and its value simplified.
-     */
     public PropertyDefinition normalize() {
         return new PropertyDefinition(getType().resolveType(), getName(), value.simplify());
     }

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * A property of the objects of a type: its name, its id (the slot by which the type reads and writes it), the type
- * that declares it and its options.
- */
 public class PropertyDescriptor {
 
     protected PropertyDescriptor(final String name, final int id, final ObjectType ownerType) {

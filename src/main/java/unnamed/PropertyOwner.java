@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object that owns properties, such as a header widget.
- */
 public interface PropertyOwner {
 }

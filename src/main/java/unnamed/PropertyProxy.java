@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A named property of an owner that stands for a property of another object, its target. */
 public abstract class PropertyProxy
 {
   protected PropertyProxy(final ProxyOwner owner, final String name, final TargetProperty targetProperty)

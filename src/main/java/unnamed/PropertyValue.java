@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A value of a property as a document holds it, before the object takes it.
- */
 public final class PropertyValue {
 
     public PropertyValue(final Object value) {

@@ -6,12 +6,6 @@ import com.drarovan.ramona.core.InterfaceType;
 import com.drarovan.ramona.protocol.Protocol;
 import java.io.IOException;
 
-/**
- * A connection that speaks an interface with a peer through a protocol. It greets the peer (HELLO with the interface's
- * name and version) and then answers the peer's messages on its IO thread: OPEN opens the document under a handle and
- * binds the connection to its root (answered by OPENED), STATUS reports a status, REQUEST asks for an object of the
- * document (answered by GRANTED or REFUSED). close() says BYE; a peer that goes away loses the connection.
- */
 public class ProtocolConnection {
 
     protected ProtocolConnection(final InterfaceType interfaceType, final Protocol protocol) {
@@ -71,9 +65,6 @@ public class ProtocolConnection {
         return false;
     }
 
-    /**
-     * Opens the document that the peer asked for, to which the connection is bound already: the session turns active.
-     */
     protected CoreDocument openDocument(final String notificationHandle) {
         session.setActive(true);
         return session.getDocument();
@@ -83,16 +74,10 @@ public class ProtocolConnection {
         status = communicationStatus;
     }
 
-    /**
-     * The status the peer reported last, or null.
-     */
     public CommunicationStatus getStatus() {
         return status;
     }
 
-    /**
-     * Grants a request of the peer for an object of the bound document while the object is alive.
-     */
     public boolean handleRequest(final DocumentPath documentPath, final CoreHandle componentHandle) {
         return componentHandle != null && componentHandle.isAlive() && !documentPath.getPath().isEmpty();
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A state that a provider hands out.
- */
 public interface ProvidedState {
 }

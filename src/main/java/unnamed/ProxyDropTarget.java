@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
 
-/**
- * An insertion point that stands for another (its delegate): a source resolves it to the delegate.
- */
 public class ProxyDropTarget extends AbstractModifierSet implements ProxyTarget {
 
     public ProxyDropTarget(final AbstractModifierSet delegate) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** An owner of property proxies. */
 public interface ProxyOwner
 {
 }

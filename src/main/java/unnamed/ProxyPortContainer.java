@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The widget that stands for the ports of a device's contents in a routing view: whether it shows the inputs or the
- * outputs, and the device contents whose ports it shows. Has the base flags under their property ids.
- */
 public class ProxyPortContainer extends DeviceAtomHolder {
 
     protected ProxyPortContainer() {
@@ -79,9 +75,6 @@ public class ProxyPortContainer extends DeviceAtomHolder {
         storeInput(value);
     }
 
-    /**
-     * Sets whether the container shows the inputs and tells the listeners when that changes.
-     */
     public void storeInput(final boolean value) {
         final boolean old = isInput;
         isInput = value;
@@ -98,17 +91,14 @@ public class ProxyPortContainer extends DeviceAtomHolder {
         removePropertyListener(IS_INPUT, listener);
     }
 
-    /** The model object that owns the container. */
     public CoreHandle getObject7598() {
         return getOwnerHandle();
     }
 
-    /** The widget that the container is in. */
     public CoreHandle getObject7605() {
         return getParent();
     }
 
-    /** The window that the container shows in. */
     public CoreHandle getObject7661() {
         return getWindow();
     }
@@ -119,7 +109,6 @@ public class ProxyPortContainer extends DeviceAtomHolder {
 
     private static final String IS_INPUT = "is_input";
 
-    /** Stored directly by the widget type when it loads the container. */
     boolean isInput;
     NamedNodeContainer deviceContents;
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget type of the float_widgets module, known by its short name.
- */
 public final class Q2I extends WidgetType {
 
     public static final Q2I EVI = new Q2I();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class Q3M extends ObjectType {
 
     public static final Q3M EVI = new Q3M();

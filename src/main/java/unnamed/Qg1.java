@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class Qg1 extends ObjectType {
 
     public static final Qg1 AVy = new Qg1();

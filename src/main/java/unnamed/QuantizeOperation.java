@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that quantizes what a selection holds to the grid.
- */
 public class QuantizeOperation extends AbstractModifierSet {
 
     public QuantizeOperation(final ModifierOwner owner) {

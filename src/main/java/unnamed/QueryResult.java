@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The result of a query of a filter.
- */
 public interface QueryResult {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The OS asked the application to quit.
- */
 public class QuitRequestEvent extends UiEvent {
 
     public QuitRequestEvent(final long time) {

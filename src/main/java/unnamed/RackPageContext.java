@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * What a page of a device rack works with: its drag handler, the selected devices, the device shown, and the page
- * event that opened the page.
- */
 public class RackPageContext {
 
     public RackPageContext(final DropTarget dragHandler, final ObservableValue selectionModel,

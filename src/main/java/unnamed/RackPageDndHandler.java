@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Hands the drags and drops of a rack page to the rack's drag handler.
- */
 public class RackPageDndHandler implements PageDndHandler {
 
     public RackPageDndHandler(final RackPageContext context) {

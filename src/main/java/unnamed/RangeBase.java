@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * A pitch range around a base key and the frequency of that key: init() makes its unit format, build() its ticks and
- * labels; it is valid when both are made and each tick has a label. convert() turns a frequency into a key number.
- */
 public abstract class RangeBase
 {
   protected void setRange( final double baseKey, final double baseFrequency )
@@ -30,7 +26,6 @@ public abstract class RangeBase
     return format != null && ticks != null && labels != null && ticks.size() == labels.size();
   }
 
-  /** The key number of a frequency: the base key plus twelve semitones an octave. */
   public double convert( final double frequency )
   {
     return baseKey + 12 * Math.log( frequency / baseFrequency ) / Math.log( 2 );

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The content of a time range as an edit of the range (nudge, quantize, split, ...) takes it: the files bounced for
- * it so far. It is in use once the edit was dropped.
- */
 public class RangeSnapshot implements DropContent {
 
     public RangeSnapshot(final DataSource selection) {

@@ -3,10 +3,6 @@ package unnamed;
 import com.drarovan.flt.control_surface.values.ParameterTarget;
 import com.drarovan.flt.control_surface.values.RangedValueTarget;
 
-/**
- * A parameter of the document with a value in a range (from min to max, in a unit); setting it keeps it in the range
- * and tells the listeners.
- */
 public class RangedParameterValue implements ParameterTarget, RangedValueTarget {
 
     public RangedParameterValue(final String name, final double min, final double max, final double value, final String unit) {

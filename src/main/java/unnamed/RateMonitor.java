@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Counts how often something happens per second, and tells (in the log) when it happens more often than expected.
- */
 public final class RateMonitor {
 
     public RateMonitor(final String name, final int expectedPerSecond) {
@@ -20,9 +17,6 @@ public final class RateMonitor {
         count++;
     }
 
-    /**
-     * The count of the last whole second.
-     */
     public int getLastRate() {
         return lastRate;
     }

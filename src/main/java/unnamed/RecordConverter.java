@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 
-/**
- * The type of the identified objects: it gives an object's IdentifiedRecord view.
- */
 public class RecordConverter extends ContextView implements ObjectConverter, ValueConverter, DataConverter,
         ItemConverter, CopyConverter, SerialConverter, ElementConverter {
 

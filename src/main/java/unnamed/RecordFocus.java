@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The value context that recording goes to (the context of the top-level track armed last); refresh() tells the
- * listeners the current context.
- */
 public final class RecordFocus {
 
     public static final RecordFocus INSTANCE = new RecordFocus();

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * Collects the resources of a reference task: those the task keeps, less the document's own file.
- */
 public final class ReferenceCollector {
 
     private ReferenceCollector() {

@@ -4,10 +4,6 @@ import com.drarovan.flt.document.core.iface.FileReference;
 
 import java.io.File;
 
-/**
- * The state of one file that a document refers to: refreshing reads the file's state again (whether it is there, its
- * size and time), validating checks it (a missing file or one changed since the last validation is not valid).
- */
 public abstract class ReferenceEntry {
 
     protected ReferenceEntry(final FileReference fileReference) {

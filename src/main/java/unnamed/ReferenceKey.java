@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 
-/**
- * A path inside an owner object, as a key: two are equal when their owners are the same object and their paths equal.
- */
 public final class ReferenceKey {
 
     public ReferenceKey(final SerialObject owner, final String path) {

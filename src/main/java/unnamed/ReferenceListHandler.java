@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.FileReference;
 
-/**
- * Keeps a file reference controller's entries in step with its document's reference list.
- */
 class ReferenceListHandler implements ReferenceListListener {
 
     ReferenceListHandler(final FileReferenceController controller) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.serial.FieldId;
 
-/**
- * A property that refers to another object.
- */
 public class ReferenceProperty extends SerialProperty {
 
     public ReferenceProperty(final FieldId key, final SerialObject target) {

@@ -4,9 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Objects;
 
-/**
- * A file that a document refers to; two are equal when their files are.
- */
 public class ReferenceResource {
 
     public ReferenceResource(final File file) {
@@ -17,10 +14,6 @@ public class ReferenceResource {
         return file;
     }
 
-    /**
-     * The resource of the file's canonical path; null when the file is missing (unless it may be created) or its path
-     * cannot be resolved.
-     */
     public ReferenceResource resolve(final boolean create) {
         if (!create && !file.exists()) {
             return null;

@@ -4,11 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 
-/**
- * A task that collects the files a project's document refers to, starting from root resources; the document's own
- * file (the settings resource) is not collected. Files may be scaled in path depth and internalized (copied into
- * the project) by the tasks that use the result.
- */
 public abstract class ReferenceTask {
 
     protected ReferenceTask(final Project project, final DocumentContext document, final Collection roots,
@@ -43,7 +38,6 @@ public abstract class ReferenceTask {
 
     protected abstract void execute();
 
-    /** The resources to keep of those found. */
     protected Collection filterResources(final Collection resources) {
         return resources;
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/**
- * A type that a module of the plug-in host registers, known by its name. Its module sets it up in three passes, each
- * run once and in order; the passes go by the names that the modules call them by: CmL, WUx and Vxp (float_core),
- * preInit, init and postInit (float_common_atoms), and the widget types' dispose for the last (float_widgets).
- */
 public abstract class RegisteredType extends TypeBase implements ObjectDescriptor, NodeDescriptor {
 
     protected RegisteredType(final String name) {
@@ -12,7 +7,6 @@ public abstract class RegisteredType extends TypeBase implements ObjectDescripto
         this.registeredName = name;
     }
 
-    /** A registered type makes its objects itself, not from a path. */
     @Override
     public Element createPackage(final Context context, final String path, final int versionId, final Options options) {
         throw new UnsupportedOperationException(registeredName + " makes no element from a path");
@@ -26,9 +20,6 @@ public abstract class RegisteredType extends TypeBase implements ObjectDescripto
         return registeredName;
     }
 
-    /**
-     * The last setup pass run on this type: 0 before the first, 3 after the last.
-     */
     public int getSetupPass() {
         return setupPass;
     }
@@ -69,15 +60,9 @@ public abstract class RegisteredType extends TypeBase implements ObjectDescripto
         }
     }
 
-    /**
-     * The type's own first setup step, run by the first pass; a kind of type calls it by its own name.
-     */
     protected void firstSetupStep() {
     }
 
-    /**
-     * The type's own last setup step, run by the last pass.
-     */
     protected void lastSetupStep() {
     }
 

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/**
- * An atom of the float_common_atoms module.
- */
 public class Registry extends ContextView {
 
     public static final Registry INSTANCE = new Registry();
@@ -18,12 +15,10 @@ public class Registry extends ContextView {
         super(name, typeId);
     }
 
-    /** The setting a key stands for: the key itself. */
     public Object lookup(final com.drarovan.ramona.core.Key key) {
         return key;
     }
 
-    /** The key under which a setting holds its controller. */
     public Object getCoreHandle() {
         return CONTROLLER;
     }

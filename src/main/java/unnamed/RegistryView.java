@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The role of a type as the registry of the models it makes.
- */
 public interface RegistryView {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What releasing a mouse button over a widget does.
- */
 public interface ReleaseAction {
 
     void perform(WidgetMouseReleaseEvent event);

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A page of remote controls of a device (a preset page, made by the user, or a page the device provides): its name,
- * and the bank of pages it is in.
- */
 public class RemoteControlPage {
 
     public RemoteControlPage(final PageBank bank, final String name, final boolean presetPage) {

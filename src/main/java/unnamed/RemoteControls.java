@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The remote controls of a device: its page tree, and the actions that step to the previous and the next page of
- * the pages it lists.
- */
 public class RemoteControls {
 
     public RemoteControls(final List<PageBank> banks, final boolean readOnly) {

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The editor of a group of remote-controls pages: the group it shows and whether it has the selection's focus; each
- * flag tells its listeners (keyed by the member id of its type) when it changes.
- */
 public class RemoteControlsPageGroupEditorWidget extends WidgetBase {
 
     public RemoteControlsPageGroup getPageGroup() {
@@ -44,7 +40,6 @@ public class RemoteControlsPageGroupEditorWidget extends WidgetBase {
         return hovered;
     }
 
-    /** Set by the pointer tracking as the pointer enters and leaves the editor. */
     public void setHovered(final boolean hovered) {
         final boolean old = this.hovered;
         this.hovered = hovered;
@@ -61,17 +56,14 @@ public class RemoteControlsPageGroupEditorWidget extends WidgetBase {
         firePropertyChanged(HIGHLIGHTED, highlighted, old);
     }
 
-    /** The object that owns the editor. */
     public CoreHandle getOwner() {
         return getOwnerHandle();
     }
 
-    /** The widget the editor sits in. */
     public CoreHandle getParentObject() {
         return getParent();
     }
 
-    /** The object at the top of the editor's owners (the document it edits), or the editor when it has no owner. */
     public CoreHandle getContext() {
         CoreHandle context = this;
         while (context.getOwnerHandle() != null) {

@@ -4,11 +4,6 @@ import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.PropertyRef;
 
-/**
- * The base of the widgets that show a device's remote controls: the device's pages (its page model), the page shown
- * (its page property, which calls onPageChanged), bindings of widget properties to model values, and the press
- * actions a subclass offers.
- */
 public abstract class RemoteControlsWidgetBase extends WidgetBase {
 
     protected void initializeBase() {
@@ -45,14 +40,9 @@ public abstract class RemoteControlsWidgetBase extends WidgetBase {
         return page;
     }
 
-    /** Called when another page is shown (null: none). */
     protected void onPageChanged(final RemoteControlPage newPage) {
     }
 
-    /**
-     * Makes the property follow the source (a value, or a property reference of a model object) from now on; when
-     * the property changes, a settable source follows it back.
-     */
     protected void bind(final ObservableValue property, final Object source) {
         if (source instanceof ObservableValue) {
             final ObservableValue value = (ObservableValue) source;
@@ -95,7 +85,6 @@ public abstract class RemoteControlsWidgetBase extends WidgetBase {
         return containsPoint(x, y);
     }
 
-    /** What a press here does (null: nothing); a subclass offers its own. */
     protected PressAction findPressAction(final InteractionType type, final double x, final double y, final Modifiers modifiers) {
         return null;
     }
@@ -104,12 +93,10 @@ public abstract class RemoteControlsWidgetBase extends WidgetBase {
         return findPressAction(type, x, y, modifiers);
     }
 
-    /** What handles a drag that starts here (null: none). */
     public DragHandler createDragHandler(final double x, final double y, final Modifiers modifiers, final DoubleRectangle area) {
         return null;
     }
 
-    /** The tooltip action of renaming at the point (null: none). */
     protected NamedConsumerAction createRenameTooltip(final double x, final double y, final Modifiers modifiers) {
         return null;
     }

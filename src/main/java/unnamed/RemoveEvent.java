@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Tells a widget that it was removed from its parent.
- */
 public final class RemoveEvent {
 
     public RemoveEvent(final Widget parent) {

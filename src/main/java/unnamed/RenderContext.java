@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What a timeline renderer draws with and for (zoom, time range).
- */
 public interface RenderContext {
 }

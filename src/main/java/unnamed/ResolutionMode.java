@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The resolution of a latency value. */
 public enum ResolutionMode
 {
   SAMPLES

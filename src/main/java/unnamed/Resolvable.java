@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object that its resolver turns into its resolved view.
- */
 public interface Resolvable {
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point made by a group of tracks, which a SelectionHandler source resolves: between or onto tracks,
- * devices, clips and slots of the group.
- */
 public abstract class ResolvableTarget extends AbstractModifierSet {
 
     protected ResolvableTarget(final OwnerGroup group) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where a folder node's filter is made: the browser session whose locations it is made for.
- */
 public class ResolveContext {
 
     public ResolveContext(final BrowserSession session) {

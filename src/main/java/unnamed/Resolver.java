@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.FieldContainer;
 
-/**
- * The type of the resolvable data nodes: it resolves an object into its ResolvedObject view.
- */
 public class Resolver extends EnvironmentView implements BaseResolver, ViewResolver, CellResolver, ListResolver {
 
     public static final Resolver INSTANCE = new Resolver("resolvable", 0);

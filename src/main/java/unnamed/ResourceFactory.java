@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What makes resources.
- */
 public interface ResourceFactory {
 }

@@ -7,9 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/**
- * A file or folder of the program's test data and resources, on disk.
- */
 public class ResourceFile {
 
     public ResourceFile(final File file) {
@@ -28,12 +25,10 @@ public class ResourceFile {
         return file.isFile();
     }
 
-    /** The file of the given name in the same folder. */
     public ResourceFile getSibling(final String name) {
         return new ResourceFile(new File(file.getParentFile(), name));
     }
 
-    /** The files and folders of this folder, by name. */
     public ResourceFile[] listFiles() {
         final File[] files = file.listFiles();
         if (files == null) {

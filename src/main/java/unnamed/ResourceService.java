@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A service of the application that opens resources.
- */
 public interface ResourceService {
 }

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Gathers the devices that lookups find, in the order found.
- */
 public class ResultCollector {
 
     public void add(final LookupSource device) {

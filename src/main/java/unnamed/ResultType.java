@@ -5,16 +5,10 @@ import com.drarovan.ramona.core.CoreHandle;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * The type of a browser result (a folder's result list): an object type with a parent type; its hooks are the
- * object type's under the names the result types use.
- */
 public class ResultType extends ObjectType {
 
-    /** The empty list of fields. */
     public static final List EMPTY = Collections.EMPTY_LIST;
 
-    /** The type that the browser result types derive from. */
     public static final ResultType BASE = new ResultType("browser_result");
 
     protected ResultType(final String name, final int typeId) {
@@ -59,7 +53,6 @@ public class ResultType extends ObjectType {
         collectFields(list);
     }
 
-    /** Registers the type's fields; the parent type's come first. */
     protected void collectFields(final List fields) {
         if (parentType != null) {
             parentType.collectFields(fields);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that reverses what a selection holds in time.
- */
 public class ReverseOperation extends AbstractModifierSet {
 
     public ReverseOperation(final ModifierOwner owner) {

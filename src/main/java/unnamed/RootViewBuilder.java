@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.RootNode;
 
-/**
- * Builds the header view of a document tree's root: its name.
- */
 public final class RootViewBuilder {
 
     private RootViewBuilder() {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The base of the routing parts.
- */
 public interface RoutingBase {
 }

@@ -3,10 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import java.util.List;
 
-/**
- * The type of the audio destinations of the routing; a kind of destination names this type as its parent in
- * buildChildren() and lists its functions in addFunctions().
- */
 public class RoutingComponent extends ObjectType {
 
     public static final RoutingComponent INSTANCE = new RoutingComponent("audio_destination", 0);
@@ -29,7 +25,6 @@ public class RoutingComponent extends ObjectType {
         addFunctions(ITEMS);
     }
 
-    /** Makes a type this type's parent: this type lists its functions after the parent's. */
     protected void addChild(final ObjectType parent) {
         parentType = parent;
         addFunctions(ITEMS);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An entry of a routing list: the name of what is routed and the colour it is shown in.
- */
 public final class RoutingEntry {
 
     public RoutingEntry(final String name, final Highlight color) {

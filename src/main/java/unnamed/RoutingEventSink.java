@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Takes the events of the routing.
- */
 public interface RoutingEventSink {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where a row of the timeline lies: its top and its height, in pixels.
- */
 public final class RowBounds {
 
     public RowBounds(final long top, final long height) {

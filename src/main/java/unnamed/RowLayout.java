@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 
-/**
- * A row: a horizontal sequence layout.
- */
 public class RowLayout extends SequenceLayout {
 
     public static RowLayout create() {

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * Has a sample target sample a time range.
- */
 public class SampleAction implements RangeAction {
 
     public SampleAction(final SampleTarget target) {

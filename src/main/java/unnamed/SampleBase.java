@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The data of a sample that a project owns: its bytes and its channel layout. It is consistent once it is set up
- * with data whose length fits its channels.
- */
 public abstract class SampleBase extends CoreHandle {
 
     protected void initChannels(final ChannelLayout layout) {
@@ -24,9 +20,6 @@ public abstract class SampleBase extends CoreHandle {
         return data.clone();
     }
 
-    /**
-     * Ends the setup of the sample.
-     */
     protected void finishInit() {
         initialized = true;
     }
@@ -46,9 +39,6 @@ public abstract class SampleBase extends CoreHandle {
 
     public abstract Resource createResource(ProjectDocument document);
 
-    /**
-     * Runs a task later on the program's UI thread, or now if the program has no host.
-     */
     protected void runLater(final Runnable task) {
         final Host host = Host.current();
         if (host != null) {

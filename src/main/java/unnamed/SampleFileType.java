@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The type of multi-sample files: audio mapped to keys.
- */
 public class SampleFileType extends AudioFileType {
 
     public static SampleFileType getInstance() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that has a sample target (its context) sample what a selection covers.
- */
 public class SampleOperation extends AbstractModifierSet {
 
     public SampleOperation(final ModifierOwner owner, final EditContext context) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What a dragged sample shows of itself in a clip editor.
- */
 public interface SamplePreview {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A reference to a sample: the object it targets. */
 public interface SampleReference
 {
   Object getTarget();

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Something that gives a sample: its bound value. */
 public interface SampleSource
 {
   BoundValue getBoundValue();

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A type of single values.
- */
 public abstract class ScalarType extends Type {
 }

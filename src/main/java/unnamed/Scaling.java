@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Maps timeline positions to screen x coordinates: x = (position - origin) * scale factor.
- */
 public class Scaling {
 
     public static final ValueScale LINEAR = ValueScale.LINEAR;
@@ -27,9 +24,6 @@ public class Scaling {
         return origin;
     }
 
-    /**
-     * The position at screen x, for a view that starts at the screen offset and has the scale factor.
-     */
     public double toPosition(final double x, final double factor, final double offset) {
         return origin + (x - offset) / factor;
     }

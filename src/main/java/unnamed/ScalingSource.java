@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What a time scaling is made from: the timeline's breakpoints.
- */
 public final class ScalingSource {
 
     public BreakpointList getBreakpoints() {

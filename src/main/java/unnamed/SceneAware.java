@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An element that belongs to a scene.
- */
 public interface SceneAware {
 }

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * The fields of a class in a version of a file schema, in order.
- */
 public class SchemaBuilder {
 
     public void add(final FieldSpec field) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object described by a schema.
- */
 public interface SchemaObject {
 }

@@ -6,13 +6,6 @@ import com.drarovan.ramona.core.EnumValue;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A type of the float_core module, known by its short name. It is also the base of the component types that set
- * themselves up with registerFeatures() and configure() or with buildChildren() and reset(): the first pass names the
- * parent type (collectFeatures with a type or addChild; mHQ itself is the root), the last collects the type's
- * features and functions (the parent's first) and then finishes it. It reads and writes the features of its states by
- * id and calls their functions; an id that no type of the chain knows is an error.
- */
 public class Scope extends OwnerView {
 
     public static final Scope mHQ = new Scope();
@@ -101,16 +94,10 @@ public class Scope extends OwnerView {
         return getShortName();
     }
 
-    /**
-     * Whether the audio engine reports the latency of components of this type.
-     */
     public boolean setLatencyFromEngineFunc() {
         return false;
     }
 
-    /**
-     * The state that components of this type start from, or null for a type without one.
-     */
     public CoreHandle getDefaultHandle() {
         return isAvailable() ? createHandle() : null;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The binding of an action in a focus scope: it hands the action to the handler of the focused widget (or of its
- * nearest ancestor in the scope that handles it).
- */
 public final class ScopeBinding extends ActionBinding {
 
     public static ScopeBinding forAction(final Action action) {

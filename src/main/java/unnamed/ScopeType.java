@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of an object as the scope of its members.
- */
 public interface ScopeType {
 }

@@ -2,16 +2,8 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 
-/**
- * A widget that shows a part (the viewport) of its content, scrolled by an offset; it scrolls by itself when a drag
- * or an interaction nears its edges.
- */
 public class ScrollView extends Widget {
 
-    /**
-     * Scrolls the nearest scroll view of the widget (or the widget itself) so that the point (in the widget) comes
-     * into view.
-     */
     public static void autoScrollTo(final Widget widget, final double x, final double y, final boolean slow) {
         final ScrollView view = widget instanceof ScrollView ? (ScrollView) widget : (ScrollView) widget.findAncestor(ScrollView.class);
         if (view != null) {
@@ -49,9 +41,6 @@ public class ScrollView extends Widget {
         return orientation.isHorizontal() ? horizontalAxis : verticalAxis;
     }
 
-    /**
-     * Whether a drag of the data may scroll the view along the orientation.
-     */
     public boolean autoScrollsFor(final Orientation orientation, final DragData dragData) {
         return true;
     }
@@ -64,9 +53,6 @@ public class ScrollView extends Widget {
         return scrollY;
     }
 
-    /**
-     * Moves the content by (dx, dy), never before its start.
-     */
     public void scrollBy(final double dx, final double dy) {
         scrollX = Math.max(0.0, scrollX + dx);
         scrollY = Math.max(0.0, scrollY + dy);

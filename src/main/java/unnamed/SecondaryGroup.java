@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The group that holds a chain's secondary devices.
- */
 public class SecondaryGroup extends GroupNode {
 
     public static SecondaryGroup create() {

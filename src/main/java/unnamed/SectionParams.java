@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where a section of a control panel goes: the width it has and the index of its label and widget pair.
- */
 public final class SectionParams {
 
     public SectionParams(final long width, final int pairIndex) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A stretch from start to end (screen coordinates or positions) whose content begins at a position.
- */
 public final class SegmentRange {
 
     public SegmentRange(final double start, final double end, final double position) {

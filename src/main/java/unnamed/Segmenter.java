@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Cuts the visible part of a range into segments with one time scaling each, for drawing.
- */
 public abstract class Segmenter {
 
     protected Segmenter() {
@@ -21,9 +18,6 @@ public abstract class Segmenter {
     protected abstract void createSegments(SegmentRange segment, List result, Scaling scaling, int options,
             double timeStart, double visibleStartX, double visibleWidthX);
 
-    /**
-     * Adds the segment from startX to endX that shows the positions from fromPosition to toPosition.
-     */
     protected void addSegment(final SegmentRange segment, final List result, final Scaling scaling,
             final double fromPosition, final double toPosition, final double startX, final double endX) {
         if (endX > startX && endX > segment.getStart()) {

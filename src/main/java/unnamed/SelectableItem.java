@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An item that a selection can hold.
- */
 public interface SelectableItem {
 }

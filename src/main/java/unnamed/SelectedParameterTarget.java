@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.ContentContainer;
 
-/**
- * An insertion point in the content of a selected parameter at a time: dropped files go in there (slipped or not, in
- * the insert mode; new tracks for them in the track insert mode); with a curve the time is mapped through it.
- */
 public class SelectedParameterTarget extends AbstractModifierSet {
 
     public SelectedParameterTarget(final ContentContainer container, final double position, final CurveFunction curve, final boolean slip, final ClipInsertMode insertMode, final ClipInsertMode trackInsertMode) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The insertion point of a document's selection: a dropped object is selected in the document (getTarget()),
- * added to what is selected when the point is extended.
- */
 public class Selection extends ResolvableTarget {
 
     public Selection(final OwnerGroup group, final boolean extended) {

@@ -6,11 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * The type of the selections of the document model (DESCRIPTOR, "selection") and the base of the types of its kinds
- * of selections, which name it as their parent. Its first setup pass runs initialize() and gathers the type's tags
- * (collectTags), its last runs postInitialize(). The selection type itself is abstract: it makes no objects.
- */
 public class SelectionDescriptorBase extends ObjectType {
 
     public static final SelectionDescriptorBase DESCRIPTOR = new SelectionDescriptorBase("selection", 0);
@@ -36,7 +31,6 @@ public class SelectionDescriptorBase extends ObjectType {
     public void postInitialize() {
     }
 
-    /** Adds this type's tags to the list: those of its parent first. */
     protected void collectTags(final List target) {
         if (parentDescriptor != null) {
             target.addAll(parentDescriptor.tags);
@@ -63,7 +57,6 @@ public class SelectionDescriptorBase extends ObjectType {
         return true;
     }
 
-    /** The member that holds a selection's properties. */
     public DeviceDescriptor getPropertiesDescriptor() {
         if (propertiesDescriptor == null) {
             propertiesDescriptor = new DeviceDescriptor("selection_properties", 3831, this, PropertyKind.STANDARD,

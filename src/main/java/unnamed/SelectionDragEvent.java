@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
 
-/**
- * A drag of a selection gesture's pointer.
- */
 public class SelectionDragEvent extends SelectionEvent {
 
     public SelectionDragEvent(final double x, final double y, final DoublePoint position,

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
 
-/**
- * The end of a selection gesture (the release).
- */
 public class SelectionEndEvent extends SelectionEvent {
 
     public SelectionEndEvent(final double x, final double y, final DoublePoint position, final DoublePoint screenPosition,

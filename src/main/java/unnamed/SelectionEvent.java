@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
 
-/**
- * A pointer event of a selection gesture, as its host gets it: where the pointer is, its button, the click count,
- * the modifier keys held and the pen's state, and the kind of interaction (by the button when not given).
- */
 public abstract class SelectionEvent extends PointerEvent {
 
     protected SelectionEvent(final double x, final double y, final DoublePoint position,

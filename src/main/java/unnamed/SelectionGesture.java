@@ -16,18 +16,11 @@ public class SelectionGesture extends GestureHandler implements CancelableGestur
       dataProvider.configure(component, InteractionType.SELECTION, typeId, capa, accepted);
    }
 
-   /** A selection gesture driven by a drag handler that is a selection host. */
    public SelectionGesture(final Widget component, final DragHandler handler, final double x, final double y,
                            final InputModifiers modifiers) {
       this(component, (SelectionHost) handler, x, y, modifiers.getModifiers());
    }
 
-   /**
-    * A selection gesture over the items of a grid, driven through a GridSelectionHost: a press selects the item under
-    * the pointer (with the primary modifier it adds or removes it; on no item it clears the selection); when the
-    * gesture can drag, a drag past the click tolerance carries the selection, dropped at the release on the drop
-    * location of the window under the pointer.
-    */
    public SelectionGesture(final GridModel grid, final boolean dragEnabled) {
       this(grid.getWidget(), new GridSelectionHost(), 0.0, 0.0, Modifiers.NONE);
       this.grid = grid;
@@ -38,7 +31,6 @@ public class SelectionGesture extends GestureHandler implements CancelableGestur
       return grid.getSelection();
    }
 
-   /** Told when a press starts the gesture over the grid. */
    protected void onGestureStart() {
       moved = false;
       dragSource = null;
@@ -71,7 +63,6 @@ public class SelectionGesture extends GestureHandler implements CancelableGestur
       }
    }
 
-   /** Ends the gesture: a drag that carries a payload drops it on the window. */
    public void onRelease(final PointerReleaseEvent event) {
       if (dragSource == null || dragSource.getPayload() == null) {
          return;
@@ -96,7 +87,6 @@ public class SelectionGesture extends GestureHandler implements CancelableGestur
       return moved;
    }
 
-   /** How far the pointer may move from the press and still click: 4 pixels of the screen. */
    protected double getClickTolerance() {
       return 4.0 * (getScreen() != null ? getScreen().getScaleFactor() : 1.0);
    }
@@ -113,17 +103,14 @@ public class SelectionGesture extends GestureHandler implements CancelableGestur
       return hasMoved();
    }
 
-   /** Gives the drag its payload: the selected items. */
    protected void fillDragSource(final DragSource source) {
       source.setPayload(new DragPayload(getSelectionModel(), getDragSubject()));
    }
 
-   /** The item the press was on, or null. */
    protected Object getDragSubject() {
       return dragSubject;
    }
 
-   /** Told when the drag ended; copied when the drop copied the payload. No sink: the drag stays in the window. */
    public void onDragFinished(final DragImage image, final boolean copied, final EventSink eventSink) {
       dragSource = null;
    }

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
 
-/**
- * What a selection gesture drives (a press action): it is told the gesture's start, drags and end while it tracks
- * them, between beginInteraction and endInteraction; by default each goes to onEvent.
- */
 public abstract class SelectionHost {
 
     public void setGesture(final SelectionGesture gesture) {
@@ -16,7 +12,6 @@ public abstract class SelectionHost {
         return gesture;
     }
 
-    /** Sets the host up for the press at (x, y) on the widget; a host that needs them overrides it. */
     public void configure(final Widget widget, final InteractionType mode, final double x, final double y,
         final Modifiers modifiers) {
     }
@@ -45,7 +40,6 @@ public abstract class SelectionHost {
         onEvent(event);
     }
 
-    /** Takes one pointer event of the gesture. */
     public void onEvent(final PointerEvent event) {
     }
 

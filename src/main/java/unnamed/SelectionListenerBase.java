@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Follows a selection model: the model's observers hear each new selection (a SelectionContext), which this tells to
- * onSelectionChanged with where the selection is.
- */
 public abstract class SelectionListenerBase implements EventObserver {
 
     protected SelectionListenerBase(final ChangeSource model) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
 
-/**
- * The start of a selection gesture (the press).
- */
 public class SelectionStartEvent extends SelectionEvent {
 
     public SelectionStartEvent(final double x, final double y, final DoublePoint position, final DoublePoint screenPosition,

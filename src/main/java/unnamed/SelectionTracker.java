@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The bounced content of a selection that is dragged: the files made for it, kept when a drop commits them.
- */
 public class SelectionTracker implements DropContent {
 
     public SelectionTracker(final DataSource selection) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * The selector of a device: a switch that picks between two sources. Its observers hear each switch.
- */
 public class Selector extends CoreHandle implements SelectorTarget {
 
     public boolean isActive() {

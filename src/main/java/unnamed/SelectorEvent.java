@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Tells that a selector was switched on or off.
- */
 public class SelectorEvent {
 
     public SelectorEvent(final Selector selector, final boolean active) {

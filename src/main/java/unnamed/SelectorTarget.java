@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What a device's selector slot takes.
- */
 public interface SelectorTarget extends Slottable {
 }

@@ -637,12 +637,10 @@ public class SequenceLayout extends BaseLayout implements Renderable {
       this.invalidateSizes();
    }
 
-   /** Sets the layout's mode: its flags (EXPANDING, FLEXIBLE, ...; -1: the default ones). */
    public void setMode(final int mode) {
       this.setFlags(mode == -1 ? FLEXIBLE : mode);
    }
 
-   /** Whether the children fill the layout across (its height, when it is a row) although it has a cross alignment. */
    public boolean isFillHeight() {
       return fillHeight;
    }
@@ -652,10 +650,6 @@ public class SequenceLayout extends BaseLayout implements Renderable {
       invalidate();
    }
 
-   /**
-    * Where the children sit across the layout: 0 at the start, 0.5 in the middle, 1 at the end. Once it is set, a
-    * child takes its preferred length across (unless the layout fills its height); until then children fill it.
-    */
    public float getCrossAlignment() {
       return crossAlignment == null ? 0.0f : crossAlignment;
    }

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.PropertyId;
 
-/**
- * A document object, as the file migrations see it.
- */
 public class SerialNode extends DocumentItem {
 
     public SerialNode(final ClassId classId) {

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.FieldId;
 
-/**
- * A document object, as the object upgraders see it.
- */
 public class SerialObject extends SerialNode {
 
     public SerialObject(final ClassId classId) {
@@ -16,9 +13,6 @@ public class SerialObject extends SerialNode {
         return getClassId();
     }
 
-    /**
-     * The object list of the field; an empty one is added when the object has none.
-     */
     public ObjectListProperty getListProperty(final FieldId key) {
         final SerialProperty property = getPropertyElement(key.getId());
         if (property instanceof ObjectListProperty) {

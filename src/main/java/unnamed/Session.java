@@ -1,15 +1,11 @@
 package unnamed;
 
-/**
- * A session opened on a document: the path it was opened on.
- */
 public class Session {
 
     public Session(final String path) {
         this(path, new ObservableList());
     }
 
-    /** A session whose tracks are those of the list. */
     public Session(final String path, final ObservableList tracks) {
         this.path = path;
         this.tracks = tracks;
@@ -19,19 +15,14 @@ public class Session {
         return path;
     }
 
-    /**
-     * The timeline that the session's arrangement plays: its cue markers and play position.
-     */
     public Timeline getTimeline() {
         return timeline;
     }
 
-    /** The tracks of the session (TrackTarget), in order. */
     public ObservableList getTracks() {
         return tracks;
     }
 
-    /** Hangs this object under its host (a controller session's) by the host's property key. */
     public void attach(final Object key, final com.drarovan.ramona.core.CoreHandle host) {
         this.host = host;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point at a setting of a session clip at a position: the dropped files' names are set into it.
- */
 public class SessionClipTarget extends AbstractModifierSet {
 
     public SessionClipTarget(final Settable settable, final double position) {

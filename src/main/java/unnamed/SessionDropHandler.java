@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A data source dropped at a slot or a clip setting of a session. resolveDropTarget says what the point becomes for the
- * source (the point, another point or null for no drop), preview shows the drop and drop does it.
- */
 public interface SessionDropHandler extends DataSource {
 
     AbstractModifierSet resolveDropTarget(SessionSampleTarget target);

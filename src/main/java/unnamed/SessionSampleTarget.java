@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point at a slot of a session: a dropped file is loaded into the slot.
- */
 public class SessionSampleTarget extends AbstractModifierSet {
 
     public SessionSampleTarget(final SessionSlot slot) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** A setting that can be bound to a source and a target, set by text or values and reset, cleared, refreshed,
- * applied or cancelled; and the views it hands out of itself and its registry. */
 public interface Settable
 {
   void addSourceListener(ValueListener listener);

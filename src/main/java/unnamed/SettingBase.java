@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The base of the named settings: it keeps the setting's name. */
 public abstract class SettingBase
 {
   protected void storeName( final String name )

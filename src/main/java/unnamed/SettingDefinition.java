@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A boolean setting of a settings group: its name, id, group, default value and flags. */
 public class SettingDefinition
 {
   public SettingDefinition( final String name, final int id, final SettingsGroup group, final boolean defaultValue, final int flags )

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The descriptor of the delay settings: it copies a setting as itself; its properties are the keys of their values. */
 public class SettingDescriptor extends ContextView
 {
   public static final SettingDescriptor INSTANCE = new SettingDescriptor();

@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreNode;
 
-/** The views a delay setting hands out of itself and its descriptor. */
 public interface SettingModel
 {
   ContextView getContextView();

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The role of a type as the type of a setting. */
 public interface SettingType
 {
 }

@@ -8,15 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * A group of settings kept in one item (a settings store), such as the display settings of a device: its first
- * setup pass runs initSettings(), which collects its settings (populate, addEntries) and attributes (addEntry).
- * It reads and writes the settings of its item by id; an id that no group of the chain knows is an error. reset()
- * gives every boolean setting of the item its default.
- */
 public abstract class SettingsGroup extends ContextView
 {
-  /** The settings every group starts from. */
   public static final List DEFAULT_ITEMS = Collections.unmodifiableList( new ArrayList() );
 
   protected SettingsGroup( final String name, final int typeId )
@@ -34,13 +27,11 @@ public abstract class SettingsGroup extends ContextView
   {
   }
 
-  /** Starts the group's settings with the given ones. */
   protected void populate( final List accessors )
   {
     settings.addAll( accessors );
   }
 
-  /** Adds a setting to the group (once), next to the given base settings. */
   protected void addEntries( final SettingDefinition setting, final List accessors )
   {
     if( !settings.contains( setting ) && !accessors.contains( setting ) )
@@ -82,7 +73,6 @@ public abstract class SettingsGroup extends ContextView
 
   protected abstract ItemAccessor createAccessor();
 
-  /** The item that holds the group's settings (made on first use). */
   public CoreHandle getOwnerAccessor()
   {
     if( store == null )

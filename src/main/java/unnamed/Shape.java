@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A shape that a setting can take. */
 public interface Shape
 {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object that several owners may share.
- */
 public interface Shareable {
 }

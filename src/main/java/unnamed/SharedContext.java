@@ -5,10 +5,6 @@ import com.drarovan.ramona.core.Reference;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The type of the session hosts (the shared context of a controller session): each component hangs under its host by
- * one property of this type, its key; it resolves a reference to the object it stands for.
- */
 public class SharedContext extends EnvironmentView {
 
     public static final SharedContext INSTANCE = new SharedContext();

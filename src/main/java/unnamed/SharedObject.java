@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A shared object as its users see it: the object itself.
- */
 public class SharedObject extends AbstractSharedObject implements ObjectFactory {
 }

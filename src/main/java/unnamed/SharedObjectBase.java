@@ -1,9 +1,6 @@
 package unnamed;
 
 
-/**
- * The base of the objects that several owners share (such as presets): it hands out the object and its type under their views.
- */
 public abstract class SharedObjectBase extends com.drarovan.ramona.core.CoreHandle {
 
     public abstract TypeInfo getSharedInfo();

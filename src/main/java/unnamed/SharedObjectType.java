@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
 
-/**
- * The type of the shared objects: it resolves an object into its SharedObject view.
- */
 public class SharedObjectType extends SourceIoBusPresetType implements TypeInfo {
 
     public static final SharedObjectType INSTANCE = new SharedObjectType("shared_object", 0);

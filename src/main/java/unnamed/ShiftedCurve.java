@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A function of the timeline with its origin moved by an offset: it reads the function at value - offset and moves
- * the result back by the offset.
- */
 final class ShiftedCurve implements CurveFunction {
 
     ShiftedCurve(final CurveFunction curve, final double offset) {

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Keyboard shortcuts: which action a key (with modifiers) runs.
- */
 public final class ShortcutSet {
 
     public void put(final Key key, final Modifiers modifiers, final Action action) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * On which side of its content a label is laid out.
- */
 public enum Side {
     LEFT,
     ABOVE,

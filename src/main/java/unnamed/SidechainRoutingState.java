@@ -4,10 +4,6 @@ import com.drarovan.ramona.core.PropertyKey;
 import java.util.Objects;
 import java.util.UUID;
 
-/**
- * The state of a sidechain routing: the track it takes its signal from (by uuid) and the path of the source relative
- * to that track.
- */
 public class SidechainRoutingState extends PresetState {
 
     public static final String SOURCE_PATH = "path_to_source_relative_to_track";

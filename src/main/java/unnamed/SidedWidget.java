@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 
-/**
- * A sequence layout of a label and its content, with the label on one side.
- */
 public class SidedWidget extends SequenceLayout {
 
     SidedWidget(final Side side) {

@@ -1,15 +1,11 @@
 package unnamed;
 
-/**
- * A panel that shows one widget as its content, over its whole area.
- */
 public class SingleChildPanel extends WidgetBase implements WidgetContent {
 
     public static SingleChildPanel create() {
         return new SingleChildPanel();
     }
 
-    /** A panel around the widget, which may stretch across and along to fill the panel. */
     public static SingleChildPanel wrap(final Widget content, final boolean fillAcross, final boolean fillAlong) {
         final SingleChildPanel panel = create();
         content.setFillWidth(fillAcross);
@@ -29,7 +25,6 @@ public class SingleChildPanel extends WidgetBase implements WidgetContent {
         return expand;
     }
 
-    /** Whether the panel takes the room its parent has left. */
     public void setExpand(final boolean expand) {
         this.expand = expand;
         invalidate();

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 
-/**
- * The type of the device descriptors: it resolves an object into its DescriptorNode view.
- */
 public class SingletonView extends ContextView {
 
     public static final SingletonView INSTANCE = new SingletonView("device_descriptor", 0);

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Which size of a widget a layout asks for (minimum, preferred, maximum, useful maximum), or a fixed length
- * set on a widget.
- */
 public final class SizeHint {
 
     public static final SizeHint MINIMUM_LENGTH = new SizeHint(-1L);
@@ -15,9 +11,6 @@ public final class SizeHint {
         this.length = length;
     }
 
-    /**
-     * The fixed length of this hint, or -1 for the four kinds of size that layouts ask for.
-     */
     public long getLength() {
         return length < 0L ? -1L : length;
     }

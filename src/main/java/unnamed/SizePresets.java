@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The standard fixed sizes of small widgets.
- */
 public final class SizePresets {
 
     private SizePresets() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The sizes of a knob in unscaled pixels: the margin around its arc and the length of its indicator (its radius).
- */
 public class SizeSet {
 
     public SizeSet(final double margin, final double indicatorLength) {

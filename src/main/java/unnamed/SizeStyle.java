@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A style that gives a widget a width.
- */
 public final class SizeStyle implements Style {
 
     public SizeStyle(final long width) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The size_t type: unsigned integers of 64 bits.
- */
 public class SizeType extends NumberType {
 
     public SizeType() {

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A slider that shows a knob's value as a bar, with pairs of a label and a widget below it.
- */
 public class Slider extends Widget {
 
     public static Slider create() {
@@ -59,7 +56,6 @@ public class Slider extends Widget {
         return binding;
     }
 
-    /** The index the next added pair gets. */
     public int getNextIndex() {
         return pairs.size() / 2;
     }

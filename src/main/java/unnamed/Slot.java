@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A combination of modifier keys, one bit a key: shift, control, alt, meta and alt-gr. A drag maps each drop
- * modifier (IntMath's flags) that it offers to a slot; pressing the slot's keys toggles the modifier.
- */
 public final class Slot {
 
     public static int fromIndex(final int index) {
@@ -22,7 +18,6 @@ public final class Slot {
         return keys;
     }
 
-    /** Whether these keys (the pressed ones) hold all the keys of the other slot, which then toggles its modifier. */
     public boolean conflictsWith(final Slot other) {
         return other.keys != 0 && (keys & other.keys) == other.keys;
     }

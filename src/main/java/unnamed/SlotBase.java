@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A slot of a component: a place, known by name, that its owner files under a key.
- */
 public abstract class SlotBase extends CoreHandle implements KeyComponent {
 
     protected void initSlot(final String name, final SlotOwner owner) {
@@ -12,7 +9,6 @@ public abstract class SlotBase extends CoreHandle implements KeyComponent {
         this.owner = owner;
     }
 
-    /** Told when the slot is set up; a kind of slot adds its own set-up. */
     protected void onSlotInit() {
     }
 
@@ -32,7 +28,6 @@ public abstract class SlotBase extends CoreHandle implements KeyComponent {
         return owner;
     }
 
-    /** The key that the owner files the slot under. */
     public Object getRawKey() {
         return rawKey;
     }

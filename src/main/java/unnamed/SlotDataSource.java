@@ -6,11 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * The clips of clip launcher slots dragged as a data source: they drop only on a clip launcher slot, onto it
- * (REPLACE: they replace its clip and those of the slots after it) or before it (INSERT: in new slots); moved clips
- * leave their slots empty, copies keep them. A single slot can also be selected.
- */
 public class SlotDataSource extends AbstractSelection implements SelectionHandler {
 
     public SlotDataSource(final Collection slots, final ClipSlot slot) {
@@ -73,7 +68,6 @@ public class SlotDataSource extends AbstractSelection implements SelectionHandle
         target.getTarget().select(slot, target.isExtended());
     }
 
-    /** Clips don't drop on track lists, device chains or clips. */
     @Override
     public AbstractModifierSet resolveTrack(final Target target) {
         return null;
@@ -89,7 +83,6 @@ public class SlotDataSource extends AbstractSelection implements SelectionHandle
         return null;
     }
 
-    /** Never called: no point of these kinds resolves for clips. */
     @Override
     public void unlinkTarget(final Target target) {
     }

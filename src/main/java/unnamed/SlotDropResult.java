@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.device.ChainDevice;
 
-/**
- * The insertion point of a clip launcher slot: in REPLACE mode onto the slot (and its track), in INSERT mode before
- * it (a new slot). The clip launcher is the track list of the track's container, a column for each main track.
- */
 public class SlotDropResult extends TrackSlot {
 
     public SlotDropResult(final ClipSlot slot, final ClipInsertMode mode) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.device.MasterSpec;
 
-/**
- * Makes the slots of a master device (the places its nested devices sit in) for a project.
- */
 public class SlotFactory {
 
     private SlotFactory(final MasterSpec master, final ProjectDocument document) {
@@ -16,7 +13,6 @@ public class SlotFactory {
         return new SlotFactory(master, document);
     }
 
-    /** A new empty slot, that the device files under the slot's name. */
     public DeviceSlot createSlot() {
         return new DeviceSlot();
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The key of a slot within its owner.
- */
 public interface SlotKey {
 }

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Arrangement;
 
-/**
- * An insertion point at a clip slot of a lane of an arrangement: dropped clips go into the slots from there (copied
- * with copy (1)); bounce (64) drops the clips' stretched audio.
- */
 public class SlotMoveOperation extends AbstractModifierSet {
 
     public SlotMoveOperation(final Arrangement arrangement, final TrackType role, final int laneIndex, final int slotIndex, final PlacementOptions placement) {

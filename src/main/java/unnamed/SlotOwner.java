@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A component that has slots.
- */
 public interface SlotOwner {
 }

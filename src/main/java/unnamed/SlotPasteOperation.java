@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.ClipLane;
 
-/**
- * An insertion point at a clip slot of a clip lane: a time range dropped there is pasted into the slot. Copy (1)
- * duplicates, bounce (64) pastes the selection's bounced audio.
- */
 public class SlotPasteOperation extends AbstractModifierSet implements ClipLaneHolder {
 
     public SlotPasteOperation(final ClipLane clipLane, final int position, final EditContext context) {

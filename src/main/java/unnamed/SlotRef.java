@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object as what a slot refers to.
- */
 public interface SlotRef {
 }

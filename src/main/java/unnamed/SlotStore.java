@@ -3,7 +3,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Keeps the on/off state of toggles by key (the toggle) and reports each change back to the toggle. */
 public class SlotStore
 {
   public boolean getState( final ToggleBase key )

@@ -5,9 +5,6 @@ import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.ModelObject;
 
-/**
- * A device with a primary and a secondary slot, with its views and the views of its context.
- */
 public interface SlotsOwner {
 
     CoreObject getCoreObjectView();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An insertion point where dropped audio snaps to be auditioned.
- */
 public class SnapTarget extends AbstractModifierSet {
 
     public SnapTarget(final ModifierOwner owner) {

@@ -9,10 +9,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 
-/**
- * The protocol over a socket: each message is its UTF-8 length (four bytes) and its bytes; the input is read on the
- * connection's IO thread.
- */
 public class SocketProtocol implements Protocol {
 
     public SocketProtocol(final IoThread thread, final Socket socket) throws IOException {

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 
-/**
- * Helpers on sorted lists.
- */
 public final class SortUtils {
 
     private SortUtils() {

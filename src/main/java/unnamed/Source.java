@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A source as its users see it.
- */
 public interface Source {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A source of the model.
- */
 public interface SourceApi {
 }

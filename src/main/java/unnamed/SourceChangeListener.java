@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Hears the changes of a ForwardingValue's source: caches the new value and tells the forwarding value's listeners. */
 class SourceChangeListener implements ValueListener
 {
   SourceChangeListener( final ForwardingValue owner )

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An option of a chooser: the model value and the value that picks the option.
- */
 public final class SourceDescriptor {
 
     public SourceDescriptor(final ObservableValue model, final Object option) {

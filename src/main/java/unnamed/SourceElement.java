@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An element that is the source of what an editor shows.
- */
 public interface SourceElement {
 }

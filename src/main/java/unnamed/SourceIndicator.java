@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A small label that names the source of a modulation (shortened if asked).
- */
 public class SourceIndicator extends LabelWidget {
 
     public static SourceIndicator create(final ModulationSource source, final boolean compact) {

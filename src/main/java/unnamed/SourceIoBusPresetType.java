@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public class SourceIoBusPresetType extends EnvironmentView {
 
     public static final SourceIoBusPresetType INSTANCE = new SourceIoBusPresetType();

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * The stretched audio of dragged clips as an edit of their content takes it; committed once the edit was dropped.
- */
 public class SourceLink implements DropContent {
 
     public SourceLink(final DataSource selection) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A place in the source of a DSP script: the name of the source and a line in it.
- */
 public final class SourceLocation {
 
     public SourceLocation(final String source, final int line) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The base of the source markers.
- */
 public interface SourceMarkerBase {
 }

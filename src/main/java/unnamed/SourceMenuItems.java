@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Adds the items of a module's source to a menu.
- */
 public final class SourceMenuItems {
 
     private SourceMenuItems() {

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The descriptor of a string field: its default value, the pattern its values must match (or null) and the least and
- * most characters it may hold.
- */
 public class SourcePathParameter extends FieldDescriptor {
 
     public SourcePathParameter(final String name, final int id, final RegisteredType owner, final String defaultValue,
@@ -19,7 +15,6 @@ public class SourcePathParameter extends FieldDescriptor {
         return defaultValue;
     }
 
-    /** Whether the value may be stored in the field. */
     public boolean accepts(final String value) {
         if (value == null) {
             return defaultValue == null;

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.base.geom.Extent;
 import com.drarovan.base.geom.Orientation;
 
-/**
- * Empty space in a sequence layout, with a least and a largest length along the layout (nothing across it).
- */
 public class Span extends Widget {
 
     protected Span(final Orientation orientation, final long minLength, final long maxLength) {

@@ -4,9 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectNode;
 
-/**
- * The state of a spectrum (FFT) atom: the overlap of its analysis windows, whose changes its listeners hear.
- */
 public class SpectrumState extends CoreHandle implements DataObject, ObjectNode {
 
     public static SpectrumState create() {
@@ -24,9 +21,6 @@ public class SpectrumState extends CoreHandle implements DataObject, ObjectNode 
         firePropertyChanged(OVERLAP, value, old);
     }
 
-    /**
-     * Takes a value that comes from outside, telling the listeners only if it changes the overlap.
-     */
     public void applyOverlap(final double value) {
         if (value != overlap) {
             setOverlap(value);

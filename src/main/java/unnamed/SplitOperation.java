@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An edit that splits the clips of a selection at its edges.
- */
 public class SplitOperation extends AbstractModifierSet {
 
     public SplitOperation(final ModifierOwner owner) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-/**
- * Splits text at a separator (taken literally).
- */
 public final class Splitter {
 
     private Splitter() {

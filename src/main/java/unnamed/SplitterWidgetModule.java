@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The splitter_widget module, which the float_widgets module depends on.
- */
 public final class SplitterWidgetModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

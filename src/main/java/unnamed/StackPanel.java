@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A panel that shows its first widget over its area but for a column at its end, the style's size wide, where its other
- * widgets (a stepper's buttons) stand one above the other.
- */
 public class StackPanel extends WidgetBase implements WidgetContent {
 
     public static StackPanel create() {

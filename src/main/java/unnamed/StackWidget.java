@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A widget that stacks its children.
- */
 public interface StackWidget {
 }

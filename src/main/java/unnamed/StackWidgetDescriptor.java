@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of stack widgets.
- */
 public interface StackWidgetDescriptor {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The block field that every document file has.
- */
 public final class StandardBlockFields extends KnownBlockField {
 
     public static StandardBlockFields getInstance() {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A property of a model object that holds a state.
- */
 public interface StateProperty {
 }

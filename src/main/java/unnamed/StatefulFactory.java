@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 
-/**
- * The type of the abstract stateful base objects: it gives an object's StatefulCore view.
- */
 public class StatefulFactory extends ContextView implements StatefulDomain, BoolDomain, LifecycleDomain, ResourceDomain, RegistryDomain, EntityDomain, ActionDomain {
 
     public static final StatefulFactory INSTANCE = new StatefulFactory("stateful", 0);

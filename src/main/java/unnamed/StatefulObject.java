@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
 
-/**
- * The base of Abstract Stateful Base: it hands out the object and its type under their views.
- */
 public abstract class StatefulObject extends com.drarovan.ramona.core.CoreHandle {
 
     public abstract StatefulDomain getStatefulDomain();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Drags the steps of a wave shape editor: the step under the pointer takes the value at the pointer's height.
- */
 class StepDragHandler extends SelectionHost implements DragHandler {
 
     StepDragHandler(final WaveShapeEditor editor) {

@@ -4,10 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-/**
- * A waveform of steps (values from -1 to 1) with its generators and transforms; each works on the first n steps and
- * tells the listeners.
- */
 public class StepWaveform implements EditorCurve {
 
     public StepWaveform(final int steps) {
@@ -49,7 +45,6 @@ public class StepWaveform implements EditorCurve {
         generate(n, i -> Math.sin(2.0 * Math.PI * i / n));
     }
 
-    /** The Fibonacci numbers modulo n, scaled to -1..1. */
     public void generateFibonacci(final int n) {
         final long[] fib = new long[Math.max(2, n)];
         fib[0] = 0L;
@@ -60,13 +55,11 @@ public class StepWaveform implements EditorCurve {
         generate(n, i -> n > 1 ? 2.0 * (fib[i] % n) / (n - 1) - 1.0 : 0.0);
     }
 
-    /** Each step becomes the mean of itself and its two neighbours (around the end). */
     public void smooth(final int n) {
         final float[] old = head(n);
         generate(n, i -> (old[(i + n - 1) % n] + old[i] + old[(i + 1) % n]) / 3.0);
     }
 
-    /** Each step moves away from the mean of its neighbours. */
     public void sharpen(final int n) {
         final float[] old = head(n);
         generate(n, i -> 2.0 * old[i] - (old[(i + n - 1) % n] + old[(i + 1) % n]) / 2.0);
@@ -92,7 +85,6 @@ public class StepWaveform implements EditorCurve {
         generate(n, i -> -old[i]);
     }
 
-    /** Every other step is inverted. */
     public void invertAlternating(final int n) {
         final float[] old = head(n);
         generate(n, i -> i % 2 == 1 ? -old[i] : old[i]);
@@ -108,7 +100,6 @@ public class StepWaveform implements EditorCurve {
         generate(n, i -> old[i] - mean);
     }
 
-    /** Maps the steps from -1..1 onto 0..1. */
     public void shiftPositive(final int n) {
         final float[] old = head(n);
         generate(n, i -> (old[i] + 1.0) / 2.0);
@@ -119,7 +110,6 @@ public class StepWaveform implements EditorCurve {
         generate(n, i -> Math.abs(old[i]));
     }
 
-    /** Swaps n/2 random pairs of steps. */
     public void randomSwap(final int n) {
         final float[] swapped = head(n);
         for (int k = 0; k < n / 2; k++) {

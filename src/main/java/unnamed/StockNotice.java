@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A notice with a message and one action that shows an address (a page of news or offers).
- */
 public class StockNotice extends NotificationBase {
 
     public StockNotice(final String id, final String timeStamp, final String message, final String actionLabel,

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A model object as something stored.
- */
 public interface StoreBase {
 }

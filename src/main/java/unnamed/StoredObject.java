@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object of the document seen as what is stored.
- */
 public interface StoredObject {
 }

@@ -6,10 +6,6 @@ import java.io.OutputStream;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * Writes the values of a document file to a stream: big-endian ints, and strings as their ids in a string table,
- * and the tables themselves.
- */
 public class StreamWriter {
 
     public StreamWriter(final OutputStream stream) {
@@ -20,7 +16,6 @@ public class StreamWriter {
         StreamUtil.writeInt(stream, value);
     }
 
-    /** Writes the count of the strings, then the id of each in the table. */
     public void writeStrings(final Collection<String> strings, final StringTable table) throws IOException {
         writeInt(strings.size());
         for (final String string : strings) {
@@ -28,7 +23,6 @@ public class StreamWriter {
         }
     }
 
-    /** Writes the strings of the table in the order of their ids: their count, then each. */
     public void writeTable(final StringTable table) throws IOException {
         final List<String> strings = table.getStrings();
         writeInt(strings.size());

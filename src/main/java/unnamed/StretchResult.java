@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.File;
 
-/**
- * A file of stretched audio made for a dragged clip.
- */
 public class StretchResult {
 
     public StretchResult(final File file) {

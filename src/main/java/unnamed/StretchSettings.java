@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The settings a time stretch of dragged clips is made with.
- */
 public final class StretchSettings {
 
     public static StretchSettings getDefault() {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A string metadata field of a file; setting or updating its value tells the listeners when it changes.
- */
 public class StringMetadata extends CoreHandle {
 
     public StringMetadata() {

@@ -2,11 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.ValueSource;
 
-/**
- * A string parameter whose value comes from a source, resolved by the subclass. It listens to its source while it
- * has listeners itself (attachListener when the first is added, detachListener when the last is removed), and tells
- * them when the source changes.
- */
 public abstract class StringParameterBase extends BaseObservable
 {
   protected StringParameterBase( final ValueSource value )
@@ -53,7 +48,6 @@ public abstract class StringParameterBase extends BaseObservable
       value.removeListener( sourceListener );
   }
 
-  /** Told that the source (or another value the parameter depends on) changed: tells the listeners on a change. */
   protected void sourceChanged()
   {
     final String oldValue = lastValue;

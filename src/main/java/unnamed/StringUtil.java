@@ -3,14 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * String helpers.
- */
 public final class StringUtil {
 
-    /**
-     * Splits the string at each occurrence of the separator; empty parts are left out.
-     */
     public static String[] split(final String s, final String separator) {
         final List<String> parts = new ArrayList<String>();
         int start = 0;

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A model object that holds a text.
- */
 public class StringValue extends CoreHandle implements LabelText {
 
     public StringValue(final String text) {

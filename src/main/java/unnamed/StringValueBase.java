@@ -1,14 +1,9 @@
 package unnamed;
 
-/**
- * A string value that can be shown shortened to a size; two values are equal when they are of one class and the
- * same.
- */
 public abstract class StringValueBase {
 
     public abstract String get();
 
-    /** The value shortened to at most the given number of characters. */
     public abstract String doGetLimited(int size);
 
     protected abstract boolean isSameAs(StringValueBase other);

@@ -3,12 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * String helpers.
- */
 public final class Strings {
 
-    /** Splits the text at each occurrence of the separator, taken literally; empty parts are kept. */
     public static String[] split(final String text, final String separator) {
         final List<String> parts = new ArrayList<String>();
         int start = 0;

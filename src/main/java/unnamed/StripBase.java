@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A strip of the mixer (a channel's column of controls).
- */
 public interface StripBase {
 }

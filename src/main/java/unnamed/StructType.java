@@ -4,10 +4,6 @@ import com.drarovan.ramona.core.CoreHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The base of the structure types that set themselves up with initSupertype() and initFields(): the first pass names
- * the supertype (ROOT is the root), the last collects the type's fields (the supertype's first) and then finishes it.
- */
 public class StructType extends ObjectType {
 
     public static final StructType ROOT = new StructType("struct", 0);
@@ -55,9 +51,6 @@ public class StructType extends ObjectType {
         return getRegisteredName();
     }
 
-    /**
-     * The field that holds the type of the structure's value, or null for a structure without one.
-     */
     public DeviceDescriptor getValueTypeField() {
         return null;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The styles of one kind (backgrounds, colour sets, size sets) that a look has: its default one and the one for knobs.
- */
 public class StyleSet<T> {
 
     public StyleSet(final T defaultStyle, final T knob) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A style object of the user interface (a status bar style).
- */
 public interface Styled {
 }

@@ -3,9 +3,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * A set of named styles (a style asked for by name is made once and kept).
- */
 public class Styles {
 
     public static final ThemeStyle DEFAULT = new ThemeStyle("default");

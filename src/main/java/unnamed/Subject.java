@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A type seen as the subject of the nodes it describes.
- */
 public interface Subject {
 }

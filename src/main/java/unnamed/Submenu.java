@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A submenu: a titled menu inside a menu.
- */
 public class Submenu extends Widget {
 
     public static Submenu create(final String title, final PopupMenu menu) {

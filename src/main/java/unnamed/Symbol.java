@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A name that a DSP script declares, with its type.
- */
 public class Symbol {
 
     public Symbol(final String name, final DataType type) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The computer woke up.
- */
 public class SystemWakeEvent extends UiEvent {
 
     public SystemWakeEvent(final long time) {

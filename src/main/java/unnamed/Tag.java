@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A named tag; a tag can have parent tags that it belongs to.
- */
 public class Tag {
 
     public Tag(final String identifier, final Tag... parents) {
@@ -14,9 +11,6 @@ public class Tag {
         this(identifier, new Tag[0]);
     }
 
-    /**
-     * Whether the tag is one of this tag's parents, or a parent of theirs.
-     */
     public boolean hasParent(final Tag tag) {
         for (final Tag parent : parents) {
             if (parent.equals(tag) || parent.hasParent(tag)) {

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * The names of tags.
- */
 public final class TagNames {
 
     public static List<String> namesOf(final Collection<Tag> tags) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What a tag of a track names: the part of the track that carries that tag.
- */
 public interface TagTarget {
 }

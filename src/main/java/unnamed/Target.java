@@ -5,10 +5,6 @@ import com.drarovan.flt.document.core.iface.TrackContents;
 
 import java.util.Objects;
 
-/**
- * An insertion point in a track list (before the main or effect track of an index: the drop makes a new track)
- * or at the start of a device chain.
- */
 public class Target extends ResolvableTarget {
 
     public Target(final ChainSlot chainSlot, final OwnerGroup group) {
@@ -41,7 +37,6 @@ public class Target extends ResolvableTarget {
         return contents;
     }
 
-    /** TrackType.MAIN_TRACK or TrackType.EFFECT_TRACK: the part of the track list the point is in. */
     public TrackType getTrackType() {
         return trackType;
     }

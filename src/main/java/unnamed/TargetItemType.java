@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The item type of the devices that a device panel targets: a selection of this type picks a device to show.
- */
 public final class TargetItemType implements ItemType {
 
     public static TargetItemType instance() {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * A task that runs in the background, for an object of the document and under a category (or for neither).
- */
 public abstract class TaskBase implements Task {
 
     protected TaskBase() {

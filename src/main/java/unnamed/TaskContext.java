@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What a scheduled task of a session runs in: the session it works on.
- */
 public class TaskContext {
 
     public TaskContext(final Session session) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.File;
 
-/**
- * A project template, as read from its file.
- */
 public final class TemplateFile {
 
     public TemplateFile(final File file, final byte[] contents) {

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreHandle;
 
-/**
- * Edits the tempo of a song: it keeps the tempo state and follows a tempo source, whose setting object is the
- * editor's core object.
- */
 public abstract class TempoController extends CoreHandle {
 
     protected abstract String getTypeName();
@@ -16,7 +12,6 @@ public abstract class TempoController extends CoreHandle {
         tempoState = new TempoState(bpm);
     }
 
-    /** Connects the editor to its tempo source and takes the source's tempo if it has one. */
     protected void syncTempo() {
         source = createTempoSource();
         if (source.hasTempo()) {
@@ -44,7 +39,6 @@ public abstract class TempoController extends CoreHandle {
         tempoState.setTempo(tempo);
     }
 
-    /** Takes a tempo that came from the source. */
     protected void updateBpm(final double bpm) {
         tempoState.setBpm(bpm);
         tempoState.setTempo(bpm);

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Listens to the tempo.
- */
 public interface TempoListener {
 }

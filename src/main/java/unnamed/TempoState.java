@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The tempo of a song as its editor keeps it: the tempo in beats per minute, the tempo at the song's start, and the
- * tempo value that the tempo control shows.
- */
 public class TempoState {
 
     public TempoState(final double bpm) {

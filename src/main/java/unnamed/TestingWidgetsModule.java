@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The testing_widgets module, which the float_widgets module depends on.
- */
 public final class TestingWidgetsModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Where a label puts its text.
- */
 public enum TextAlign {
     LEFT,
     CENTER,

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A text field of several lines.
- */
 public class TextArea extends TextField {
 
     public static TextArea create(final String text) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Edits a text value: shows it and takes the new text on commit.
- */
 public class TextEditor extends LabelWidget {
 
     public static TextEditor forValue(final StringValue value) {

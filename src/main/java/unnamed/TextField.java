@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget that shows a line of text that the user edits.
- */
 public class TextField extends Label implements TextInput {
 
     public static TextField create() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * How a value is written as text: a prefix and a number of decimals.
- */
 public final class TextFormat {
 
     public static final TextFormat DEFAULT = new TextFormat("", 0);

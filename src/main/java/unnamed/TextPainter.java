@@ -3,10 +3,6 @@ package unnamed;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.graphics.Canvas;
 
-/**
- * Draws a line of text into a rectangle, placed by two fractions of the free space (0 left/top, 0.5 middle, 1
- * right/bottom).
- */
 public final class TextPainter {
 
     public static void drawText(final Canvas canvas, final DoubleRectangle area, final String text,

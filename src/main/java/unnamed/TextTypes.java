@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The kinds of text a text field holds.
- */
 public enum TextTypes {
     TEXT
 }

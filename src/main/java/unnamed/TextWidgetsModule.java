@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The text_widgets module, which the float_widgets module depends on.
- */
 public final class TextWidgetsModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The colours that widgets are drawn with. Widgets use the default theme.
- */
 public class Theme {
 
     public static final Theme DEFAULT = new Theme();
@@ -10,22 +7,18 @@ public class Theme {
     protected Theme() {
     }
 
-    /** The background of a notification that a controller visualization shows. */
     public Highlight getNotificationBackground() {
         return notificationBackground;
     }
 
-    /** The colour of a hardware control's value that the control has not caught up with yet. */
     public ThemeColor getUncaught() {
         return uncaught;
     }
 
-    /** The colour of the text of a value. */
     public ThemeColor getValueText() {
         return valueText;
     }
 
-    /** The room between the groups of a toolbar, in pixels. */
     public long getGapSize() {
         return 8L;
     }
@@ -34,7 +27,6 @@ public class Theme {
         return labelColor;
     }
 
-    /** The colour of a remote-controls page's name and icon. */
     public ColorSpec getPageColor() {
         return pageColor;
     }
@@ -67,7 +59,6 @@ public class Theme {
         return sliderColor;
     }
 
-    /** The named styles of the theme. */
     public Styles getStyles() {
         return styles;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A colour of a theme as it shows on a widget: as it is on an enabled widget, at half its opacity on a disabled one.
- */
 public final class ThemeColor {
 
     public ThemeColor(final Highlight color) {

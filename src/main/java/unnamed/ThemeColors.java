@@ -3,9 +3,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The colours of the theme by key; a key the theme does not know gets the theme's accent colour.
- */
 public final class ThemeColors {
 
     public static final String CURVE = "curve";
@@ -14,7 +11,6 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    /** The colour of the key for a widget showing the curve model. */
     public static ThemeColor lookup(final Widget widget, final CurveModel model, final String key) {
         return new ThemeColor(COLORS.getOrDefault(key, Highlight.COLOR));
     }

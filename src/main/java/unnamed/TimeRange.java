@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A span of time from a start to an end, in beats.
- */
 public final class TimeRange {
 
     public TimeRange(final double start, final double end) {

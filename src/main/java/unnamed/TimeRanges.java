@@ -1,14 +1,10 @@
 package unnamed;
 
-/**
- * Common time ranges.
- */
 public final class TimeRanges {
 
     private TimeRanges() {
     }
 
-    /** The range that holds all time. */
     public static TimeRange all() {
         return ALL;
     }

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * The time-stretched audio of dragged clips: the files made for it, kept when a drop commits them.
- */
 public class TimeStretch implements DropContent {
 
     public TimeStretch(final DataSource selection) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The context of an edit at a time of the timeline.
- */
 public interface TimedEditContext extends EditContext {
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * A timeline of a document: its cue markers, its play position (in beats), and the cue marker that the transport
- * jumps to at the next bar when one is launched quantized.
- */
 public class Timeline {
 
     public CueMarkerTargetSource getCueMarkerTargetSource() {
@@ -18,10 +14,6 @@ public class Timeline {
         return queuedCueMarker;
     }
 
-    /**
-     * Plays from the cue marker: now, or (quantized) from the next bar on, which the transport does when it gets
-     * there.
-     */
     void launch(final NativeCueMarker marker, final boolean quantized) {
         if (quantized) {
             queuedCueMarker.setValue(marker);
@@ -31,7 +23,6 @@ public class Timeline {
         }
     }
 
-    /** Hangs this object under its host (a controller session's) by the host's property key. */
     public void attach(final Object key, final com.drarovan.ramona.core.CoreHandle host) {
         this.host = host;
     }
@@ -45,16 +36,10 @@ public class Timeline {
     private final ObjectValue playPosition = new ObjectValue(0.0);
     private final ObjectValue queuedCueMarker = new ObjectValue(null);
 
-    /**
-     * The lane widgets shown for the timeline's tracks.
-     */
     public Lanes getLanes() {
         return lanes;
     }
 
-    /**
-     * The lane widgets of a timeline, with the lane each is for.
-     */
     public static final class Lanes {
 
         public void add(final Widget widget, final LaneSpec lane) {

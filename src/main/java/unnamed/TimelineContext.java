@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The context of a timeline: the view state that its widgets share.
- */
 public final class TimelineContext {
 
     public ViewState getViewState() {

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.TrackListEditor;
 
-/**
- * An insertion point on the timeline of a track at a time: dropped files go in there (slipped or not, in the insert
- * mode); with a curve the time is mapped through it first.
- */
 public class TimelineDropTarget extends AbstractModifierSet {
 
     public TimelineDropTarget(final TrackListEditor trackList, final TrackType trackType, final int index, final double position, final CurveFunction curve, final boolean slip, final ClipInsertMode insertMode) {
@@ -51,7 +47,6 @@ public class TimelineDropTarget extends AbstractModifierSet {
         return curve != null;
     }
 
-    /** The point between the tracks at the track's index. */
     public AbstractModifierSet toTrackTarget() {
         return new TrackInsertTarget(trackList, trackType, index, false, false);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An element (track, clip, lane...) shown on the timeline.
- */
 public interface TimelineElement {
 
     TypeBase getTypeBase();

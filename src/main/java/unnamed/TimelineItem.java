@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An item placed on a timeline.
- */
 public interface TimelineItem {
 }

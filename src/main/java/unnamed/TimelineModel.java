@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A model of a timeline view: its wrapper, its expression context and its views.
- */
 public interface TimelineModel {
 
     com.drarovan.ramona.core.Wrapper getWrapper();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A timeline object: the public class of AbstractTimelineObject (its own peer).
- */
 public class TimelineObject extends AbstractTimelineObject implements com.drarovan.ramona.core.Item, Document, Spec,
         Descriptor, Kind {
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type of the timeline objects: the keys of their value, time scale, scroll position, gain and document wrapper.
- */
 public class TimelineObjectType extends EnvironmentView implements ItemType, Source, Handle, Ref, Holder {
 
     public static final TimelineObjectType INSTANCE = new TimelineObjectType();

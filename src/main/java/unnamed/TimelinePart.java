@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A part of the timeline that draws something of it.
- */
 public interface TimelinePart {
 }

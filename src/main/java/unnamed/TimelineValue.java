@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A value node of a timeline widget: its views.
- */
 public interface TimelineValue {
 
     com.drarovan.flt.widget.core.timeline.ModulationSource getModulationSource();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A button that is on or off (its selected property); pressing it turns it over.
- */
 public class ToggleButton extends IconButton {
 
     public static ToggleButton create() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A toggle button that shows and sets an on/off parameter of a device.
- */
 public class ToggleParam extends ToggleButton {
 
     public ToggleParam(final String name, final ObjectValue value) {

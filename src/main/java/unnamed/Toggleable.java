@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What can be toggled on and off.
- */
 public interface Toggleable {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The view of a type as the domain of the tools that edit its objects.
- */
 public interface ToolDomain {
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A finger or pen touched a window.
- */
 public class TouchDownEvent extends TouchEvent {
 
     public TouchDownEvent(final WindowHandle windowHandle, final long time, final PointerType pointerType, final int pointerId,

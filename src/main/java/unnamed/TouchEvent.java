@@ -7,9 +7,6 @@ import com.drarovan.windowing_system.WindowHandle;
 import java.util.EnumSet;
 import java.util.Set;
 
-/**
- * An event of a touch (finger or pen) on a window: its pointer id, pointer type, contact area and pen buttons.
- */
 public abstract class TouchEvent extends PointerEvent {
 
     public static final int INVALID_POINTER_ID = -1;

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
 
-/**
- * A gesture of one or more touches on a widget (a tap, a pinch, a swipe...). It counts its touches and is finished
- * when the last one ends or it is cancelled; subclasses act on the touches.
- */
 public abstract class TouchGesture {
 
     protected TouchGesture(final Widget widget) {
@@ -37,9 +33,6 @@ public abstract class TouchGesture {
         return TouchResult.NO_ACTION;
     }
 
-    /**
-     * Whether a new touch at (x, y) in the widget joins this gesture.
-     */
     public boolean acceptsTouch(final double x, final double y, final ContactShape shape, final Modifiers modifiers) {
         return !finished && widget.containsPoint(x, y);
     }

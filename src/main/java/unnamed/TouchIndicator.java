@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The mark that shows a touch point on screen while a finger touches.
- */
 public final class TouchIndicator {
 
     public void show() {

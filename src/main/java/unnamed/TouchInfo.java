@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The touch that an input event came from: its pointer id and how many fingers are down.
- */
 public final class TouchInfo {
 
     public TouchInfo(final int pointerId, final int fingerCount) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A touching finger or pen moved on a window.
- */
 public class TouchMoveEvent extends TouchEvent {
 
     public TouchMoveEvent(final WindowHandle windowHandle, final long time, final PointerType pointerType, final int pointerId,

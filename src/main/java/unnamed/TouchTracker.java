@@ -3,10 +3,6 @@ package unnamed;
 import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
-/**
- * Follows one touch point from its touch down: where and when it started, how far and how fast it moved, and the
- * gesture it belongs to. A short touch that stays in place is a tap, a long one a long press.
- */
 public class TouchTracker extends TimedEvent {
 
     public TouchTracker(final TouchDownEvent downEvent, final TouchGesture gesture) {
@@ -28,9 +24,6 @@ public class TouchTracker extends TimedEvent {
         this.gesture = gesture;
     }
 
-    /**
-     * Takes the touch's new place and time.
-     */
     public void update(final TopLevelWindowHandle handle, final TouchEvent event) {
         final long dt = event.getTime() - lastTime;
         if (dt > 0L) {
@@ -66,9 +59,6 @@ public class TouchTracker extends TimedEvent {
         return !moved() && lastTime - startTime >= LONG_PRESS_MILLIS;
     }
 
-    /**
-     * Marks the touch as held down (or not) on its window.
-     */
     public void setHeld(final TopLevelWindowHandle handle, final boolean held) {
         this.held = held;
     }

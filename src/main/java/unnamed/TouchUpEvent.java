@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A finger or pen stopped touching a window.
- */
 public class TouchUpEvent extends TouchEvent {
 
     public TouchUpEvent(final WindowHandle windowHandle, final long time, final PointerType pointerType, final int pointerId,

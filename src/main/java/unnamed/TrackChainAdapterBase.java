@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectNode;
 
-/**
- * Finds the device chain of a track, and passes on to the next handler.
- */
 public abstract class TrackChainAdapterBase implements ChainHandler {
 
     protected TrackChainAdapterBase(final ChainHandler next) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A command for one track (known by its context), run with the arguments it is given. */
 public abstract class TrackCommand
 {
   protected TrackCommand(final TrackContext track, final boolean livePlaying)

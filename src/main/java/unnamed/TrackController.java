@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Keeps which track of a component is selected, and points the context target at the selected track's context
- * (or at the scope's default context when none is).
- */
 public class TrackController {
 
     public TrackController(final Object component, final ControllerScope scope, final ContextTarget contextTarget) {
@@ -20,7 +16,6 @@ public class TrackController {
         return scope;
     }
 
-    /** The selected track, or null. */
     public Object getValue() {
         final TrackItem item = (TrackItem) selectedTrack.getValue();
         return item == null ? null : item.getTrack();

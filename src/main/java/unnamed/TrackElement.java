@@ -6,10 +6,6 @@ import com.drarovan.flt.document.core.iface.DocumentContext;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.InvariantFailedException;
 
-/**
- * An element of a track in a document view: it shows the track's model as a header over the summary, events and
- * detail views, which its subclass makes.
- */
 public abstract class TrackElement extends Widget implements TrackHeaderElement {
 
     protected TrackElement() {
@@ -20,9 +16,6 @@ public abstract class TrackElement extends Widget implements TrackHeaderElement 
         this.model = model;
     }
 
-    /**
-     * Makes the element's views, sets each up in the document's context and shows them top to bottom.
-     */
     protected void finishCreation() {
         final DocumentContext context = (DocumentContext) lookup(DocumentContext.class);
         final ListMutationHandler list = (ListMutationHandler) lookup(ListMutationHandler.class);
@@ -34,9 +27,6 @@ public abstract class TrackElement extends Widget implements TrackHeaderElement 
         }
     }
 
-    /**
-     * The element's model, its document container or one of its ancestors that is of the given type, or null.
-     */
     public Object lookup(final Class type) {
         if (type.isInstance(model)) {
             return model;
@@ -59,9 +49,6 @@ public abstract class TrackElement extends Widget implements TrackHeaderElement 
         return true;
     }
 
-    /**
-     * The handler of the pointer interaction over the element, or null when the element has none.
-     */
     public InteractionHandler getInteractionHandler(final double xShift, final double yShift,
             final GraphicsContext gctx, final DoubleRectangle viewRect) {
         return null;

@@ -5,15 +5,10 @@ import com.drarovan.ramona.core.Node;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The widget type of an element of a track (a header, a mixer section, ...): its widgets are stack and container
- * widgets. Its own setup steps are initSuperType and complete.
- */
 public abstract class TrackElementDescriptor extends WidgetDescriptor implements ViewComponentDescriptor,
         StackWidgetDescriptor, ContainerWidgetDescriptor, LayoutElementDescriptor, VisualElementDescriptor,
         ObjectDescriptor, NodeDescriptor {
 
-    /** The member list of the base track element type. */
     public static final List SUPER_TYPE = new ArrayList();
 
     protected TrackElementDescriptor(final String name, final int typeId) {
@@ -51,7 +46,6 @@ public abstract class TrackElementDescriptor extends WidgetDescriptor implements
 
     protected abstract Node createNode();
 
-    /** Returns the object as an element of this type; fails if it is not one. */
     public DescribedObject cast(final DescribedObject object) {
         return (DescribedObject) getInstanceClass().cast(object);
     }

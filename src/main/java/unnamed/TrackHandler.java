@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The interaction handler of a track element: it directs the interaction at the element's control view.
- */
 public abstract class TrackHandler implements InteractionHandler {
 
     protected TrackHandler(final TrackElement element) {

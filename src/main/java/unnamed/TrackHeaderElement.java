@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.DescribedObject;
 import com.drarovan.ramona.core.Node;
 
-/**
- * An element of a track's header as its views and its type's views.
- */
 public interface TrackHeaderElement extends ViewComponent, StackWidget, ContainerWidget, LayoutElement, VisualElement, DescribedObject {
 
     ViewComponent asViewComponent();

@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreObject;
 
-/**
- * A track header widget as its views and its type's views.
- */
 public interface TrackHeaderWidgetView extends WidgetContainer, Layout, Style, PropertyOwner, SchemaObject, BindingAction {
 
     WidgetDescriptor getOwnerType();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What holds a track.
- */
 public interface TrackHolder {
 
     Track getTrack();

@@ -7,11 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * A track, a main or an effect track by its type: a device of its container's track list that owns its device chain
- * and its clip launcher slots. Devices dropped on the track go to the start of its chain. Controllers see its name,
- * color and volume; in a layer device it is a layer.
- */
 public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEntry, Member, GroupOwner, TagTarget,
         TrackTarget, DeviceLayerTarget {
 
@@ -20,7 +15,6 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
         adoptChild(deviceChain);
     }
 
-    /** A main track, made in steps (a group track: initTrack, bindTo, complete). */
     protected TrackInfo() {
         this(TrackType.MAIN_TRACK);
     }
@@ -46,19 +40,16 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
         return volume;
     }
 
-    /** The tracks of the device that holds this one (its layers, when it is a layer device). */
     @Override
     public ObservableList getLayers() {
         return getContainer() != null ? ((ChainDevice) getContainer()).getTrackList() : new ObservableList();
     }
 
-    /** The first step of making a track in steps: makes its node, which lists the tracks grouped under it. */
     protected final void initTrack() {
         source = new GroupTrackNode();
         adoptChild(source);
     }
 
-    /** Names the track by the pattern and colours it with the highlight. */
     protected void bindTo(final String namePattern, final Highlight highlight) {
         setName(namePattern);
         attach(highlight);
@@ -68,17 +59,14 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
         color = highlight;
     }
 
-    /** Hangs the track's node under the track by the key. */
     protected void registerKey(final Object key) {
         source.setOwner(key, this);
     }
 
-    /** The last step of making a track in steps: its node takes its name. */
     public void complete() {
         source.setName(getName());
     }
 
-    /** The node that the track was made with, or null. */
     public Object getSource() {
         return source;
     }
@@ -92,7 +80,6 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
         return source;
     }
 
-    /** Whether the track may be a member of a group. */
     public boolean allowsNesting() {
         return true;
     }
@@ -101,7 +88,6 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
         return member.getOwner() == this;
     }
 
-    /** The group the track belongs to, else the device that holds it. */
     @Override
     public Object getOwner() {
         return group != null ? group : super.getOwner();
@@ -121,7 +107,6 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
         }
     }
 
-    /** The device whose track list holds the track, or null. */
     public TrackContainer getContainer() {
         return getOwnerHandle() instanceof TrackContainer ? (TrackContainer) getOwnerHandle() : null;
     }
@@ -131,7 +116,6 @@ public class TrackInfo extends ChainDevice implements Track, TrackNode, TrackEnt
         return deviceChain;
     }
 
-    /** As a list of the document tree: the devices of the track's chain. */
     @Override
     public com.drarovan.ramona.core.ObjectList getRegistry() {
         return deviceChain;

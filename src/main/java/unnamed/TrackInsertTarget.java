@@ -3,11 +3,6 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.ContentContainer;
 import com.drarovan.flt.document.core.iface.TrackListEditor;
 
-/**
- * An insertion point between the tracks of a track list at an index: dropped files go into new tracks there (one a
- * file, or all in one with insert_as_single_track (8)), in the insert mode; in a hybrid track dropped devices go into
- * its devices at the device position. A point in a lane of a hybrid track has the track's own point as its parent.
- */
 public class TrackInsertTarget extends TrackAreaTarget {
 
     public TrackInsertTarget(final TrackListEditor trackList, final TrackType trackType, final int index,
@@ -28,7 +23,6 @@ public class TrackInsertTarget extends TrackAreaTarget {
         this.devicePosition = devicePosition;
     }
 
-    /** The point that puts new main tracks right after the track that holds the container. */
     public static TrackInsertTarget createFor(final ContentContainer container, final boolean hybridTrack,
             final ClipInsertMode insertMode, final long devicePosition) {
         return new TrackInsertTarget(container.getTrackList(), TrackType.MAIN_TRACK, container.getTrackIndex() + 1,
@@ -63,7 +57,6 @@ public class TrackInsertTarget extends TrackAreaTarget {
         return devicePosition;
     }
 
-    /** The hybrid track at the index. */
     public HybridTrack getTrack() {
         return trackList.getTrack(index);
     }

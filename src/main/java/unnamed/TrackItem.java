@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A track as an item of a component's track list.
- */
 public interface TrackItem {
 
     ComponentMatcher getSource();

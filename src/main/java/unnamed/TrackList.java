@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The tracks of a project.
- */
 public interface TrackList extends com.drarovan.flt.document.core.iface.TrackList {
 }

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/**
- * Keeps a session's track list in step with the groups of the document: a deferred update puts a range of a group's
- * members into the list, or takes them out, together with the group's own track before or after them.
- */
 public class TrackListController {
 
     static void access$1400(final TrackListController controller, final Session session, final GroupTrack group,
@@ -15,10 +11,6 @@ public class TrackListController {
         controller.update(session, group, offset, length, position, first, last, mode, expanded);
     }
 
-    /**
-     * Inserts at position (or removes) the group's track when first, then, if the group is expanded, its members
-     * from offset (length of them), then the group's track when last.
-     */
     private void update(final Session session, final GroupTrack group, final int offset, final int length,
             final int position, final boolean first, final boolean last, final UpdateMode mode,
             final boolean expanded) {

@@ -4,11 +4,6 @@ import com.drarovan.flt.document.core.iface.Arrangement;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.TrackLane;
 
-/**
- * An insertion point in the main or effect tracks of an arrangement at a time: dropped clips move (or, with copy (1),
- * are copied) onto the lane at the index, or into a new lane there past the last lane. quantize_time (4) applies the
- * grid, bounce (64) drops the clips' stretched audio; with a tempo curve the time is mapped through it.
- */
 public class TrackMoveOperation extends AbstractModifierSet {
 
     public TrackMoveOperation(final double time, final Arrangement arrangement, final TrackType role, final int laneIndex, final CurveFunction tempoCurve, final TrackPinner placement) {
@@ -45,7 +40,6 @@ public class TrackMoveOperation extends AbstractModifierSet {
         return placement;
     }
 
-    /** The lane at the index, or null past the last lane. */
     public TrackLane getDropLane() {
         return arrangement.getLane(role, laneIndex);
     }
@@ -70,7 +64,6 @@ public class TrackMoveOperation extends AbstractModifierSet {
         return hasModifier(64);
     }
 
-    /** The document of the arrangement. */
     public Document getSourceTrack() {
         return getDocument();
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/**
- * A data source dropped on the track list of the arranger: pasted into new lanes of a track, pasted as lanes, moved
- * (converted into a paste) or inserted at an index. adapt (convert) says what the point becomes for the source,
- * apply shows the drop's preview and commit does the drop.
- */
 public interface TrackOperationTarget extends DataSource {
 
     AbstractModifierSet adapt(TrackPasteOperation operation);

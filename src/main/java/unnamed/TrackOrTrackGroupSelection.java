@@ -2,11 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 
-/**
- * The selection of tracks and track groups, with its cursor: its settings are kept here and its listeners told of
- * their changes; its actions run the handlers the application defines for them. A set...Listener method takes a
- * listener off the setting (it pairs with add...Listener).
- */
 public class TrackOrTrackGroupSelection extends ObjectInstance {
 
     public TrackOrTrackGroupSelection() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The header panel of an arranger track view.
- */
 public class TrackPanel extends PanelWidget implements PanelComponent {
 
     public static TrackPanel create(final ArrangerTrackView view, final RenderContext context) {

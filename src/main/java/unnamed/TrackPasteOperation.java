@@ -3,11 +3,6 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.ClipLane;
 import com.drarovan.flt.document.core.iface.TrackLane;
 
-/**
- * An insertion point in the track list of the arranger at a time: a time range dropped there goes into new lanes
- * of the track from the lane index, or into the clip lane at the index. Copy (1) duplicates, copy_devices (32) pastes
- * linked, bounce (64) pastes the selection's bounced audio; with a tempo curve the time is mapped through it.
- */
 public class TrackPasteOperation extends AbstractModifierSet {
 
     public TrackPasteOperation(final double time, final TrackLane trackLane, final TrackType trackKind, final int laneIndex, final CurveFunction tempoCurve, final ModulationSystem modulations) {

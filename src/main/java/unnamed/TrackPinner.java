@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A project's setting of how clips dropped into the track list go in.
- */
 public interface TrackPinner extends MovePlacement {
 }

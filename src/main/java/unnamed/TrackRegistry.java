@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * An atom of the float_common_atoms module: the type of the tracks' routings (RoutingTrackBase), which gives a
- * routing's TrackView and the keys of its index and curve.
- */
 public class TrackRegistry extends ParameterPresetBase {
 
     public static final TrackRegistry INSTANCE = new TrackRegistry();
@@ -20,12 +16,10 @@ public class TrackRegistry extends ParameterPresetBase {
         return (com.drarovan.ramona.core.CoreItem) TrackView.class.cast(item);
     }
 
-    /** The key of a routing's index. */
     public com.drarovan.ramona.core.PropertyKey getKey() {
         return indexKey;
     }
 
-    /** The key of a routing's curve. */
     public com.drarovan.ramona.core.PropertyKey getCurveKey() {
         return curveKey;
     }

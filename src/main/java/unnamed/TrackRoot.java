@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The root group of the track tree: the top-level tracks belong to it.
- */
 public final class TrackRoot implements TrackGroup {
 
     private TrackRoot() {

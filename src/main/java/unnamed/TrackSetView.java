@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A track as a member of a track set.
- */
 public interface TrackSetView {
 }

@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 
-/**
- * An insertion point in a clip launcher: between its slots (before the slot of the index), or onto the track node
- * that a slot shows, on the node's first half (insertsBefore) or second half. It has no preview.
- */
 public class TrackSlot extends ResolvableTarget {
 
     public TrackSlot(final SlotContext context, final int index, final OwnerGroup group) {
@@ -29,12 +25,10 @@ public class TrackSlot extends ResolvableTarget {
         return index;
     }
 
-    /** The track node the point is onto, or null between two slots. */
     public TrackNode getNode() {
         return node;
     }
 
-    /** Whether the point is onto a track node. */
     public boolean isFirst() {
         return node != null;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The type of a track. INSTANCE is the type of tracks as such; MAIN_TRACK and EFFECT_TRACK are the types of the
- * tracks of the two parts of a track list, the main tracks and the effect tracks.
- */
 public class TrackType extends ContextView implements TrackTypeView, TrackDomainView, BoolView, ValueView {
 
     public static final TrackType INSTANCE = new TrackType("track");
@@ -14,12 +10,10 @@ public class TrackType extends ContextView implements TrackTypeView, TrackDomain
         super(name, 0);
     }
 
-    /** The track that the object is (checked). */
     public Object cast(final Object object) {
         return getItemClass().isInstance(object) || object instanceof Trackable ? object : null;
     }
 
-    /** The object a handle of the type stands for: the handle itself. */
     public Object wrap(final com.drarovan.ramona.core.Handle handle) {
         return handle;
     }
@@ -40,7 +34,6 @@ public class TrackType extends ContextView implements TrackTypeView, TrackDomain
         return SLOPE;
     }
 
-    /** The key under which a track refers to its track group. */
     public Object getGroupRefType() {
         return GROUP_REF;
     }

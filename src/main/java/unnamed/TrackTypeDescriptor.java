@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Describes the values that name a kind of track (the track types) for the parameters of actions.
- */
 public final class TrackTypeDescriptor {
 
     public static final TrackTypeDescriptor INSTANCE = new TrackTypeDescriptor();

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The view of a track type as the kind of a track.
- */
 public interface TrackTypeView {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A track's routing as its users see it: the routing object itself.
- */
 public class TrackView extends RoutingTrackBase {
 }

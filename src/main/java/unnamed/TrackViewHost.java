@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What hosts the track views of the arranger (a track of the document).
- */
 public interface TrackViewHost {
 }

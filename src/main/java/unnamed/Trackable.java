@@ -6,9 +6,6 @@ import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ObjectRef;
 import com.drarovan.ramona.expression.eval.Evaluator;
 
-/**
- * A track of the arranger: its views, its track set and its expression evaluator.
- */
 public interface Trackable extends TrackSetView, BaseView {
 
     ObjectRef asTrackRef();
@@ -45,12 +42,10 @@ public interface Trackable extends TrackSetView, BaseView {
 
     Object clone();
 
-    /** Whether the track is in a track set (only then it has an evaluator). */
     default boolean isOwnedByTrack() {
         return getTrackSet() != null;
     }
 
-    /** Whether the track is shown in a track list view. */
     default boolean isAttachedToSet() {
         return asWidget().getParent() != null;
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.io.File;
 
-/**
- * A file made for a selection while it is dragged.
- */
 public class TrackedItem {
 
     public TrackedItem(final File file) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Controls the tracks that a view shows.
- */
 public interface TracksController {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The base of the transport parts.
- */
 public interface TransportBase {
 }

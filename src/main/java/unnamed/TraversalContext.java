@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The window whose widgets a path traverser enters and exits.
- */
 public final class TraversalContext {
 
     public TraversalContext(final WindowRoot root) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An element of the document tree.
- */
 public interface TreeElement {
 }

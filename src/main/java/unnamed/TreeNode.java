@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A node of a tree.
- */
 public interface TreeNode {
 }

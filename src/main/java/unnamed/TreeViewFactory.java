@@ -4,9 +4,6 @@ import com.drarovan.flt.document.core.iface.RootNode;
 
 import java.util.List;
 
-/**
- * A vertical list of the views of a document tree: the root (if shown), its containers and their items.
- */
 public abstract class TreeViewFactory extends SequenceLayout {
 
     protected TreeViewFactory() {
@@ -58,9 +55,6 @@ public abstract class TreeViewFactory extends SequenceLayout {
         return built;
     }
 
-    /**
-     * Builds the views again if they were built and the document's containers or items changed.
-     */
     public void refresh() {
         if (built && !shown.equals(nodes())) {
             build();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Visits the nodes of a tree: visit() picks the visitor of a node (null: not this node), then its steps run.
- */
 public interface TreeVisitor {
 
     void begin(VisitContext context);

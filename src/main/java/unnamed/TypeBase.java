@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of element that the program makes from a path (a package type, a device's factory type…): its name and kind.
- */
 public abstract class TypeBase {
 
     protected TypeBase(final String name, final TypeKind kind) {
@@ -18,7 +15,6 @@ public abstract class TypeBase {
         return kind;
     }
 
-    /** Makes the element of this type stored at the path. */
     public abstract Element createPackage(Context context, String path, int versionId, Options options);
 
     private final String name;

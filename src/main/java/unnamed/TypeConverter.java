@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The conversion of a value to another type, written as a cast.
- */
 public class TypeConverter extends ValueExpression {
 
     TypeConverter(final ValueExpression value, final DataType target) {
@@ -10,9 +7,6 @@ public class TypeConverter extends ValueExpression {
         this.target = target;
     }
 
-    /**
-     * A conversion of an expression to a type, put into a scope and linked if a scope is given.
-     */
     public static ValueExpression convert(final Expression value, final DataType target, final Scope2 scope) {
         final TypeConverter conversion = new TypeConverter((ValueExpression) value, target);
         conversion.setLocation(value.getLocation());
@@ -23,9 +17,6 @@ public class TypeConverter extends ValueExpression {
         return conversion;
     }
 
-    /**
-     * The resolved type that a type of the script stands for; a type expression stands for the type it refers to.
-     */
     static Type typeOf(final DataType type) {
         DataType resolved = type;
         while (resolved instanceof TypeExpression) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What defines the type of a cell (its widget type).
- */
 public interface TypeDomain {
 }

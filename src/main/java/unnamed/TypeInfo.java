@@ -1,6 +1,5 @@
 package unnamed;
 
-/** What a type tells about itself to the values that name it. */
 public interface TypeInfo
 {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A value of a DSP script whose type does not fit where it is used.
- */
 public class TypeMismatchException extends LinkException {
 
     public TypeMismatchException(final Expression expression, final DataType expected) {
@@ -14,9 +11,6 @@ public class TypeMismatchException extends LinkException {
         super("type mismatch: " + found + " found, " + expected + " expected", location);
     }
 
-    /**
-     * The operands of an operation whose types do not fit each other.
-     */
     public TypeMismatchException(final BinaryOperation operation) {
         super("type mismatch: the operands of " + operation + " are " + operation.getLeft().resultType() + " and "
             + operation.getRight().resultType(), operation.getLocation());

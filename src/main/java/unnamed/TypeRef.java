@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type expression that refers to a type.
- */
 public class TypeRef extends TypeExpression {
 
     public TypeRef(final DataType type) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A kind of value that an action takes or returns; the statics name the plain kinds.
- */
 public class Types {
 
     private static final Types VOID = new Types("void");

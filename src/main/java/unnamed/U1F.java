@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class U1F extends ObjectType {
 
     public static final U1F Vxp = new U1F();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class U2b extends ObjectType {
 
     public static final U2b EVI = new U2b();

@@ -1,10 +1,5 @@
 package unnamed;
 
-/**
- * The user interface of a display: its window manager (the host), its input dispatcher, the state of the modifier
- * keys, the help text and interaction info shown to the user, the tooltip, and the interactions that the mouse
- * offers or runs.
- */
 public class UiContext {
 
     public UiContext(final Host windowManager) {
@@ -24,9 +19,6 @@ public class UiContext {
         return inputDispatcher;
     }
 
-    /**
-     * Hands an event of a window (or the OS) to the input dispatcher.
-     */
     public void dispatch(final UiEvent event) {
         inputDispatcher.dispatch(event);
     }
@@ -87,9 +79,6 @@ public class UiContext {
         interactionInfo.setValue(info);
     }
 
-    /**
-     * Shows a tooltip text for a widget (one tooltip at a time).
-     */
     public void showTooltip(final Widget widget, final String text) {
         tooltipWidget = widget;
         tooltipText = text;

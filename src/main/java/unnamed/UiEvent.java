@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * An event of the user interface that a window (or the OS) gives to the program: it names its window (null for
- * events of the whole application) and its time in milliseconds.
- */
 public abstract class UiEvent {
 
     protected UiEvent(final WindowHandle windowHandle, final long time) {

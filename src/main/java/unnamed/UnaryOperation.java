@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An operation on one value.
- */
 public abstract class UnaryOperation extends ValueExpression {
 
     protected UnaryOperation(final ValueExpression operand) {

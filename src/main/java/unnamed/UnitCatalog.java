@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The units that ranges format their values in. */
 public final class UnitCatalog
 {
   private UnitCatalog()

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.PropertyKey;
 
-/** The key under which a device parameter holds its target (a binding): reads and sets the target. */
 public final class UpdateContext implements PropertyKey
 {
   public static final UpdateContext TARGET = new UpdateContext();

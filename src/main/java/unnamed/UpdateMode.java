@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * What an update of a session's track list does with the tracks of a group.
- */
 public enum UpdateMode {
     INSERT,
     REMOVE

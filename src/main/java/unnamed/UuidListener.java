@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.UUID;
 
-/**
- * Passes on to its delegate only what happens to the extensions of one id.
- */
 class UuidListener implements ExtensionListener {
 
     UuidListener(final UUID uuid, final ExtensionListener delegate) {

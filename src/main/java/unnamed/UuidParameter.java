@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.UUID;
 
-/**
- * The descriptor of a uuid field: its default value (or null).
- */
 public class UuidParameter extends FieldDescriptor {
 
     public UuidParameter(final String name, final int id, final RegisteredType owner, final UUID defaultValue,

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class V1a extends ObjectType {
 
     public static final V1a EVI = new V1a();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class VV3 extends ObjectType {
 
     public static final VV3 EVI = new VV3();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Checks of value widgets; they return their condition.
- */
 public final class ValueAssertions {
 
     private ValueAssertions() {

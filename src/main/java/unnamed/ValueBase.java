@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The base of the bound parameter values (LevelValue): it implements the blending of AbstractParameterBinding by its
- * value's own interpolate, sameValue and copyFrom.
- */
 public abstract class ValueBase extends AbstractParameterBinding
 {
   public abstract AbstractParameterBinding interpolate( AbstractParameterBinding other, double level, ParameterCore2 core );

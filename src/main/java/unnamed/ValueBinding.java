@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget bound to a model value: it shows the value's label (from its label provider) in a style.
- */
 public class ValueBinding extends LabelWidget {
 
     public static ValueBinding create(final Object model) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A change of an observed value: its source (mostly a ref of the changed property), the new and the old value. */
 public class ValueChangeEvent
 {
   public ValueChangeEvent( final Object source, final Object newValue, final Object oldValue )

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * Copies values of the document.
- */
 public interface ValueConverter {
 }

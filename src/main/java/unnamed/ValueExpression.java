@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * An expression whose value has a resolved type; an emitter gives its value a slot.
- */
 public abstract class ValueExpression extends Expression {
 
     @Override
@@ -15,16 +12,10 @@ public abstract class ValueExpression extends Expression {
         return this;
     }
 
-    /**
-     * Emits the computation of this value and gives the slot that holds it; a value written in place is its own slot.
-     */
     public Slot emit(final Emitter emitter) {
         return emitter.named(toString());
     }
 
-    /**
-     * The slot of the place this value is stored in, for an assignment to it.
-     */
     public Slot load(final Emitter emitter) {
         return emitter.named(toString());
     }
@@ -40,9 +31,6 @@ public abstract class ValueExpression extends Expression {
         return emitted;
     }
 
-    /**
-     * The type of the storage that the emitter allocates for this value.
-     */
     public Type getStorage() {
         return resultType();
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Writes a value as the text a widget shows.
- */
 public interface ValueFormatter {
 
     String format(double value);

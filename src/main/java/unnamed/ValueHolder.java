@@ -25,9 +25,6 @@ public class ValueHolder {
         this.expression = expression;
     }
 
-    /**
-     * A holder of a plain value (a name, a number, …).
-     */
     public ValueHolder(Object value) {
         this.statement = null;
         this.symbol = null;
@@ -35,9 +32,6 @@ public class ValueHolder {
         this.value = value;
     }
 
-    /**
-     * The plain value that the holder was made with, as the caller's type.
-     */
     @SuppressWarnings("unchecked")
     public <T> T getValue() {
         return (T) value;

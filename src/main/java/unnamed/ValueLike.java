@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A value that an object takes as a whole.
- */
 public interface ValueLike {
 }

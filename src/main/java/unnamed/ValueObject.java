@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An object of the document seen as a value.
- */
 public interface ValueObject {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The member that owns the values set into it: its name and how strongly it holds them.
- */
 public class ValueOwner {
 
     public ValueOwner(final String name, final Strength strength) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The range of a number parameter: its bounds and default, how it is scaled on its control and when shown, its unit
- * and where its control fills from.
- */
 public final class ValueRange {
 
     private ValueRange(final double minimum, final double maximum, final double defaultValue, final ValueScale scale,

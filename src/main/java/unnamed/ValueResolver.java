@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Finds the value a binding is bound to. */
 public interface ValueResolver
 {
 }

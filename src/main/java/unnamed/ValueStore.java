@@ -2,7 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.ValueHolder;
 
-/** The store of a value holder's value: get() reads it, set() writes it. */
 public class ValueStore
 {
   public ValueStore(final ValueHolder holder)

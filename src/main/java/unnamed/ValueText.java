@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A value shown as text, cut to the room there is.
- */
 public class ValueText extends StringValueBase {
 
     public ValueText(final String text) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget that shows a value model, with a title; subclasses build their content rows.
- */
 public class ValueWidget extends WidgetBase {
 
     public static ValueWidget create(final Object valueModel) {
@@ -25,9 +22,6 @@ public class ValueWidget extends WidgetBase {
         addDefaultChildren();
     }
 
-    /**
-     * Builds the content: by default one row with a view of the value.
-     */
     protected void addDefaultChildren() {
         final RowLayout row = RowLayout.create();
         row.add(new IndexedValueView(valueModel));

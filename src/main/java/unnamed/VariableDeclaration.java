@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.io.SourcePrinter;
 
-/**
- * Declares a variable of a type in its scope, with an initial value or none.
- */
 public class VariableDeclaration extends Statement {
 
     public VariableDeclaration(final DataType type, final String name, final Expression value) {

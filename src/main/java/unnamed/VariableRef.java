@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A reference to a variable.
- */
 public class VariableRef extends Identifier {
 
     public VariableRef(final String name) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 
-/**
- * Empty vertical space of a column.
- */
 public final class VerticalSpan extends Span {
 
     public static VerticalSpan create(final long minLength, final long maxLength) {

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.widget.theme.ThemeContext;
 
-/**
- * The base of the views of modules: a widget that is a view node, a display (with its window's scale), an atom
- * holder and a container, set up from a view context, and drawn with a theme.
- */
 public abstract class ViewBase extends Widget implements ViewNode, Display, AtomHolder, Container, DomainObject {
 
     protected ViewBase() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Checks of views; they return their condition.
- */
 public final class ViewChecks {
 
     private ViewChecks() {

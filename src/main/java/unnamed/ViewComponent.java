@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A component of a view.
- */
 public interface ViewComponent {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of view components.
- */
 public interface ViewComponentDescriptor {
 }

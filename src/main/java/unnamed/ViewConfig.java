@@ -1,6 +1,5 @@
 package unnamed;
 
-/** How a parameter view is made: the index of its page and whether it is compact. */
 public class ViewConfig
 {
   public ViewConfig( final int index, final boolean compact )

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A view of a module: its owner module type (as each of its domains) and the view itself as each of its parts.
- */
 public interface ViewInterface {
 
     ViewDomain getViewDomain();

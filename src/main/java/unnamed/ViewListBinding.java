@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Keeps the item views of a widget in step with a list: the view factory makes a view for each item added, and the view of a removed item goes.
- */
 public class ViewListBinding extends ListenerBase {
 
     public ViewListBinding(final Widget owner) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A node of the tree of views.
- */
 public interface ViewNode {
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The domain that defines the view nodes of an object.
- */
 public interface ViewNodeDomain {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The state of a timeline's view that its widgets share: the zoom (pixels per beat) and the scroll position (beats).
- */
 public final class ViewState {
 
     public double getPixelsPerBeat() {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What can be shown in a view.
- */
 public interface Viewable {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The walk of a tree that a visitor takes part in: the root it starts at.
- */
 public class VisitContext {
 
     public VisitContext(final TreeNode root) {

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * An element that is drawn.
- */
 public interface VisualElement {
 }

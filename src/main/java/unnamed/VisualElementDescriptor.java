@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * The type of visual elements.
- */
 public interface VisualElementDescriptor {
 }

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.DropPosition;
 
-/**
- * An insertion point in a clip editor at a beat, a warp marker and a clip: a dropped sample goes in there (in the
- * insert mode); with a curve the beat is mapped through it. The drop position takes the names of what is dropped.
- */
 public class WarpTarget extends AbstractModifierSet {
 
     public WarpTarget(final ClipEditor clipEditor, final double beat, final int warpIndex, final long clipIndex, final DropPosition dropPosition, final CurveFunction curve, final ClipInsertMode insertMode) {

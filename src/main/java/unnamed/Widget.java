@@ -21,17 +21,10 @@ import com.drarovan.ramona.core.ModelNode;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A widget: a node of the tree of a window's widgets, with bounds relative to its parent (whole pixels), size hints
- * that layouts ask for, visibility, hit testing, painting and focus. Layouts are widgets that place their children in
- * {@link #layoutChildren()}; the tree's root is a {@link WindowRoot}.
- */
 public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, HitTestable, GestureTarget, WidgetNode, WidgetContent {
 
     protected Widget() {
     }
-
-    // ---- tree
 
     public Widget getParent() {
         return parent;
@@ -82,9 +75,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
     protected void onChildAdded(final Widget child) {
     }
 
-    /**
-     * A widget was added below this one or removed from below it (nothing by default).
-     */
     protected void onTreeChanged() {
     }
 
@@ -94,9 +84,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         }
     }
 
-    /**
-     * A child is being removed: the hook runs while it is still in the tree.
-     */
     protected void onChildRemoved(final Widget child) {
     }
 
@@ -108,9 +95,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return root;
     }
 
-    /**
-     * Whether this widget is below the given one in the tree (a widget is not its own descendant).
-     */
     public boolean isDescendantOf(final Widget ancestor) {
         for (Widget w = parent; w != null; w = w.parent) {
             if (w == ancestor) {
@@ -120,16 +104,10 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return false;
     }
 
-    /**
-     * Whether one of the two widgets is the other or an ancestor of it.
-     */
     public boolean isRelatedTo(final Widget other) {
         return other != null && (other == this || isDescendantOf(other) || other.isDescendantOf(this));
     }
 
-    /**
-     * The nearest widget above this one (its parent first) that is of the type, or null.
-     */
     @Override
     public Object findAncestor(final Class type) {
         for (Widget w = parent; w != null; w = w.parent) {
@@ -140,9 +118,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return null;
     }
 
-    /**
-     * Whether the widget is in the tree of a window.
-     */
     public boolean isAttached() {
         return getRoot() instanceof WindowRoot;
     }
@@ -155,8 +130,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
     public FocusScope getFocusScope() {
         return (FocusScope) findAncestor(FocusScope.class);
     }
-
-    // ---- bounds
 
     public void setBounds(final long x, final long y, final long width, final long height) {
         assert Asserts.check(width >= 0L && height >= 0L);
@@ -211,9 +184,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return getLength(orientation);
     }
 
-    /**
-     * The widget's position in its window (its root).
-     */
     public Position getPosition() {
         long px = 0L;
         long py = 0L;
@@ -224,24 +194,15 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return new Position(px, py);
     }
 
-    /**
-     * The widget's bounds in its window (its root); as a point, its position there.
-     */
     public LongRect getBounds() {
         final Position p = getPosition();
         return new LongRect(p.getX(), p.getY(), width, height);
     }
 
-    /**
-     * The widget's bounds in its parent.
-     */
     public DoubleRectangle getRectangle() {
         return new DoubleRectangle(x, y, width, height);
     }
 
-    /**
-     * The widget's area in its own coordinates.
-     */
     public Shape getShape() {
         return new LongRectangle(0L, 0L, width, height);
     }
@@ -250,9 +211,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return getShape().contains(px, py);
     }
 
-    /**
-     * Whether the widget takes input at the point (own coordinates); a widget with holes overrides it.
-     */
     public boolean acceptsInputAt(final double px, final double py) {
         return isEnabled();
     }
@@ -265,10 +223,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return py >= 0.0 && py <= height;
     }
 
-    /**
-     * The index of the topmost visible child at or before {@code maxIndex} that covers the point (own coordinates),
-     * or -1.
-     */
     public int hitTest(final double px, final double py, final int maxIndex) {
         for (int i = Math.min(maxIndex, children.size() - 1); i >= 0; --i) {
             final Widget child = children.get(i);
@@ -279,9 +233,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return -1;
     }
 
-    /**
-     * Hits when the region (in window coordinates) contains the centre of the widget.
-     */
     @Override
     public HitResult hitTest(final Region region) {
         final Position p = getPosition();
@@ -292,21 +243,13 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return hitTest(px, py, maxIndex);
     }
 
-    /**
-     * The holder of the value that the widget shows, or null for a widget that shows none.
-     */
     public com.drarovan.ramona.core.ValueHolder getValueHolder() {
         return null;
     }
 
-    /**
-     * Whether the widget is disposed or being disposed.
-     */
     public boolean isBeingDisposed() {
         return isDisposed();
     }
-
-    // ---- state
 
     public boolean isVisible() {
         return visible;
@@ -321,9 +264,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         }
     }
 
-    /**
-     * Whether the widget and all its ancestors are visible in a window.
-     */
     public boolean isShowing() {
         for (Widget w = this; w != null; w = w.parent) {
             if (!w.visible) {
@@ -342,21 +282,13 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         repaint();
     }
 
-    /**
-     * Whether the widget hides what is below it (hit tests stop at it).
-     */
     public boolean isOpaque() {
         return false;
     }
 
-    /**
-     * Whether the widget is only space (layouts put no gap next to it).
-     */
     public boolean isSpacer() {
         return false;
     }
-
-    // ---- size hints
 
     public long sizeFor(final SizeHint hint, final Orientation orientation) {
         return getSize(hint).getLength(orientation);
@@ -375,16 +307,10 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return computePreferredExtent();
     }
 
-    /**
-     * The smallest length the widget takes along the orientation.
-     */
     public long mainSize(final Orientation orientation) {
         return sizeFor(SizeHint.MINIMUM_LENGTH, orientation);
     }
 
-    /**
-     * The largest length the widget takes along the orientation.
-     */
     public long crossSize(final Orientation orientation) {
         return sizeFor(SizeHint.MAXIMUM_LENGTH, orientation);
     }
@@ -397,16 +323,10 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return 0L;
     }
 
-    /**
-     * Whether a layout puts its gap between the two neighbours (not next to a spacer).
-     */
     public boolean needsGapBetweenWidgets(final Widget first, final Widget second) {
         return !first.isSpacer() && !second.isSpacer();
     }
 
-    /**
-     * The window's pixel scale (1 outside a window).
-     */
     public double getScale() {
         final WindowRoot window = getWindow();
         return window != null && window != this ? window.getScale() : 1.0;
@@ -424,16 +344,10 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
             fixedHeight != null ? fixedHeight.getLength() : size.getY());
     }
 
-    /**
-     * The smallest size the widget can show itself in (width, height); none by default.
-     */
     protected Point getMinimumSize() {
         return Dimensions.empty();
     }
 
-    /**
-     * The size the widget would like to have (width, height); its minimum size by default.
-     */
     protected Point getPreferredSize() {
         final Extent minimum = computeMinimumExtent();
         return new Dimensions(minimum.getWidth(), minimum.getHeight());
@@ -447,11 +361,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return computeMaximumExtent();
     }
 
-    // ---- layout and painting
-
-    /**
-     * Marks the layout of this widget and its ancestors as out of date.
-     */
     public void invalidate() {
         for (Widget w = this; w != null && w.layoutValid; w = w.parent) {
             w.layoutValid = false;
@@ -459,9 +368,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         repaint();
     }
 
-    /**
-     * Lays out the children of every widget of the subtree whose layout is out of date.
-     */
     public void validateLayout() {
         for (int pass = 0; !layoutValid && pass < MAX_LAYOUT_PASSES; pass++) {
             layoutValid = true;
@@ -476,9 +382,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return layoutValid;
     }
 
-    /**
-     * Places the children; a plain widget leaves them where they are.
-     */
     protected void layoutChildren() {
     }
 
@@ -489,9 +392,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         }
     }
 
-    /**
-     * Paints the widget and its visible children on the painter, in the widget's own coordinates.
-     */
     public void paint(final Painter painter) {
         if (background != null) {
             painter.setPaint(background);
@@ -502,9 +402,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         paintVisibleChildren(painter);
     }
 
-    /**
-     * The colour that the widget's area is filled with before its content is painted (null: none).
-     */
     public void setBackground(final Highlight color) {
         background = color;
         repaint();
@@ -514,9 +411,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return Theme.DEFAULT;
     }
 
-    /**
-     * Draws the widget on a canvas as it paints itself; subclasses draw more after calling this.
-     */
     public void draw(final Canvas canvas) {
         paint(canvas);
     }
@@ -533,12 +427,10 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return new StyleContext(getDisplay());
     }
 
-    /** How many device pixels a pixel of the widget takes. */
     public double getZoom() {
         return getDisplay().getScaleFactor();
     }
 
-    /** A length in the widget's pixels, in device pixels. */
     public long scaled(final int pixels) {
         return Math.round(pixels * getZoom());
     }
@@ -547,14 +439,10 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return new Dimensions(scaled(width), scaled(height));
     }
 
-    /** The height of the widget's content: the widget has no insets, so all its height. */
     public long getContentHeight() {
         return height;
     }
 
-    /**
-     * Binds the widget to one of its attributes in a controller context.
-     */
     public void bindTo(final AttributeReference attribute, final ControlContext context) {
         context.bind(attribute, this);
     }
@@ -573,9 +461,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return child.isVisible() && child.width > 0L && child.height > 0L;
     }
 
-    /**
-     * Paints a child whose bounds meet the clip, moved into its coordinates and clipped to its bounds.
-     */
     protected void paintChild(final Painter painter, final Widget child, final Rectangle clip) {
         if (isPaintable(child) && new LongRectangle(child.x, child.y, child.width, child.height).intersects(clip)) {
             painter.save();
@@ -586,9 +471,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         }
     }
 
-    // ---- focus
-
-    /** The widget the focus moves to after this one (with the Tab key), or null. */
     public void setNextFocusWidget(final Widget next) {
         nextFocusWidget = next;
     }
@@ -605,9 +487,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         this.focusEnabled = focusEnabled;
     }
 
-    /**
-     * Whether the widget can take the focus now: it takes focus and is showing.
-     */
     public boolean isFocusCandidate() {
         return isFocusEnabled() && isShowing();
     }
@@ -629,15 +508,9 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         }
     }
 
-    /**
-     * The widget got the keyboard focus (nothing by default).
-     */
     protected void onFocused() {
     }
 
-    /**
-     * The widget holds the focus of its panel, which itself is not focused (nothing by default).
-     */
     protected void onFocusedInPanel() {
     }
 
@@ -656,9 +529,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         bindings.add(binding);
     }
 
-    /**
-     * The widget's binding of the action, or null.
-     */
     public ActionBinding getBinding(final Action action) {
         if (bindings != null) {
             for (final ActionBinding binding : bindings) {
@@ -674,9 +544,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return bindings != null && !bindings.isEmpty();
     }
 
-    /**
-     * Adds the actions that the widget binds.
-     */
     public void collectActionFilters(final List filters) {
         if (bindings != null) {
             for (final ActionBinding binding : bindings) {
@@ -685,9 +552,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         }
     }
 
-    /**
-     * The first focus candidate of the subtree (this widget first) that binds one of the actions, or null.
-     */
     public Widget findFocusableFor(final List actions) {
         if (isFocusCandidate()) {
             for (final Object action : actions) {
@@ -709,9 +573,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return focusState == FocusState.FOCUSED;
     }
 
-    /**
-     * Asks the enclosing focus scope to focus this widget.
-     */
     public void requestFocus() {
         final FocusScope scope = getFocusScope();
         if (scope != null && isFocusCandidate()) {
@@ -719,25 +580,16 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         }
     }
 
-    // ---- input
-
     public UiContext getUiContext() {
         final WindowRoot window = getWindow();
         return window != null && window != this ? window.getUiContext() : null;
     }
 
-    /**
-     * The topmost visible child under the point (own coordinates), or null.
-     */
     protected Widget childAt(final double px, final double py) {
         final int index = childIndexAt(px, py, children.size() - 1);
         return index >= 0 ? children.get(index) : null;
     }
 
-    /**
-     * The deepest enabled widget under the point (own coordinates) that takes input there: a child's target, else
-     * this widget.
-     */
     public Widget findMouseTarget(final double px, final double py, final MouseButton button, final int repeatCount,
                                   final Modifiers modifiers, final boolean release) {
         final Widget child = childAt(px, py);
@@ -751,10 +603,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return isVisible() && isEnabled() && acceptsInputAt(px, py) ? this : null;
     }
 
-    /**
-     * The interaction that a press of the button at the point (own coordinates) starts: a child's, else none; widgets
-     * with interactions override it.
-     */
     public Interaction findInteraction(final MouseButton button, final double px, final double py,
                                        final Modifiers modifiers) {
         final Widget child = childAt(px, py);
@@ -777,7 +625,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return null;
     }
 
-    /** A widget that is a drop target takes the data source dragged when it allows its drop. */
     public DropLocation getDropLocation(final DragData dragData) {
         final DataSource source = (DataSource) dragData.get(DataSource.class);
         return this instanceof DropTarget && source != null && ((DropTarget) this).isDropAllowed(source)
@@ -816,9 +663,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
     public void onWheelHandlerActivated(final NodeBinding binding) {
     }
 
-    /**
-     * Takes a key press; returns whether it used it (else the parent gets it).
-     */
     public boolean keyPressed(final KeyPressEvent event) {
         return false;
     }
@@ -830,9 +674,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
     protected void populateContextMenu(final PopupMenu menu, final PointerEvent event) {
     }
 
-    /**
-     * Whether the widget edits text in place now.
-     */
     public boolean isEditing() {
         return false;
     }
@@ -852,9 +693,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return tooltip != null && containsPoint(px, py);
     }
 
-    /**
-     * How long the pointer must rest before the tooltip shows, in milliseconds.
-     */
     public int getTooltipDelay() {
         return TOOLTIP_DELAY;
     }
@@ -882,24 +720,13 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         runningInteractions = Math.max(0, runningInteractions - 1);
     }
 
-    /**
-     * Whether a mouse interaction runs in some window.
-     */
     public static boolean isInteractionRunning() {
         return runningInteractions > 0;
     }
 
-    // ---- making and the model (A6 types)
-
-    /**
-     * The first step of making a widget in its static create method; subclasses extend it.
-     */
     protected void initWidget() {
     }
 
-    /**
-     * The last step of making a widget: from then on it is initialized.
-     */
     protected void completeInit() {
         initialized = true;
     }
@@ -908,16 +735,10 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return initialized;
     }
 
-    /**
-     * Whether the calling thread may read and change the widget as a model object.
-     */
     public boolean canAccessModel() {
         return isAccessible();
     }
 
-    /**
-     * The widget's label (its base property 7607): the text it is known by in the user interface.
-     */
     public String getLabel() {
         return label;
     }
@@ -938,11 +759,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         removePropertyListener(LABEL, listener);
     }
 
-    // ---- checks
-
-    /**
-     * Checks the widget's invariants: its children point back at it and its size is not negative.
-     */
     public void validate() throws InvariantFailedException {
         if (width < 0L || height < 0L) {
             throw new InvariantFailedException("negative size of " + this);
@@ -954,9 +770,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         }
     }
 
-    /**
-     * Checks the widget's invariants, under the name that the model's widgets call it by.
-     */
     public void checkInvariants() throws InvariantFailedException {
         validate();
     }
@@ -966,7 +779,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return getClass().getSimpleName() + "[" + x + ", " + y + ", " + width + "x" + height + "]";
     }
 
-    /** Layouts that find new lines invalidate themselves once more; a few passes settle them. */
     private static final int MAX_LAYOUT_PASSES = 4;
 
     protected List<Widget> children = new ArrayList<>();
@@ -990,17 +802,10 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
     private String label = "";
     private Highlight background;
 
-    /** Whether the widget stretches across the room its layout gives it. */
-    /**
-     * Shows the text as the widget's label.
-     */
     public void setText(final ValueText text) {
         setLabel(text == null ? null : text.get());
     }
 
-    /**
-     * The reader that turns the widget's timeline sources into sample positions.
-     */
     public void setSamplePositionReader(final SamplePositionReader reader) {
         samplePositionReader = reader;
         repaint();
@@ -1010,34 +815,28 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         return samplePositionReader;
     }
 
-    /** The share of the spare length a layout gives the widget (ChildSizing). */
     public void setWeight(final float weight) {
         ChildSizing.setSize(this, weight);
     }
 
-    /** Gives the widget a fixed width (null: its own). */
     public void setWidth(final FixedSize width) {
         fixedWidth = width;
         invalidate();
     }
 
-    /** Gives the widget a fixed height (null: its own). */
     public void setHeight(final FixedSize height) {
         fixedHeight = height;
         invalidate();
     }
 
-    /** Whether the widget is made (its layout may be asked for). */
     public boolean getLayoutState() {
         return isInitialized();
     }
 
-    /** The named styles of the widget's theme. */
     public Styles getStyles() {
         return getTheme().getStyles();
     }
 
-    /** Moves the widget to (x, y) in its parent, keeping its size. */
     public void setPosition(final long x, final long y) {
         setBounds(x, y, getWidth(), getHeight());
     }
@@ -1051,7 +850,6 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         invalidate();
     }
 
-    /** Where the widget sits vertically in the room its layout gives it: 0 top, 0.5 middle, 1 bottom. */
     public float getVerticalAlignment() {
         return verticalAlignment;
     }

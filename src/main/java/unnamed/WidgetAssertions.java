@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The checks of widgets' assertions: each returns the condition it is given.
- */
 public final class WidgetAssertions {
 
     public static boolean check(final boolean condition) {

@@ -5,21 +5,14 @@ import com.drarovan.ramona.core.CoreTarget;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The widget type of a widget with boolean options. The float_widgets module runs its first pass as reset; the
- * type's own setup steps are initialize and release. The option accessors here know no option: a subtype handles
- * its own ids and passes the others up.
- */
 public abstract class WidgetBaseType extends WidgetType {
 
-    /** The option list of the base widget type. */
     public static final List DEFAULT_OPTIONS = new ArrayList();
 
     protected WidgetBaseType(final String name, final int typeId) {
         super(name, typeId);
     }
 
-    /** The first setup pass, by this type's name. */
     public void reset() {
         CmL();
     }
@@ -32,7 +25,6 @@ public abstract class WidgetBaseType extends WidgetType {
         collectParameters(options);
     }
 
-    /** Takes the list that this type's options are gathered in; a subtype adds its own after calling this. */
     protected void collectParameters(final List options) {
         this.options = options;
     }

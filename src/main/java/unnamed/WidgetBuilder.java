@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Builds the widget that shows an element of a scene in a window's widget tree.
- */
 public final class WidgetBuilder {
 
     private WidgetBuilder() {

@@ -5,14 +5,8 @@ import com.drarovan.ramona.core.CoreObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The widget type of a widget whose properties are read and written by their ids. Its own first setup step is
- * addDefaultParameters; the float_widgets module runs its last pass as resetParameters. The property accessors
- * here know no property: a subtype handles its own ids and passes the others up.
- */
 public abstract class WidgetClass extends WidgetType {
 
-    /** The parameter list of the base widget class. */
     public static final List parameterList = new ArrayList();
 
     protected WidgetClass(final String name, final int typeId) {
@@ -22,7 +16,6 @@ public abstract class WidgetClass extends WidgetType {
     public void addDefaultParameters() {
     }
 
-    /** Takes the list that this type's parameters are gathered in; a subtype adds its own after calling this. */
     protected void collectParameters(final List parameters) {
         this.parameters = parameters;
     }
@@ -31,7 +24,6 @@ public abstract class WidgetClass extends WidgetType {
         parameters.add(parameter);
     }
 
-    /** The last setup pass, by this type's name. */
     public void resetParameters() {
         dispose();
     }

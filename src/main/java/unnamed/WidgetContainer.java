@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A widget seen as a container of widgets.
- */
 public interface WidgetContainer {
 }

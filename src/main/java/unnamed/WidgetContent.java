@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * What a panel shows as its content: a widget.
- */
 public interface WidgetContent {
 }

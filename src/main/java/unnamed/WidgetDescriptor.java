@@ -5,33 +5,24 @@ import com.drarovan.ramona.core.CoreObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A float_widgets type whose widgets own properties. Its first setup step picks the property list it inherits from;
- * the last pass gathers the properties if that step did not, and the float_widgets module runs it as dispose.
- */
 public abstract class WidgetDescriptor extends EnvironmentView implements WidgetContainerType, LayoutType, StyleType,
         PropertyType, SchemaType, BindingWidgetType, BindingType {
 
-    /** The property list of the base widget type. */
     public static final List BASE = new ArrayList();
 
-    /** The property list of the base widget type, under the name some widget types use. */
     public static final List PARAMETERS = BASE;
 
     protected WidgetDescriptor(final String name, final int typeId) {
         super(name, typeId);
     }
 
-    /** The type's own first setup step. */
     public void populate() {
         registerParameters();
     }
 
-    /** The type's own first setup step, under the name some widget types use. */
     public void registerParameters() {
     }
 
-    /** Gathers this type's properties into a list (= addProperties). */
     protected void collectParameters(final List references) {
         addProperties(references);
     }
@@ -40,7 +31,6 @@ public abstract class WidgetDescriptor extends EnvironmentView implements Widget
         addProperty(parameter, references);
     }
 
-    /** The type's own last setup step. */
     public void release() {
     }
 
@@ -48,7 +38,6 @@ public abstract class WidgetDescriptor extends EnvironmentView implements Widget
         addProperties(base);
     }
 
-    /** Takes the list that this type's properties are gathered in; a subtype adds its own after calling this. */
     protected void addProperties(final List properties) {
         this.properties = properties;
     }
@@ -65,7 +54,6 @@ public abstract class WidgetDescriptor extends EnvironmentView implements Widget
         throw new UnsupportedOperationException(getRegisteredName());
     }
 
-    /** Returns the object as a widget of this type; fails if it is not one. */
     public CoreObject resolve(final CoreObject object) {
         return (CoreObject) getDataClass().cast(object);
     }
@@ -74,12 +62,10 @@ public abstract class WidgetDescriptor extends EnvironmentView implements Widget
         return false;
     }
 
-    /** The path of the type's category, such as "core/track". */
     public String getName() {
         return getResourcePath();
     }
 
-    /** The path of the type's resources, such as "core/device/remote_controls_editor". */
     public String getResourcePath() {
         throw new UnsupportedOperationException(getRegisteredName());
     }
@@ -99,8 +85,6 @@ public abstract class WidgetDescriptor extends EnvironmentView implements Widget
     protected WidgetBase createWidgetInstance() {
         throw new UnsupportedOperationException(getRegisteredName());
     }
-
-    // Members of a widget read and written by id: a type handles its own ids and passes the others up to here.
 
     public CoreHandle readObject(final WidgetHandle widget, final int id) {
         throw noProperty(id);

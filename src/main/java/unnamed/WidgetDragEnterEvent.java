@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A drag entered a widget. Its position is in the widget.
- */
 public class WidgetDragEnterEvent extends DragEnterEvent {
 
     public WidgetDragEnterEvent(final Widget widget, final long time, final Modifiers modifiers, final boolean capsLockOn,

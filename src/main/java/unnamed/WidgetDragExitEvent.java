@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A drag left a widget. Its position is in the widget.
- */
 public class WidgetDragExitEvent extends DragExitEvent {
 
     public WidgetDragExitEvent(final Widget widget, final long time, final Modifiers modifiers, final boolean capsLockOn,

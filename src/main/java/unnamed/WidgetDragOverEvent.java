@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A drag moved over a widget. Its position is in the widget.
- */
 public class WidgetDragOverEvent extends DragOverEvent {
 
     public WidgetDragOverEvent(final Widget widget, final long time, final Modifiers modifiers, final boolean capsLockOn,

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Dragged data was dropped on a widget. Its position is in the widget.
- */
 public class WidgetDropEvent extends DropEvent {
 
     public WidgetDropEvent(final Widget widget, final long time, final Modifiers modifiers, final boolean capsLockOn,

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Says which widgets (or items) a search over widgets accepts.
- */
 public interface WidgetFilter {
 
     boolean accepts(Object o);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The colours that mark the hardware controls of a controller by their index, going round a palette of eight.
- */
 public final class WidgetHighlights {
 
     public static ThemeColor forIndex(final Widget widget, final int index) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The kind of a lane of an audio timeline: what it shows and edits.
- */
 public enum WidgetKind {
     AMPLITUDE,
     TIMING,

@@ -28,7 +28,6 @@ public final class WidgetLayoutUtils {
         return widget;
     }
 
-    /** Convert a coordinate along the orientation from fromWidget to toWidget (of the same root). */
     public static double convert(Widget fromWidget, double value, Widget toWidget, Orientation orientation) {
         return translateAlong(fromWidget, value, toWidget, orientation);
     }
@@ -45,12 +44,10 @@ public final class WidgetLayoutUtils {
         return translatePoint(fromWidget, x, y, toWidget);
     }
 
-    /** The contact shape moved from fromWidget's coordinates into toWidget's. */
     public static ContactShape convertContactShape(Widget fromWidget, ContactShape shape, Widget toWidget) {
         return new ContactShape(translateRectangle(fromWidget, shape.getBounds(), toWidget));
     }
 
-    /** The topmost widget under the point (in the root widget) that the filter accepts. */
     public static Widget findWidget(Widget root, double x, double y, WidgetFilter filter) {
         return hitTest(root, x, y, filter);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The mouse moved over a widget (or during a widget's interaction).
- */
 public class WidgetMouseMoveEvent extends WidgetPointerEvent {
 
     public WidgetMouseMoveEvent(final Widget widget, final long time, final Modifiers modifiers, final boolean capsLockOn,

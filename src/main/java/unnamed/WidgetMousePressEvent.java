@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A mouse button went down over a widget.
- */
 public class WidgetMousePressEvent extends WidgetPointerEvent {
 
     public WidgetMousePressEvent(final Widget widget, final long time, final Modifiers modifiers, final boolean capsLockOn,

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A mouse button went up over a widget.
- */
 public class WidgetMouseReleaseEvent extends WidgetPointerEvent {
 
     public WidgetMouseReleaseEvent(final Widget widget, final long time, final Modifiers modifiers, final boolean capsLockOn,

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.base.geom.Orientation;
 
-/**
- * The mouse wheel scrolled over a widget.
- */
 public class WidgetMouseWheelEvent extends WidgetPointerEvent {
 
     public WidgetMouseWheelEvent(final Widget widget, final long time, final Modifiers modifiers, final boolean capsLockOn,

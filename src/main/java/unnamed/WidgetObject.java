@@ -1,17 +1,10 @@
 package unnamed;
 
-/**
- * A widget that is an object of the document's model, with properties that its widget type reads and writes by id.
- */
 public abstract class WidgetObject extends Widget {
 
     protected WidgetObject() {
     }
 
-    /**
-     * One of the widget's four base flags, by its property id: 7600 visible, 7601 hovered, 7602 enabled, 7606
-     * highlighted.
-     */
     public boolean getFlag(final int id) {
         switch (id) {
             case 7600:
@@ -27,9 +20,6 @@ public abstract class WidgetObject extends Widget {
         }
     }
 
-    /**
-     * Sets a base flag and tells its listeners when it changes.
-     */
     public void setFlag(final int id, final boolean value) {
         final boolean old = getFlag(id);
         if (id == 7600) {
@@ -54,7 +44,6 @@ public abstract class WidgetObject extends Widget {
         removePropertyListener(Integer.valueOf(id), listener);
     }
 
-    /** The base flags; the widget types store them directly when they load a widget. */
     boolean flag0 = true;
     boolean flag1;
     boolean flag2 = true;

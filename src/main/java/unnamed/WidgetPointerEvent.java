@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A pointer event as a widget gets it: the widget, the position in the widget and in its window.
- */
 public abstract class WidgetPointerEvent extends PointerEvent {
 
     public static final int NO_POINTER_ID = -1;
@@ -31,9 +28,6 @@ public abstract class WidgetPointerEvent extends PointerEvent {
         return windowY;
     }
 
-    /**
-     * How many ancestors of the widget the event has passed on its way up.
-     */
     public int getDepth() {
         return depth;
     }

@@ -1,7 +1,4 @@
 package unnamed;
 
-/**
- * A named style of the theme that a widget is drawn in (borderless, icon button, ...).
- */
 public interface WidgetStyle extends Style {
 }

@@ -4,13 +4,8 @@ import com.drarovan.ramona.core.CoreHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The widget type of a properties panel made from a template. Its own first setup step is addParameters; the last
- * pass is dispose.
- */
 public abstract class WidgetTemplate extends WidgetType {
 
-    /** The parameter list of the base template. */
     public static final List EMPTY_PARAMETERS = new ArrayList();
 
     protected WidgetTemplate(final String name, final int typeId) {
@@ -20,7 +15,6 @@ public abstract class WidgetTemplate extends WidgetType {
     public void addParameters() {
     }
 
-    /** Takes the list that this type's parameters are gathered in; a subtype adds its own after calling this. */
     protected void addParameterList(final List parameters) {
         this.parameters = parameters;
     }

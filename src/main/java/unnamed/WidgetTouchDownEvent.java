@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-/**
- * A finger or pen touched a widget.
- */
 public class WidgetTouchDownEvent extends WidgetTouchEvent {
 
     public WidgetTouchDownEvent(final Widget widget, final long time, final PointerType pointerType,

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-/**
- * A touch as a widget gets it: the widget, and the position in the widget and in its window.
- */
 public abstract class WidgetTouchEvent extends TouchEvent {
 
     protected WidgetTouchEvent(final Widget widget, final long time, final PointerType pointerType,

@@ -4,9 +4,6 @@ import com.drarovan.base.geom.DoublePoint;
 
 import java.util.Set;
 
-/**
- * A touch moved on a widget; it tells where and when the touch started, how far it moved and how fast.
- */
 public class WidgetTouchMoveEvent extends WidgetTouchEvent {
 
     public WidgetTouchMoveEvent(final Widget widget, final long time, final PointerType pointerType, final Modifiers modifiers,

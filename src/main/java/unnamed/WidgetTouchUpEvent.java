@@ -4,9 +4,6 @@ import com.drarovan.base.geom.DoublePoint;
 
 import java.util.Set;
 
-/**
- * A touch on a widget ended; it tells where and when it started, how far it moved and how fast.
- */
 public class WidgetTouchUpEvent extends WidgetTouchEvent {
 
     public WidgetTouchUpEvent(final Widget widget, final long time, final PointerType pointerType, final Modifiers modifiers,

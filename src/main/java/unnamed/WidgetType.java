@@ -3,16 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The kind of the types that the float_widgets module registers.
- */
 public class WidgetType extends EnvironmentView implements CoreObjectType, ModelObjectType, EditorViewType,
         EditorDescriptorType, AtomHolderType, EditorProviderType, SourceElementType, EditorHostType, DataObjectType,
         ExtensibleFieldType, TemplateSlotType, WidgetComponentType, TreeNodeType, DataRecordType, ValueNodeType {
 
-    /**
-     * The field lists of the base widget types, that a type's fields are gathered from.
-     */
     public static final List WIDGET_BASE_TYPES = new ArrayList();
     public static final List BASE_FIELDS = new ArrayList();
 
@@ -21,9 +15,6 @@ public class WidgetType extends EnvironmentView implements CoreObjectType, Model
         this.typeId = typeId;
     }
 
-    /**
-     * A type known by its name only: its id is 0.
-     */
     protected WidgetType(final String name) {
         this(name, 0);
     }
@@ -32,18 +23,12 @@ public class WidgetType extends EnvironmentView implements CoreObjectType, Model
         return typeId;
     }
 
-    /**
-     * The type's own first setup step, under the names that the types call it by.
-     */
     public void setup() {
     }
 
     public void defineFields() {
     }
 
-    /**
-     * Takes the list that this type's fields are gathered in; a subtype adds its own fields after calling this.
-     */
     protected void addFields(final List fields) {
         this.fields = fields;
     }
@@ -52,9 +37,6 @@ public class WidgetType extends EnvironmentView implements CoreObjectType, Model
         addFields(fields);
     }
 
-    /**
-     * The type's own last setup step, under the names that the types call it by.
-     */
     public void finishSetup() {
     }
 
@@ -65,16 +47,10 @@ public class WidgetType extends EnvironmentView implements CoreObjectType, Model
         return false;
     }
 
-    /**
-     * The class of the type's objects; a type that makes objects overrides this and the factories below.
-     */
     public Class getObjectClass() {
         throw new UnsupportedOperationException(getRegisteredName());
     }
 
-    /**
-     * The path of the type's category, such as "core/track".
-     */
     public String getCategory() {
         throw new UnsupportedOperationException(getRegisteredName());
     }
@@ -83,9 +59,6 @@ public class WidgetType extends EnvironmentView implements CoreObjectType, Model
         return getCategory();
     }
 
-    /**
-     * Returns the object as an object of this type; fails if it is not one.
-     */
     public Object resolve(final Object object) {
         return getObjectClass().cast(object);
     }
@@ -118,9 +91,6 @@ public class WidgetType extends EnvironmentView implements CoreObjectType, Model
         return createValueNode();
     }
 
-    /**
-     * The last setup pass, by the name that the float_widgets module calls it.
-     */
     public void dispose() {
         runSetupPass(3);
     }

@@ -6,17 +6,10 @@ import com.drarovan.ramona.core.ModelObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The type of container widgets and cells. Its subtypes go by several names for the same steps: the first setup
- * step is setup, register or initProperties, the property list is gathered by registerParameters, register or
- * addProperties, the last step is finishSetup or finish; the factories lead to one another down to the one that a
- * subtype implements. The property accessors here know no property: a subtype handles its own ids.
- */
 public abstract class WidgetTypeBase extends BaseWidgetType implements ContainerType, PropertyDomain, TypeDomain, ConfigDomain {
 
     public static final String CONTAINER_CATEGORY = "container";
 
-    /** The property lists of the base widget type. */
     public static final List PARENT = new ArrayList();
     public static final List ALL_PROPERTIES = new ArrayList();
 
@@ -112,7 +105,6 @@ public abstract class WidgetTypeBase extends BaseWidgetType implements Container
         return createBaseCell();
     }
 
-    /** Returns the element as a widget of this type; fails if it is not one. */
     public CoreElement lookup(final CoreElement element) {
         return (CoreElement) getWidgetClass().cast(element);
     }

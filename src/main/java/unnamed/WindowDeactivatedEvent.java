@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A window stopped being the active window.
- */
 public class WindowDeactivatedEvent extends UiEvent {
 
     public WindowDeactivatedEvent(final WindowHandle windowHandle, final long time) {

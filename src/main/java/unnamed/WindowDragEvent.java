@@ -4,10 +4,6 @@ import com.drarovan.flt.app.DragModifierContext;
 import com.drarovan.windowing_system.DropAction;
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * An event of an OS drag and drop over a window: the dragged data at (x, y) in the window, and the drop action that
- * the program answers.
- */
 public abstract class WindowDragEvent extends PointerEvent implements DragEvent {
 
     protected WindowDragEvent(final WindowHandle windowHandle, final long time, final double x, final double y,
@@ -34,9 +30,6 @@ public abstract class WindowDragEvent extends PointerEvent implements DragEvent 
         return dragDescription;
     }
 
-    /**
-     * The modifier keys held, as a slot (shift, control, alt, meta: one bit each).
-     */
     @Override
     public Slot getModifierKeys() {
         final Modifiers m = getModifiers();

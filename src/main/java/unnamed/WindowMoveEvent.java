@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A window moved on screen.
- */
 public class WindowMoveEvent extends UiEvent {
 
     public WindowMoveEvent(final WindowHandle windowHandle, final long time, final long x, final long y) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A window got a new size.
- */
 public class WindowResizeEvent extends UiEvent {
 
     public WindowResizeEvent(final WindowHandle windowHandle, final long time, final long width, final long height) {

@@ -8,11 +8,6 @@ import com.drarovan.graphics.FontMetrics;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 import com.drarovan.windowing_system.WindowState;
 
-/**
- * The root widget of a top-level window: it holds the window's handle (the OS window) and its user interface
- * context, and the widgets of the window are its descendants. The input dispatcher hands it the window's events; it
- * finds the widgets under the pointer (laying the window out first) and the focused widget.
- */
 public class WindowRoot extends Widget {
 
     public WindowRoot(final UiContext context, final TopLevelWindowHandle handle) {
@@ -30,10 +25,6 @@ public class WindowRoot extends Widget {
         return context;
     }
 
-    /**
-     * Opens the window: the window manager (the host) lists it, and the events given to the window reach the input
-     * dispatcher on the user interface thread.
-     */
     public void open() {
         open = true;
         closing = false;
@@ -74,9 +65,6 @@ public class WindowRoot extends Widget {
         return closing;
     }
 
-    /**
-     * Notes that the window's content must be painted again.
-     */
     public void requestRepaint() {
         repaintRequested = true;
     }
@@ -126,16 +114,10 @@ public class WindowRoot extends Widget {
         return cursorController;
     }
 
-    /**
-     * Whether the dispatcher should repeat the last mouse move when the window changes under a still pointer.
-     */
     public boolean wantsMouseMoveRefresh() {
         return true;
     }
 
-    /**
-     * The window's content fills it.
-     */
     @Override
     protected void layoutChildren() {
         for (final Widget child : children) {
@@ -143,9 +125,6 @@ public class WindowRoot extends Widget {
         }
     }
 
-    /**
-     * The window's focus (the input dispatcher gives it) goes to the focus scopes of its content.
-     */
     @Override
     public void setFocusState(final FocusState focusState) {
         super.setFocusState(focusState);
@@ -155,8 +134,6 @@ public class WindowRoot extends Widget {
             }
         }
     }
-
-    // ---- window events
 
     public void onWindowResize(final WindowResizeEvent event) {
         handle.setSize(event.getWidth(), event.getHeight());
@@ -178,9 +155,6 @@ public class WindowRoot extends Widget {
         state = event.getState();
     }
 
-    /**
-     * The window came (back) on screen: it is laid out and painted anew.
-     */
     public void onShown() {
         visibleOnScreen = true;
         validateLayout();
@@ -193,9 +167,6 @@ public class WindowRoot extends Widget {
     public void onBroadcast(final BroadcastEvent event) {
     }
 
-    /**
-     * Hands a key press to the focused widget, then to its ancestors, until one takes it.
-     */
     public void onKeyPress(final KeyPressEvent event) {
         if (Logging.LOG.isEnabled()) {
             Logging.LOG.log("Key " + event.getKey() + " to " + getFocusedWidget());
@@ -215,9 +186,6 @@ public class WindowRoot extends Widget {
         }
     }
 
-    /**
-     * The deepest widget of the window that has the focus (or null).
-     */
     public Widget getFocusedWidget() {
         Widget focused = null;
         for (Widget w = this; w != null; ) {
@@ -236,9 +204,6 @@ public class WindowRoot extends Widget {
         return focused;
     }
 
-    /**
-     * Shows the context menu of the deepest widget under (x, y) that fills one; returns the menu, or null.
-     */
     public PopupMenu showContextMenu(final double x, final double y, final Modifiers modifiers) {
         validateLayout();
         final Widget widget = findMouseTarget(x, y, MouseButton.MENU, 0, modifiers, false);
@@ -259,8 +224,6 @@ public class WindowRoot extends Widget {
     public PopupMenu getContextMenu() {
         return contextMenu;
     }
-
-    // ---- searches under the pointer (window coordinates); each lays the window out first
 
     @Override
     public Widget findMouseTarget(final double x, final double y, final MouseButton button, final int repeatCount,

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * The pixel scale of a window changed (it moved to another screen).
- */
 public class WindowScaleChangedEvent extends UiEvent {
 
     public WindowScaleChangedEvent(final WindowHandle windowHandle, final long time, final double scale) {

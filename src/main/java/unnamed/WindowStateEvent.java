@@ -3,9 +3,6 @@ package unnamed;
 import com.drarovan.windowing_system.WindowHandle;
 import com.drarovan.windowing_system.WindowState;
 
-/**
- * A window was minimized, maximized or restored.
- */
 public class WindowStateEvent extends UiEvent {
 
     public WindowStateEvent(final WindowHandle windowHandle, final long time, final WindowState state) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/**
- * A window was shown on or hidden from the screen.
- */
 public class WindowVisibilityEvent extends UiEvent {
 
     public WindowVisibilityEvent(final WindowHandle windowHandle, final long time, final boolean visible) {

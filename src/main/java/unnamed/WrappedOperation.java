@@ -2,10 +2,6 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
 
-/**
- * An operation that a selection does together with the content it made for it (its bounced or stretched audio):
- * the operation's preview and drop, under this point's modifiers; the drop commits the content.
- */
 public class WrappedOperation extends AbstractModifierSet {
 
     public WrappedOperation(final AbstractModifierSet operation, final DropContent content) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Wraps an expression so that it can stand in several places: it is linked once and its value emitted once, and
- * every place reads the same slot.
- */
 public class Wrapper extends ValueExpression {
 
     public Wrapper(final Expression inner) {
@@ -28,7 +24,6 @@ public class Wrapper extends ValueExpression {
         return inner.resultType();
     }
 
-    /** A constant needs no slot of its own: the wrapper simplifies to it. */
     @Override
     public ValueExpression simplify() {
         inner = inner.simplify();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Hands the messages of the log on to a writer.
- */
 public final class WriterAppender {
 
     public WriterAppender(final LogWriter writer) {

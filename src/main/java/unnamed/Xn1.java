@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class Xn1 extends ObjectType {
 
     public static final Xn1 OBR = new Xn1();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class Zq2 extends ObjectType {
 
     public static final Zq2 EVI = new Zq2();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class eh2 extends ObjectType {
 
     public static final eh2 EVI = new eh2();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class f1O extends ObjectType {
 
     public static final f1O EVI = new f1O();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class n3l extends ObjectType {
 
     public static final n3l EVI = new n3l();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class q3Y extends ObjectType {
 
     public static final q3Y EVI = new q3Y();

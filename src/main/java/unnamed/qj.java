@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A widget type of the float_widgets module, known by its short name.
- */
 public final class qj extends WidgetType {
 
     public static final qj INSTANCE = new qj();
@@ -11,9 +8,6 @@ public final class qj extends WidgetType {
         super("qj");
     }
 
-    /**
-     * Its last setup pass, by the name that its module calls it.
-     */
     public void onDispose() {
         dispose();
     }

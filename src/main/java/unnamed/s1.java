@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class s1 extends ObjectType {
 
     public static final s1 OBR = new s1();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class tn2 extends ObjectType {
 
     public static final tn2 mHQ = new tn2();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class ue2 extends ObjectType {
 
     public static final ue2 EVI = new ue2();

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class z1I extends ObjectType {
 
     public static final z1I Vxp = new z1I();

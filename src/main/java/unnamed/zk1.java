@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A type of the float_core module, known by its short name.
- */
 public final class zk1 extends ObjectType {
 
     public static final zk1 EVI = new zk1();

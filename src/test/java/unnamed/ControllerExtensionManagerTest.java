@@ -93,17 +93,12 @@ public class ControllerExtensionManagerTest {
         return text;
     }
 
-    /** Takes the events until the expected one comes. */
     private static void await(final BlockingQueue<Object> events, final String expected) throws InterruptedException {
         for (Object event = events.poll(10, TimeUnit.SECONDS); !expected.equals(event); event = events.poll(10, TimeUnit.SECONDS)) {
             assertTrue("no " + expected, event != null);
         }
     }
 
-    /**
-     * An extension that sends a note, counts the cue markers and lists the presets of the selected device when it
-     * starts, and echoes its MIDI input, also as a notification.
-     */
     private static final class TestDefinition extends ControllerExtensionDefinition {
 
         TestDefinition(final int apiVersion, final BlockingQueue<Object> events) {

@@ -20,7 +20,6 @@ public class DataSourceDropLocationTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** Drops the first device of the first track on the start of the second track's chain under the keys. */
     private DropAction dropWithKeys(final Modifiers keys, final boolean closeProject) throws Exception {
         final File file = new File(folder.getRoot(), "drop.bwproject");
         Files.writeString(file.toPath(), "main_track A\n  device eq\nmain_track B\n  device synth\n");

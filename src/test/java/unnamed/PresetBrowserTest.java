@@ -132,7 +132,6 @@ public class PresetBrowserTest {
         assertNull(request.getAppliedPreset());
     }
 
-    /** A synth of a track of a new project, whose cutoff shows 440 Hz. */
     private static ChainDevice synth() {
         final ProjectRoot project = new ProjectRoot(null, "song");
         final TrackInfo track = new TrackInfo(TrackType.MAIN_TRACK);

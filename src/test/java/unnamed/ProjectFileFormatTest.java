@@ -18,7 +18,6 @@ import org.junit.Test;
 
 public class ProjectFileFormatTest {
 
-    /** The metadata written in this run reads back in the next: the program's classes loaded anew, tables empty. */
     @Test
     public void writesTheMetadataOfAProjectThatTheNextRunReadsBack() throws Exception {
         final ProjectFileFormat format = ProjectFileFormat.getInstance();

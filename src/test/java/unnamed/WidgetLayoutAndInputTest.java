@@ -222,7 +222,6 @@ public class WidgetLayoutAndInputTest {
         return window;
     }
 
-    /** Gives the window an event, as the OS does, and runs the user interface thread's tasks. */
     private static void give(final WindowRoot window, final UiEvent event) {
         window.getHandle().give(event);
         Host.current().runPending();

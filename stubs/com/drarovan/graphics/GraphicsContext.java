@@ -72,9 +72,6 @@ public class GraphicsContext {
         clip = new Rectangle(clip.getX() - (long) dx, clip.getY() - (long) dy, clip.getWidth(), clip.getHeight());
     }
 
-    /**
-     * Narrows the clip to the rectangle (in current coordinates).
-     */
     public void clipTo(final Rectangle rectangle) {
         final long left = Math.max(clip.getLeft(), rectangle.getLeft());
         final long top = Math.max(clip.getTop(), rectangle.getTop());
@@ -84,16 +81,10 @@ public class GraphicsContext {
         record("clip " + (left + tx) + " " + (top + ty) + " " + clip.getWidth() + " " + clip.getHeight());
     }
 
-    /**
-     * The clip in current coordinates.
-     */
     public Rectangle getClip() {
         return clip;
     }
 
-    /**
-     * Everything drawn so far, one operation a line.
-     */
     public List<String> getOperations() {
         return operations;
     }

@@ -1,9 +1,8 @@
 package com.drarovan.windowing_system;
 
 /**
- * Stand-in for an OS window, which this machine lacks (no native window is opened): it holds the window's size, the
- * modifier keys that its keyboard offers and the touch marks shown on it, gives the program's handler the events
- * given to the window, and shows what the program paints for it (in the log, in debug mode).
+ * Stand-in for an OS window, which this machine lacks (no native window opens): it holds the window's size, hands the
+ * program the events given to it and shows what the program paints (in the log, in debug mode).
  */
 public class WindowHandle {
 
@@ -25,9 +24,6 @@ public class WindowHandle {
         this.height = height;
     }
 
-    /**
-     * Shows (down) or hides the mark of a touch point at (x, y) in the window; the stand-in keeps the marks shown.
-     */
     public void updateTouchIndicator(final int pointerId, final boolean down, final int x, final int y) {
         if (down) {
             touchIndicators.put(pointerId, new int[] {x, y});
@@ -45,16 +41,10 @@ public class WindowHandle {
         return modifierSet;
     }
 
-    /**
-     * The program's handler of the window's events (null: the window's events are dropped).
-     */
     public void setEventHandler(final java.util.function.Consumer<unnamed.UiEvent> eventHandler) {
         this.eventHandler = eventHandler;
     }
 
-    /**
-     * Gives the window an event, as the OS does when the user acts on it: the program's handler gets it.
-     */
     public void give(final unnamed.UiEvent event) {
         final java.util.function.Consumer<unnamed.UiEvent> handler = eventHandler;
         if (handler != null) {
@@ -89,6 +79,5 @@ public class WindowHandle {
     private volatile java.util.function.Consumer<unnamed.UiEvent> eventHandler;
     private com.drarovan.graphics.GraphicsContext surface;
 
-    /** The stand-in keyboard offers every modifier key (ten flags). */
     private static final int ALL_MODIFIERS = 0x3FF;
 }

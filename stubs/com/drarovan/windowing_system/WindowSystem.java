@@ -27,24 +27,14 @@ import unnamed.WindowFocusGainedEvent;
 import unnamed.WindowResizeEvent;
 
 /**
- * Stand-in for the OS window system's input, which this machine lacks: it takes the user's actions on a window as
- * lines of text from clients on a port of this machine, and gives the window the event of each, as the OS does:
- * "press X Y" and "release X Y" (the selection button, a press's repeat count 0 and its release's 1, as a click's;
- * a press first focuses the window when it has not the focus), "click X Y" (the OS's click: a press of repeat count 1),
- * "move X Y" (each of these four may end with the modifier keys held, as Modifiers names them: CONTROL, SHIFT,
- * CONTROL_SHIFT, ...), "key NAME" (the key goes down and up), "resize WIDTH HEIGHT", "close" (the user closes the
- * window) and "quit" (the OS asks the application to quit: it goes to the application's handler, whether or not the
- * window is open).
- * It answers each line "ok", or "error ..." when it can't read it.
+ * Stand-in for the OS window system's input, which this machine lacks: it reads the user's actions on a window as
+ * lines of text on a port of this machine (README) and gives the window, or the application, the event of each.
  */
 public final class WindowSystem {
 
     private WindowSystem() {
     }
 
-    /**
-     * Takes the actions on the window from clients on localhost at the port, on a thread of its own; returns the port.
-     */
     public static int listen(final int port, final WindowHandle window, final Consumer<UiEvent> application)
             throws IOException {
         final ServerSocket server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -126,10 +116,8 @@ public final class WindowSystem {
         }
     }
 
-    /** The windows that have the focus. */
     private static final java.util.Set<WindowHandle> FOCUSED = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
-    /** The key of the name: one of the program's key codes, else a plain key. */
     private static Key key(final String name) {
         for (final Field field : KeyCodes.class.getFields()) {
             try {

@@ -1,8 +1,5 @@
 package com.drarovan.graphics;
 
-/**
- * An image of whole pixels, with its size.
- */
 public class Bitmap {
 
     public Bitmap(final int width, final int height) {

@@ -2,10 +2,6 @@ package com.drarovan.graphics;
 
 import unnamed.Highlight;
 
-/**
- * A painter with a pixel scale and a font, that also draws bitmaps, text and backgrounds; like every drawing
- * surface here it keeps what is drawn on it as a list of operations.
- */
 public class Canvas extends Painter {
 
     public Canvas(final long width, final long height, final double pixelScale, final FontMetrics fontMetrics) {
@@ -22,12 +18,10 @@ public class Canvas extends Painter {
         return fontMetrics;
     }
 
-    /** The colour that the highlight has on this canvas. */
     public Highlight toColor(final Highlight highlight) {
         return highlight;
     }
 
-    /** Fills the whole clip with the colour. */
     public void fillBackground(final Highlight color) {
         record("background " + color);
     }
@@ -40,7 +34,6 @@ public class Canvas extends Painter {
         record("text " + text + " at " + (x + tx) + " " + (y + ty));
     }
 
-    /** Clips what is drawn next to the current path. */
     public void clip() {
         record("clip path");
     }

@@ -1,8 +1,5 @@
 package com.drarovan.graphics;
 
-/**
- * The sizes of the font that a canvas draws text with.
- */
 public class FontMetrics {
 
     public FontMetrics(final double lineHeight) {

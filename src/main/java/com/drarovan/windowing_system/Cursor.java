@@ -1,8 +1,5 @@
 package com.drarovan.windowing_system;
 
-/**
- * A mouse pointer shape, by name, that a window shows.
- */
 public class Cursor {
 
     public Cursor(final String name) {

@@ -1,8 +1,5 @@
 package com.drarovan.windowing_system;
 
-/**
- * How a window is to be opened: its title and its size in pixels.
- */
 public class WindowSpec {
 
     public WindowSpec(final String title, final long width, final long height) {

@@ -1,8 +1,5 @@
 package com.drarovan.windowing_system;
 
-/**
- * The state of a top-level window on screen.
- */
 public enum WindowState {
     NORMAL,
     MINIMIZED,

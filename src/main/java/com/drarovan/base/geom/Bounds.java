@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * The bounds of an area (such as a widget's hit area) in whole pixels.
- */
 public interface Bounds extends Shape {
 
     long getX();

@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * A corner of a rectangle (for rounded corners of widgets).
- */
 public enum Corner {
     TOP_LEFT,
     TOP_RIGHT,

@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * The dimensions (width, height) of a widget's size hint in whole pixels.
- */
 public class Dimensions extends Point {
 
     public static Dimensions empty() {

@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * A point with fractional coordinates.
- */
 public class DoublePoint implements ReadablePoint {
 
     public DoublePoint(final double x, final double y) {
@@ -20,9 +17,6 @@ public class DoublePoint implements ReadablePoint {
         return y;
     }
 
-    /**
-     * Moves the point to the other's coordinates.
-     */
     public void set(final DoubleCoordinates other) {
         x = other.getX();
         y = other.getY();

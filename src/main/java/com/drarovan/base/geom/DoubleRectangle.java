@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * A rectangle with fractional origin and size.
- */
 public class DoubleRectangle implements Region {
 
     public DoubleRectangle(final double x, final double y, final double width, final double height) {
@@ -36,9 +33,6 @@ public class DoubleRectangle implements Region {
         return new DoublePoint(x, y);
     }
 
-    /**
-     * Moves the rectangle by (dx, dy).
-     */
     public void translate(final double dx, final double dy) {
         x += dx;
         y += dy;
@@ -57,9 +51,6 @@ public class DoubleRectangle implements Region {
         return other.x < x + width && x < other.x + other.width && other.y < y + height && y < other.y + other.height;
     }
 
-    /**
-     * The common part of the two rectangles (empty, with zero size, when they don't overlap).
-     */
     public DoubleRectangle intersection(final DoubleRectangle other) {
         final double left = Math.max(x, other.x);
         final double top = Math.max(y, other.y);
@@ -68,9 +59,6 @@ public class DoubleRectangle implements Region {
         return new DoubleRectangle(left, top, Math.max(0.0, right - left), Math.max(0.0, bottom - top));
     }
 
-    /**
-     * The distance from the point to the nearest point of the rectangle (0 inside it).
-     */
     public double distanceTo(final double px, final double py) {
         final double dx = Math.max(Math.max(x - px, 0.0), px - (x + width));
         final double dy = Math.max(Math.max(y - py, 0.0), py - (y + height));

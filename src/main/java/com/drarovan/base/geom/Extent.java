@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * A width and height of a size hint, read along an orientation.
- */
 public class Extent extends LongSize {
 
     public Extent(final long width, final long height) {

@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * Where text or content is placed horizontally in its widget.
- */
 public enum HorizontalAlignment {
     LEFT,
     CENTER,

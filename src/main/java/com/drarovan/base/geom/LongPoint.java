@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * A point with whole-pixel coordinates.
- */
 public class LongPoint {
 
     public LongPoint(final long x, final long y) {

@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * A rectangle in whole units (pixels or grid cells), with record-style accessors.
- */
 public class LongRect extends Rectangle {
 
     public LongRect(final long x, final long y, final long width, final long height) {

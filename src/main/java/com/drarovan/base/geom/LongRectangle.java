@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * A rectangle with whole-pixel origin and size; as a point it is its origin.
- */
 public class LongRectangle extends LongPoint implements Bounds, Region {
 
     public LongRectangle(final long x, final long y, final long width, final long height) {

@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * A width and a height in whole pixels.
- */
 public class LongSize {
 
     public static LongSize zero() {

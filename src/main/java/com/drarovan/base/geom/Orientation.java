@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * The direction along which a layout places its children: horizontal (x) or vertical (y).
- */
 public enum Orientation {
     HORIZONTAL,
     VERTICAL;
@@ -11,9 +8,6 @@ public enum Orientation {
         return horizontal ? HORIZONTAL : VERTICAL;
     }
 
-    /**
-     * The orientation that {@link #toFlags()} encoded.
-     */
     public static Orientation fromFlags(final int flags) {
         return (flags & VERTICAL_FLAG) != 0 ? VERTICAL : HORIZONTAL;
     }
@@ -42,16 +36,10 @@ public enum Orientation {
         return opposite();
     }
 
-    /**
-     * The extent whose length along this orientation is {@code along} and across it {@code across}.
-     */
     public Extent extent(final long along, final long across) {
         return isHorizontal() ? new Extent(along, across) : new Extent(across, along);
     }
 
-    /**
-     * The point whose coordinate along this orientation is {@code along} and across it {@code across}.
-     */
     public Point toPoint(final long along, final long across) {
         return isHorizontal() ? new Point(along, across) : new Point(across, along);
     }

@@ -1,8 +1,5 @@
 package com.drarovan.base.geom;
 
-/**
- * A width and height in whole pixels.
- */
 public class Size extends Point {
 
     public static Size empty() {

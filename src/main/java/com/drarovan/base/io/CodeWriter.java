@@ -1,8 +1,5 @@
 package com.drarovan.base.io;
 
-/**
- * Writes text line by line into a buffer, indenting each new line by the current depth; toString() gives the text.
- */
 public class CodeWriter {
 
     public void write(final String text) {

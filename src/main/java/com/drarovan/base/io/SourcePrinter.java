@@ -1,8 +1,5 @@
 package com.drarovan.base.io;
 
-/**
- * Prints source text: a code writer with the print names.
- */
 public class SourcePrinter extends CodeWriter {
 
     public void print(final String text) {

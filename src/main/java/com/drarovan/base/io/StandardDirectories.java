@@ -4,9 +4,6 @@ import java.io.File;
 
 public final class StandardDirectories {
 
-    /**
-     * The home directory of the user running the program.
-     */
     public static File getUserDirectory() {
         return new File(System.getProperty("user.home"));
     }

@@ -6,10 +6,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-/**
- * Writes values to a stream and reads them back: ints as four bytes, most significant first; lengths as eight; strings
- * as their UTF-8 length then bytes.
- */
 public final class StreamUtil {
 
     private StreamUtil() {
@@ -33,11 +29,6 @@ public final class StreamUtil {
         writeInt(stream, (int) length);
     }
 
-    /**
-     * Reads an int written by writeInt.
-     *
-     * @throws EOFException if the stream ends first.
-     */
     public static int readInt(final InputStream stream) throws IOException {
         int value = 0;
         for (int i = 0; i < 4; i++) {
@@ -50,9 +41,6 @@ public final class StreamUtil {
         return value;
     }
 
-    /**
-     * Reads a string written by writeString, or gives null if the stream ends before it.
-     */
     public static String readString(final InputStream stream) throws IOException {
         final int first = stream.read();
         if (first < 0) {

@@ -7,12 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.ResourceFile;
 
-/**
- * Reads text files.
- */
 public final class TextFiles {
 
-    /** The lines of the file, read in the named character set. */
     public static List readLines(final ResourceFile file, final String charsetName) throws IOException {
         final List<String> lines = new ArrayList<String>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(file.openInputStream(), charsetName))) {

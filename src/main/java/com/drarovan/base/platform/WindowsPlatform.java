@@ -4,9 +4,6 @@ import java.io.File;
 
 public final class WindowsPlatform {
 
-    /**
-     * The user's roaming application data folder (%APPDATA%).
-     */
     public static File getAppDataDirectory() {
         final String appData = System.getenv("APPDATA");
         if (appData != null) {

@@ -3,10 +3,6 @@ package com.drarovan.base.serial;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * The id of the class of a document object: a number, and its name when there is one. Two class ids are equal when
- * their numbers are. The superclasses of the classes are registered here, for {@link #isSubclassOf(int)}.
- */
 public class ClassId {
 
     public ClassId(final int id, final String name) {
@@ -30,9 +26,6 @@ public class ClassId {
         return name;
     }
 
-    /**
-     * Whether this class is the class of the id or one of its subclasses.
-     */
     public boolean isSubclassOf(final int classId) {
         Integer current = id;
         while (current != null) {

@@ -1,9 +1,5 @@
 package com.drarovan.base.serial;
 
-/**
- * The id of a field (a property) of a document object: a number, and the name it is known by when there is one.
- * Two field ids are equal when their numbers are.
- */
 public class FieldId {
 
     public FieldId(final String name, final int id) {

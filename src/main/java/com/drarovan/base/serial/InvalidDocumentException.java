@@ -1,8 +1,5 @@
 package com.drarovan.base.serial;
 
-/**
- * A document's content is not valid: the root of the errors found while reading or upgrading a document.
- */
 public class InvalidDocumentException extends SerializationException {
 
     public InvalidDocumentException(final String message) {

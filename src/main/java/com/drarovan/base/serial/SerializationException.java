@@ -1,8 +1,5 @@
 package com.drarovan.base.serial;
 
-/**
- * A document could not be read or written.
- */
 public class SerializationException extends Exception {
 
     public SerializationException(final String message) {

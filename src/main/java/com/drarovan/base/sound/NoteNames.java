@@ -1,6 +1,5 @@
 package com.drarovan.base.sound;
 
-/** The names of the notes: the twelve pitch classes, and a key number as name and octave (69 = A4). */
 public final class NoteNames
 {
   private NoteNames()

@@ -3,11 +3,6 @@ package com.drarovan.base.testing;
 import java.util.Locale;
 import java.util.Objects;
 
-/**
- * A check of an actual value of a test: a failure throws an AssertionError. A failed correctable check (of a
- * category), when the tests run with -Ddrarovan.tests.autocorrect=true, has the test take the actual value's id as
- * what it expects (TestNode.autoCorrect) instead; the id of an enum constant is its name in lower case.
- */
 public final class Check {
 
     Check(final TestNode test, final String description, final String categoryId, final Object actual) {

@@ -10,12 +10,6 @@ import java.util.Collection;
 import java.util.Deque;
 import java.util.List;
 
-/**
- * A node of a tree of the program's own tests: a group lists its child nodes, a test runs its @TestMethod methods.
- * run lists the tree first (each group lists its children, each node then hears afterTestHierachyUpdated) and runs
- * each test between the setup and the teardown of its root for setup. exec runs a task and then the tasks posted
- * with asyncExec, in order, as the user interface's queue would. A failed check throws an AssertionError.
- */
 public abstract class TestNode implements Cloneable {
 
     public String getTestName() {
@@ -26,14 +20,12 @@ public abstract class TestNode implements Cloneable {
         return parent;
     }
 
-    /** Lists the child nodes of a group. */
     protected void listChildren(final Collection collection) throws IOException {
     }
 
     protected void afterTestHierachyUpdated() {
     }
 
-    /** The node that sets up and tears down this test: by default the root of the tree. */
     protected TestNode getRootTestForSetup() {
         return parent != null ? parent.getRootTestForSetup() : this;
     }
@@ -44,11 +36,9 @@ public abstract class TestNode implements Cloneable {
     protected void tearDownDescendantTest(final TestNode test, final boolean isLastDescendant) {
     }
 
-    /** Takes the correction of a correctable check of the category: the id of the actual value is now expected. */
     public void autoCorrect(final String categoryId, final String actionId) {
     }
 
-    /** A child that starts as a copy of this node: a group lists children, else it is a test. */
     protected TestNode createChild(final boolean isGroup) {
         try {
             final TestNode child = (TestNode) clone();
@@ -80,12 +70,10 @@ public abstract class TestNode implements Cloneable {
         return new Check(this, getTestName(), null, condition).isEqualTo(true, false);
     }
 
-    /** A check whose failure the test can correct (autoCorrect of the category) when the tests run so. */
     public Check checkCorrectable(final String description, final String categoryId, final Object actual) {
         return new Check(this, description, categoryId, actual);
     }
 
-    /** Lists the tree under this node, runs its tests, prints PASS or FAIL for each; returns how many failed. */
     public int run(final PrintStream out) throws IOException {
         buildHierarchy();
         final List<TestNode> tests = new ArrayList<>();
@@ -109,7 +97,6 @@ public abstract class TestNode implements Cloneable {
         return failed;
     }
 
-    /** How many tests the tree under this node holds (once run listed it). */
     public int getTestCount() {
         final List<TestNode> tests = new ArrayList<>();
         collectTests(tests);

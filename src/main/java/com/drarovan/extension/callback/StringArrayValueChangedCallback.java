@@ -1,8 +1,5 @@
 package com.drarovan.extension.callback;
 
-/**
- * Told when a list of texts that a controller extension observes changes.
- */
 public interface StringArrayValueChangedCallback extends Callback {
 
     void valueChanged(String[] newValue);

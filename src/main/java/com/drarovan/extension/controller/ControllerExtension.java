@@ -2,9 +2,6 @@ package com.drarovan.extension.controller;
 
 import com.drarovan.extension.controller.api.ControllerHost;
 
-/**
- * A running controller extension: init() sets it up with its host (making the proxies it uses), exit() ends it.
- */
 public abstract class ControllerExtension {
 
     protected ControllerExtension(final ControllerExtensionDefinition definition, final ControllerHost host) {

@@ -5,10 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/**
- * A preset being converted: the source preset's parameter values by id, and the target device and parameter values
- * that the converter fills in. A mapping copies a source value that is present (and of the kind) to the target id.
- */
 public class PresetConverterContext {
 
     public PresetConverterContext(final Map<String, Object> sourceParameters) {

@@ -1,8 +1,5 @@
 package com.drarovan.flt.app;
 
-/**
- * The application's clipboard: it holds the object last copied.
- */
 public final class AppClipboard {
 
     public static AppClipboard getInstance() {
@@ -16,7 +13,6 @@ public final class AppClipboard {
         content = object;
     }
 
-    /** What was copied, if it is of the class; else null. */
     public Object paste(final Class type) {
         return type.isInstance(content) ? content : null;
     }

@@ -7,9 +7,6 @@ import unnamed.FileReadService;
 import unnamed.MainWindow;
 import unnamed.WebBrowser;
 
-/**
- * The running application: its main window, its services, its file reader and the user's account.
- */
 public final class Application {
 
     public static synchronized Application getInstance() {
@@ -26,9 +23,6 @@ public final class Application {
     private Application() {
     }
 
-    /**
-     * Whether the user interface runs (its host has started).
-     */
     public boolean isReady() {
         return unnamed.Host.current() != null;
     }
@@ -37,9 +31,6 @@ public final class Application {
         return mainWindow;
     }
 
-    /**
-     * Asks the OS web browser to show the address.
-     */
     public void openUrl(final MainWindow window, final String url) {
         WebBrowser.open(window, url);
     }

@@ -38,10 +38,6 @@ import unnamed.ResourceFile;
 import unnamed.TemplateFile;
 import unnamed.UiContext;
 
-/**
- * Runs the application: its user interface host, the plug-in host with the program's modules, its background
- * service, and the default template that new projects start from.
- */
 public class ApplicationRunner {
 
     public ApplicationRunner(final String[] args, final String[] files) {
@@ -49,18 +45,11 @@ public class ApplicationRunner {
         this.files = files;
     }
 
-    /**
-     * Runs the application: it starts, then its user interface thread runs the host's tasks and the window's events
-     * until a quit is requested.
-     */
     public void run() {
         start().runUntilQuit();
         AppLog.logger.info("Application quits");
     }
 
-    /**
-     * Starts the application on the calling thread, which becomes its user interface thread, and returns its host.
-     */
     public Host start() {
         final Host host = Host.start();
         registerModules();
@@ -98,10 +87,6 @@ public class ApplicationRunner {
         return host;
     }
 
-    /**
-     * Opens the main window; the OS's input to it comes from the window system's stand-in, on the port of this machine
-     * that the setting drarovan.window.port gives.
-     */
     private static ApplicationWindow openMainWindow(final Host host) {
         final TopLevelWindowHandle handle = new TopLevelWindowHandle(WINDOW_WIDTH, WINDOW_HEIGHT);
         final ApplicationWindow window = new ApplicationWindow(new UiContext(host), handle);
@@ -117,10 +102,6 @@ public class ApplicationRunner {
         return window;
     }
 
-    /**
-     * Opens the document: the last of the files named at the start that can be read (one that can't is reported in
-     * the log), else a new one.
-     */
     private ProjectRoot openDocument() {
         ProjectRoot opened = null;
         for (final String file : files) {
@@ -138,10 +119,6 @@ public class ApplicationRunner {
         return opened != null ? opened : new ProjectRoot(Application.getInstance(), "Untitled");
     }
 
-    /**
-     * Opens the document for the audio engine and connects to the engine, which listens on the port of this machine
-     * that the setting drarovan.engine.port gives.
-     */
     private static void connectEngine(final ProjectRoot document) {
         try {
             CoreDocument.open(document.getSession().getPath(), document);
@@ -153,18 +130,11 @@ public class ApplicationRunner {
         }
     }
 
-    /**
-     * Runs the application with no user interface: no window is opened.
-     */
     public void runHeadless() {
         headless = true;
         run();
     }
 
-    /**
-     * Registers the program's modules on the plug-in host: the atoms with the core types they stand on, and the widget
-     * types.
-     */
     void registerModules() {
         Bus.register(pluginHost);
         FloatWidgetsModule.registerWidgets(pluginHost);
@@ -174,12 +144,10 @@ public class ApplicationRunner {
         return pluginHost;
     }
 
-    /** The document that controllers and the engine use (read from the files named at the start). */
     ProjectRoot getDocument() {
         return document;
     }
 
-    /** The project that the program's user edits (its document state, made at the start). */
     ProjectState getProject() {
         return project;
     }
@@ -220,9 +188,7 @@ public class ApplicationRunner {
     private ProjectState project;
     private ProjectRoot document;
 
-    /** The size of the program's window when it opens (the window system's stand-in opens no native window). */
     private static final long WINDOW_WIDTH = 1280L;
     private static final long WINDOW_HEIGHT = 800L;
-    /** The setting that gives the port of this machine where the window system's stand-in takes the window's input. */
     private static final String WINDOW_PORT = "drarovan.window.port";
 }

@@ -13,10 +13,6 @@ import java.nio.charset.StandardCharsets;
 import unnamed.AppLog;
 import unnamed.Host;
 
-/**
- * Runs the application and takes commands, a line each, from clients on localhost at the port, until one sends "quit":
- * then the application quits.
- */
 class CommandApiRunner {
 
     CommandApiRunner(final int port, final String[] args) {
@@ -51,9 +47,6 @@ class CommandApiRunner {
         host.runUntilQuit();
     }
 
-    /**
-     * Answers the client's commands; false once it has sent "quit".
-     */
     private static boolean serve(final Socket client) throws IOException {
         final BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
         final PrintWriter out = new PrintWriter(client.getOutputStream(), true, StandardCharsets.UTF_8);

@@ -5,16 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 import unnamed.DragDescription;
 
-/**
- * The description of a drag over a window, which also maps the drop modifiers to the window's modifier keys.
- */
 public class DragModifierContext extends DragDescription {
 
     public DragModifierContext(final WindowHandle handle) {
         this.handle = handle;
     }
 
-    /** The keys of each of the given modifiers on this window. */
     public SlotMap getSlot(final int modifierMask) {
         return slotMaps.computeIfAbsent(modifierMask, mask -> new SlotMap(mask, handle));
     }

@@ -4,10 +4,6 @@ import com.drarovan.windowing_system.WindowHandle;
 import unnamed.IntMath;
 import unnamed.Slot;
 
-/**
- * The modifier keys that the drop modifiers of a window prefer: copy takes control, layer shift, quantize_time alt
- * and insert_as_single_track meta, when the window's system has them free.
- */
 class LookupTable {
 
     LookupTable(final WindowHandle handle) {
@@ -18,7 +14,6 @@ class LookupTable {
         return handle;
     }
 
-    /** The preferred keys of the modifier if they are all among the remaining ones, else null. */
     Slot lookup(final int modifier, final int remainingKeys) {
         final int index = IntMath.indexOfFlag(modifier);
         final int keys = index < PREFERRED_KEYS.length ? PREFERRED_KEYS[index] : 0;

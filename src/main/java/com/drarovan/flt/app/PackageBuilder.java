@@ -14,10 +14,6 @@ import java.util.zip.ZipOutputStream;
 
 import unnamed.AppLog;
 
-/**
- * Builds a content package: packs the files of a folder (the first argument) into the package file (the second).
- * A package that was there before is kept beside it, so that PackageRollback can bring it back.
- */
 class PackageBuilder {
 
     PackageBuilder(final String[] args) {

@@ -7,9 +7,6 @@ import java.nio.file.StandardCopyOption;
 
 import unnamed.AppLog;
 
-/**
- * Rolls a built package (the argument) back to the package that was there before PackageBuilder built it.
- */
 class PackageRollback {
 
     PackageRollback(final String[] args) {

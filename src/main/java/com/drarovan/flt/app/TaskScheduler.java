@@ -6,18 +6,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 
-/**
- * Runs the application's background tasks, one after another, on a thread of its own.
- */
 class TaskScheduler {
 
     void schedule(final Runnable task) {
         pending.add(task);
     }
 
-    /**
-     * Runs the scheduled tasks on the scheduler's thread and waits until they are done.
-     */
     void flush() throws InterruptedException {
         final Semaphore done = new Semaphore(0);
         executor.execute(new SemaphoreTask(this, done));

@@ -1,8 +1,5 @@
 package com.drarovan.flt.device;
 
-/**
- * The processing node of a device: the device's node id and the index of its first channel.
- */
 public class DeviceProcessorNode extends ProcessorNode {
 
     public DeviceProcessorNode(final int id, final int firstChannel) {

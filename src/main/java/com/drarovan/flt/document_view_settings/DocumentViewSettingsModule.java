@@ -3,9 +3,6 @@ package com.drarovan.flt.document_view_settings;
 import unnamed.PluginBase;
 import unnamed.PluginHost;
 
-/**
- * The float_document_view_settings module, which the float_widgets module depends on.
- */
 public final class DocumentViewSettingsModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

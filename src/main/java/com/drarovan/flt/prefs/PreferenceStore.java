@@ -10,9 +10,6 @@ import java.util.Properties;
 
 import unnamed.AppLog;
 
-/**
- * The user's preferences, kept in a properties file.
- */
 public class PreferenceStore {
 
     public static PreferenceStore open(final File file) {
@@ -31,9 +28,6 @@ public class PreferenceStore {
         this.file = file;
     }
 
-    /**
-     * The template that new projects start from, or null when none is set.
-     */
     public File getDefaultTemplate() {
         final String path = properties.getProperty(DEFAULT_TEMPLATE);
         return path != null ? new File(path) : null;

@@ -8,10 +8,6 @@ import java.util.List;
 
 import unnamed.PresetFile;
 
-/**
- * A library of presets: a folder, the names of the presets in it, and those of them that could be read (with the
- * device each is for).
- */
 public class PresetLibrary {
 
     public PresetLibrary(final File folder, final String[] presetNames, final List<PresetFile> presets) {

@@ -11,10 +11,6 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Comparator;
 
-/**
- * Runs the program's own tests: each method marked with @TestMethod of each test class named, on an instance of its
- * own. It reports each result, and ends with exit code 1 when a test failed.
- */
 public final class DrarovanStudioTestsRunner {
 
     public static void main(final String[] testClassNames) {

@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * The meter handle of a device chain: the device metered and the type of the node it meters.
- */
 public class ChainMeterHandle extends MeterHandle {
 
     public ChainMeterHandle(final CoreObject device, final Object nodeType) {

@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * What changed: an object and the property of it that took a new value.
- */
 public class ChangeEvent {
 
     public ChangeEvent(final Object source, final Object property) {

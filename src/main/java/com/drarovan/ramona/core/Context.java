@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * What the expressions of an element see: the element itself.
- */
 public class Context {
 
     public Context(final Object element) {

@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * A callback of the model, called with a context.
- */
 public abstract class CoreCallback {
 
     protected abstract void handle(CoreContext context);

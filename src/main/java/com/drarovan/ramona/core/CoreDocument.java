@@ -3,10 +3,6 @@ package com.drarovan.ramona.core;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * A document open in the program, known to the peers of its connections by a handle: its root object is what a
- * connection that opens it binds to.
- */
 public final class CoreDocument {
 
     private CoreDocument(final String handle, final CoreHandle root) {
@@ -14,11 +10,6 @@ public final class CoreDocument {
         this.root = root;
     }
 
-    /**
-     * Opens a document under a handle.
-     *
-     * @throws IllegalStateException if a document is open under the handle already.
-     */
     public static CoreDocument open(final String handle, final CoreHandle root) {
         final CoreDocument document = new CoreDocument(handle, root);
         if (OPEN.putIfAbsent(handle, document) != null) {
@@ -27,9 +18,6 @@ public final class CoreDocument {
         return document;
     }
 
-    /**
-     * The document open under a handle, or null.
-     */
     public static CoreDocument find(final String handle) {
         return OPEN.get(handle);
     }

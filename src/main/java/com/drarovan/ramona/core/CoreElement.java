@@ -1,7 +1,4 @@
 package com.drarovan.ramona.core;
 
-/**
- * An element of the core model.
- */
 public interface CoreElement {
 }

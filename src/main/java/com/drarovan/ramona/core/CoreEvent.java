@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * An event of the model: the object it happened to.
- */
 public class CoreEvent {
 
     public CoreEvent(final Object source) {

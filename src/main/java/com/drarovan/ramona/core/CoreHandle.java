@@ -14,11 +14,6 @@ import unnamed.Host;
 import unnamed.RegisteredType;
 import unnamed.ValueListener;
 
-/**
- * The base of every object of the document model. It belongs to the thread that made it, hangs under an owner
- * through a property, disposes the objects it owns with itself, tells the listeners of a property the new and old value of each
- * change, and is alive until it is disposed.
- */
 public abstract class CoreHandle extends ObjectHandle
     implements CoreObject, DocumentObject, ModelObject, DataObject, ObjectNode, RamonaObject, CoreItem, CoreNode {
 
@@ -31,15 +26,12 @@ public abstract class CoreHandle extends ObjectHandle
         this.ownerThread = Thread.currentThread();
     }
 
-    /** Sets up a new object; a kind of object adds its own steps. */
     protected void initialize() {
     }
 
-    /** Told when a new object is set up, before its children are made; a kind of object adds its own. */
     protected void onInit() {
     }
 
-    /** Finishes the making of a new object: runs its set-up once. */
     public void postCreate() {
         if (created) {
             throw new InvariantFailedException(this + " made twice");
@@ -48,13 +40,10 @@ public abstract class CoreHandle extends ObjectHandle
         initialize();
     }
 
-    /** Reads the object's state from a document; a kind of object reads its own properties after its supertype's. */
-    /** Reads the object's state from a serial input; a kind of object reads its own state after its supertype's. */
     public void readFrom(final com.drarovan.ramona.serial.SerialInput input) {
         checkAccess();
     }
 
-    /** Takes the state of another object of its kind; a kind of object copies its own state after its supertype's. */
     public void copyFrom(final CoreHandle source) {
         checkAccess();
         if (source.getClass() != getClass()) {
@@ -62,13 +51,11 @@ public abstract class CoreHandle extends ObjectHandle
         }
     }
 
-    /** Told before a value property changes: checks the new value (checkPropertyValue). */
     protected void beforeValueChange(final Object property, final CoreHandle object, final Object value,
         final boolean nullable) {
         checkPropertyValue(property, object, value, nullable);
     }
 
-    /** Takes a new value of a property as an owned object (disposed with this one). */
     protected void adoptValue(final CoreHandle value) {
         adoptChild(value);
     }
@@ -89,7 +76,6 @@ public abstract class CoreHandle extends ObjectHandle
         read(reader);
     }
 
-    /** Told before an item is put into a list property of an owner, so the change can be recorded. */
     protected void recordInsert(final Object property, final CoreHandle owner, final Object item, final int index) {
     }
 
@@ -113,7 +99,6 @@ public abstract class CoreHandle extends ObjectHandle
         recordClear(property, owner);
     }
 
-    /** Told before a value property of an object changes, so the change can be recorded. */
     protected void willChangeValue(final Object property, final CoreHandle object, final Object newValue) {
     }
 
@@ -121,7 +106,6 @@ public abstract class CoreHandle extends ObjectHandle
         willChangeValue(property, object, newValue);
     }
 
-    /** Told before a reference property of an object changes; owning references own their new value. */
     protected void willChangeReference(final Object property, final CoreHandle object, final Object newValue,
         final boolean owning) {
     }
@@ -131,23 +115,19 @@ public abstract class CoreHandle extends ObjectHandle
         willChangeReference(property, (CoreHandle) object, newValue, owning);
     }
 
-    /** Takes an object this one refers to as its own. */
     protected void registerChild(final CoreHandle child) {
         adoptChild(child);
     }
 
-    /** Told after a child was attached to this object. */
     protected void onChildAttached(final Object child) {
     }
 
-    /** Fails if an invariant of the object does not hold; a kind of object adds its own. */
     public void validate() throws InvariantFailedException {
         if (disposed) {
             throw new InvariantFailedException(this + " is disposed");
         }
     }
 
-    /** Another name of checkInvariants(). */
     public void validateState() throws InvariantFailedException {
         checkInvariants();
     }
@@ -156,12 +136,10 @@ public abstract class CoreHandle extends ObjectHandle
         validate();
     }
 
-    /** Whether the object is made and alive. */
     public boolean isValid() {
         return !disposed;
     }
 
-    /** The type that makes objects of this kind. */
     public RegisteredType getHandleType() {
         return type;
     }
@@ -213,7 +191,6 @@ public abstract class CoreHandle extends ObjectHandle
         return owner == null;
     }
 
-    /** Whether the object can no longer be changed: it is disposed. */
     public boolean isLocked() {
         return isDisposed();
     }
@@ -223,7 +200,6 @@ public abstract class CoreHandle extends ObjectHandle
         return disposed;
     }
 
-    /** Fails unless the calling thread owns this object and it is alive. */
     public final void checkAccess() {
         if (!isAccessible()) {
             throw new InvariantFailedException(this + " used off the thread that owns it");
@@ -248,17 +224,14 @@ public abstract class CoreHandle extends ObjectHandle
         return owner;
     }
 
-    /** The property of the owner under which this object hangs. */
     public Object getOwnerProperty() {
         return ownerProperty;
     }
 
-    /** Another name of setOwner: hangs this object (a component) under its host by the host's property key. */
     public void attach(final Object key, final CoreHandle host) {
         setOwner(key, host);
     }
 
-    /** Hangs this object under an owner through a property; a null owner detaches it. */
     public void setOwner(final Object property, final CoreHandle newOwner) {
         if (owner != null && owner != newOwner) {
             owner.children.remove(this);
@@ -267,7 +240,6 @@ public abstract class CoreHandle extends ObjectHandle
         ownerProperty = newOwner == null ? null : property;
     }
 
-    /** Takes an object that this one owns: it is disposed with this one. */
     protected void adoptChild(final CoreHandle child) {
         if (child.owner != this) {
             child.setOwner(child.ownerProperty, this);
@@ -277,13 +249,10 @@ public abstract class CoreHandle extends ObjectHandle
         }
     }
 
-    /** Where this object sits under the document's root. */
     public ObjectPath getPath() {
         return ObjectPath.of(this);
     }
 
-    /** The nearest owner (this object first) that is of the given type, or null. */
-    /** Whether an owner of the object (deeply) is of the class. */
     public boolean hasAncestor(final Class type) {
         return findAncestor(type) != null;
     }
@@ -297,12 +266,10 @@ public abstract class CoreHandle extends ObjectHandle
         return null;
     }
 
-    /** The type of this object, which names its kind. */
     public RegisteredType getObjectClass() {
         return getHandleType();
     }
 
-    /** The objects this one owns, in the order it took them. */
     public List<CoreHandle> getOwnedObjects() {
         return Collections.unmodifiableList(children);
     }
@@ -321,7 +288,6 @@ public abstract class CoreHandle extends ObjectHandle
         }
     }
 
-    /** Tells the listeners of a property its new and old value. */
     protected void firePropertyChanged(final Object property, final Object newValue, final Object oldValue) {
         final BaseObservable observable = listeners.get(property);
         if (observable != null) {
@@ -329,7 +295,6 @@ public abstract class CoreHandle extends ObjectHandle
         }
     }
 
-    /** Disposes the owned objects, last first, takes this object from its owner and ends its life. */
     public void dispose() {
         if (disposed) {
             return;
@@ -345,7 +310,6 @@ public abstract class CoreHandle extends ObjectHandle
         listeners.clear();
     }
 
-    /** Lets go of the object: a kind that keeps listeners elsewhere drops them first, then calls this. */
     public void release() {
         dispose();
     }

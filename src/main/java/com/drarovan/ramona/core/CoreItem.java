@@ -1,7 +1,4 @@
 package com.drarovan.ramona.core;
 
-/**
- * A model object as an item whose type reads and writes its properties by id.
- */
 public interface CoreItem extends CoreObject {
 }

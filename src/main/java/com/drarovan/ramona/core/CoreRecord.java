@@ -2,10 +2,6 @@ package com.drarovan.ramona.core;
 
 import java.util.Objects;
 
-/**
- * A record of the model: an owner and a fixed number of fields. Two records are equal when they are of one class,
- * have the same owner and equal fields.
- */
 public abstract class CoreRecord {
 
     protected CoreRecord(final Object owner) {
@@ -16,7 +12,6 @@ public abstract class CoreRecord {
         return owner;
     }
 
-    /** The number of fields; a record of its owner only has none. */
     public int getFieldCount() {
         return 0;
     }

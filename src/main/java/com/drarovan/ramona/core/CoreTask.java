@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * A task that the model runs on its thread; {@link #run()} executes it in a new context.
- */
 public abstract class CoreTask implements Runnable {
 
     public abstract void execute(TaskContext context);

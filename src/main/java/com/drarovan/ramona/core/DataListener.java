@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * Listens to the events of data objects.
- */
 public abstract class DataListener {
 
     protected abstract void onEvent(DataEvent event);

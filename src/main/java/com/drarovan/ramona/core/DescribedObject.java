@@ -1,7 +1,4 @@
 package com.drarovan.ramona.core;
 
-/**
- * An object of the model that its type describes.
- */
 public interface DescribedObject {
 }

@@ -1,6 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** A ref of a double property of an object. */
 public class DoubleValueRef extends PropertyRef
 {
   public DoubleValueRef( final Object object, final Object key )

@@ -1,7 +1,4 @@
 package com.drarovan.ramona.core;
 
-/**
- * An element of a scene of the model.
- */
 public interface Element {
 }

@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * A value of an enumeration of the document model.
- */
 public interface EnumValue {
 
     String name();

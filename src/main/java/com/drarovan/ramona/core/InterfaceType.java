@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * The interface that a connection speaks with its peer: a name and a version.
- */
 public class InterfaceType {
 
     public InterfaceType(final String name, final int version) {

@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * Gives items to a sink.
- */
 public abstract class ItemCollector {
 
     protected abstract void addItems(ItemSink sink);

@@ -4,10 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.ParameterBase;
 
-/**
- * A parameter of the document model as the engine sees it: the core of ParameterBase. It keeps the messages it was
- * sent (kind, value, x) and its triggers in order; reset gives back the values it was made with.
- */
 public abstract class MessageCore extends ParameterBase
 {
   protected MessageCore()
@@ -17,7 +13,6 @@ public abstract class MessageCore extends ParameterBase
     initialCurve = curve;
   }
 
-  /** The messages and triggers received, oldest first: each an Object[] {kind, value, x}, a trigger is {"trigger"}. */
   public List<Object[]> getReceivedEvents()
   {
     return receivedEvents;

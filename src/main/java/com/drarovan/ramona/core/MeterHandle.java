@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * A handle through which the level of a metered object is read: it names the object metered.
- */
 public class MeterHandle {
 
     public MeterHandle(final CoreObject source) {

@@ -4,15 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-/**
- * Queries of the model's object trees.
- */
 public final class ObjectQueries {
 
     private ObjectQueries() {
     }
 
-    /** The objects of the type that the root owns, at any depth (not the root itself), that pass the filter (null: all). */
     public static <T> List<T> findAll(final CoreHandle root, final Class<T> type, final Predicate<T> filter) {
         final List<T> found = new ArrayList<>();
         for (final Object owned : root.getOwnedObjects()) {

@@ -1,7 +1,4 @@
 package com.drarovan.ramona.core;
 
-/**
- * A port of an object of the model.
- */
 public interface Port {
 }

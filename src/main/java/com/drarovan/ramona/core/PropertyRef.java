@@ -1,9 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * Names one property of one object: the object and the key of the property. When the key is a PropertyKey the ref
- * reads and writes the property, which is what an undo transaction uses to give back an old value.
- */
 public class PropertyRef
 {
   public PropertyRef( final Object object, final Object key )

@@ -1,7 +1,4 @@
 package com.drarovan.ramona.core;
 
-/**
- * What owns a rate.
- */
 public interface RateOwner {
 }

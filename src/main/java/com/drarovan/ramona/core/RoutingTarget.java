@@ -1,7 +1,4 @@
 package com.drarovan.ramona.core;
 
-/**
- * Something that audio, notes or modulation can be routed to.
- */
 public interface RoutingTarget {
 }

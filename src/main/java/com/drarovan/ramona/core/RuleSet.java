@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.PluginHost;
 
-/**
- * The rules a filter follows: pairs of a type id and a field id, from the types registered in a host.
- */
 public class RuleSet {
 
     public void addRule(final PluginHost host, final int typeId, final int fieldId) {

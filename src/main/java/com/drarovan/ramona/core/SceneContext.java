@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * What the expressions of a scene's element see: the element and the type of its scene's context.
- */
 public class SceneContext extends Context {
 
     public SceneContext(final Object element, final Object contextType) {

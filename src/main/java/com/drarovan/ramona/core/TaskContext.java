@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * What a task of the model runs in: the thread it runs on and when it started.
- */
 public class TaskContext {
 
     public TaskContext() {

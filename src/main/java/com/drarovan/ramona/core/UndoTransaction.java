@@ -3,14 +3,8 @@ package com.drarovan.ramona.core;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * An undoable edit: while it is open (start() to close()) every setter that finds it (forObject and its other
- * names) records the ref of the property it changes with the new value; the old value is read through the ref
- * before the change. undo() gives back the old values, newest first.
- */
 public class UndoTransaction
 {
-  /** Opens a new transaction; it is the current one until it is closed. */
   public static UndoTransaction start()
   {
     final UndoTransaction transaction = new UndoTransaction();
@@ -18,7 +12,6 @@ public class UndoTransaction
     return transaction;
   }
 
-  /** The open transaction that records the changes of the given object, or null when the change is not undoable. */
   public static UndoTransaction forObject( final Object object )
   {
     return open;
@@ -49,7 +42,6 @@ public class UndoTransaction
     return forObject( object );
   }
 
-  /** Records that the property named by the ref is about to take the given value. */
   public void record( final Object ref, final Object newValue )
   {
     final PropertyRef property = ref instanceof PropertyRef ? (PropertyRef)ref : null;
@@ -81,7 +73,6 @@ public class UndoTransaction
     record( ref, newValue );
   }
 
-  /** Ends the recorded change: keeps the value the property really took (bounded or rounded by its setter). */
   public void commit()
   {
     final Object[] change = changes.get( changes.size() - 1 );
@@ -114,14 +105,12 @@ public class UndoTransaction
     commit();
   }
 
-  /** Ends the transaction: the changes made after it are no longer recorded in it. */
   public void close()
   {
     if( open == this )
       open = null;
   }
 
-  /** Gives back the old values of the recorded changes, newest first; the giving back is not recorded itself. */
   public void undo()
   {
     final UndoTransaction previous = open;
@@ -140,7 +129,6 @@ public class UndoTransaction
     }
   }
 
-  /** Whether the transaction is giving back its old values now. */
   public boolean isReplaying()
   {
     return replaying;

@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * Something that holds a value, such as the value that a widget shows.
- */
 public interface ValueHolder {
 
     Object getValue();

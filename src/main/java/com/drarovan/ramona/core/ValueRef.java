@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/**
- * A ref of the value property of an object.
- */
 public class ValueRef extends PropertyRef {
 
     public ValueRef(final Object object, final Object key) {

@@ -2,7 +2,6 @@ package com.drarovan.ramona.core;
 
 import unnamed.EventListener;
 
-/** A source of a value that can be watched when it is observable (the default of a string parameter). */
 public interface ValueSource
 {
   Object getValue();

@@ -5,11 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * The path of an object of the document model from its root: the index of the object among its owner's children at
- * each level, from the top. It reads as "/0/2/1", and leads to the object at the same place of another copy of the
- * document.
- */
 public final class ObjectPath {
 
     public static ObjectPath of(final CoreHandle object) {
@@ -25,7 +20,6 @@ public final class ObjectPath {
         this.indices = indices;
     }
 
-    /** The object at this path under the root, which must be of the given type. */
     public Object resolve(final Object root, final Class type) throws PathLookupException {
         if (!(root instanceof CoreHandle)) {
             throw new PathLookupException(this + ": " + root + " is no object of the document");

@@ -1,6 +1,5 @@
 package com.drarovan.ramona.serial;
 
-/** A source that an object of the document model reads its state from. */
 public interface Reader
 {
 }

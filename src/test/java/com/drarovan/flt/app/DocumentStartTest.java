@@ -65,7 +65,6 @@ public class DocumentStartTest {
         waitFor(() -> bass.getVolume().getCurrentValue() == 1.0);
     }
 
-    /** Runs the program's tasks until the condition holds. */
     private static void waitFor(final BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Host.current().runPending();

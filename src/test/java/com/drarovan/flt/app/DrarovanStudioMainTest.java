@@ -153,10 +153,6 @@ public class DrarovanStudioMainTest {
         assertEquals(1, run("--log-dir", "log", "--rollback-built-package", packageFile.getPath()).waitFor());
     }
 
-    /**
-     * Starts the program with its window's input on a free port, closes the window, checks that it runs, then gives
-     * the OS's quit request; returns the exit code.
-     */
     private int runUntilQuit(final String... args) throws Exception {
         return runUntilQuit(Collections.<String>emptyList(), args);
     }

@@ -7,10 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * A JSON object: its values by key, in order. {@link #parse} reads one from text, {@link #toString} writes it.
- * Values are strings, numbers (Double), booleans, null, lists and JSON objects; URIs are kept as strings.
- */
 public class JsonObject {
 
     public static JsonObject parse(final String text) throws InvalidJSONDocumentException {
@@ -87,7 +83,6 @@ public class JsonObject {
                 return new URI((String) value);
             }
         } catch (URISyntaxException e) {
-            // reported below
         }
         throw new NotAURIValueException(this, "Value " + key + " is not a URI");
     }
@@ -137,7 +132,6 @@ public class JsonObject {
         }
     }
 
-    /** Reads JSON values from text. */
     private static final class Parser {
 
         Parser(final String text) {

@@ -1,8 +1,5 @@
 package com.drarovan.base.json.parser;
 
-/**
- * An object that writes itself out as a JSON object.
- */
 public abstract class JsonSerializable {
 
     protected abstract void writeJson(JsonObject json);

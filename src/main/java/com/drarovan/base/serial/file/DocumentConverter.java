@@ -6,9 +6,6 @@ import com.drarovan.base.serial.InvalidDocumentException;
 import unnamed.DocumentItem;
 import unnamed.SerialObject;
 
-/**
- * An upgrade step that sees the document's objects as items (see {@link ObjectUpgrader}).
- */
 public abstract class DocumentConverter extends ObjectUpgrader {
 
     protected DocumentConverter(final long version, final ClassId[] classes) {

@@ -6,9 +6,6 @@ import com.drarovan.base.serial.TypeId;
 import unnamed.SerialNode;
 import unnamed.SerialObject;
 
-/**
- * An upgrade step that sees the document's objects as nodes (see {@link ObjectUpgrader}).
- */
 public abstract class FileMigration extends ObjectUpgrader {
 
     protected FileMigration(final long version, final TypeId[] classes) {

@@ -8,10 +8,6 @@ import unnamed.SerialObject;
 import unnamed.SerialProperty;
 import unnamed.ValueProperty;
 
-/**
- * An upgrade step that gives the objects of its classes the fields of the version's schema: each field of the
- * schema that an object lacks is added with its default value.
- */
 public abstract class FileSchema extends ObjectUpgrader {
 
     protected FileSchema(final long version, final ClassMapping[] classes) {
@@ -33,9 +29,6 @@ public abstract class FileSchema extends ObjectUpgrader {
         }
     }
 
-    /**
-     * Puts into the target the fields of the version's schema; the source holds the fields the object has.
-     */
     protected void populate(final SchemaBuilder source, final SchemaBuilder target) {
     }
 }

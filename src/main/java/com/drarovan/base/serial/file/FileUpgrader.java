@@ -6,9 +6,6 @@ import com.drarovan.base.serial.InvalidDocumentException;
 import unnamed.ObjectElement;
 import unnamed.SerialObject;
 
-/**
- * An upgrade step that sees the document's objects as elements (see {@link ObjectUpgrader}).
- */
 public abstract class FileUpgrader extends ObjectUpgrader {
 
     protected FileUpgrader(final long version, final ClassKey[] classes) {

@@ -22,11 +22,6 @@ import unnamed.SerialObject;
 import unnamed.SerialProperty;
 import unnamed.ValueProperty;
 
-/**
- * One step of the upgrade of older files: a file written before the step's version has each of its objects of the
- * step's classes upgraded by {@link #upgrade}. FileUpgrader, FileMigration, DocumentConverter and FileSchema are the
- * same step with their own hooks; the helpers here read and write the objects' properties.
- */
 public abstract class ObjectUpgrader {
 
     protected ObjectUpgrader(final long version, final ClassId[] classes) {
@@ -42,9 +37,6 @@ public abstract class ObjectUpgrader {
         return Collections.unmodifiableList(Arrays.asList(classes));
     }
 
-    /**
-     * Upgrades the objects of the document under the root (the root too) that are of one of the step's classes.
-     */
     public void apply(final SerialObject root) throws InvalidDocumentException {
         final List<DocumentItem> objects = new ArrayList<>();
         collect(root, objects, new IdentityHashMap<>());
@@ -73,15 +65,9 @@ public abstract class ObjectUpgrader {
         }
     }
 
-    /**
-     * Upgrades one object of the document whose root is given.
-     */
     protected void upgrade(final SerialObject root, final SerialObject object) throws InvalidDocumentException {
     }
 
-    /**
-     * The property of the field if it is of the type; null when it is missing and not required.
-     */
     protected SerialProperty getProperty(final DocumentItem object, final FieldId key, final Class<?> type, final boolean required)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
         final SerialProperty property = object.getPropertyElement(key.getId());
@@ -129,9 +115,6 @@ public abstract class ObjectUpgrader {
         return (Integer) value;
     }
 
-    /**
-     * The object held by the field's object property; null when it is missing and not required.
-     */
     protected SerialNode readChild(final DocumentItem object, final PropertyId key, final boolean required)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
         final PresetElement element = (PresetElement) getProperty(object, key, PresetElement.class, required);
@@ -144,9 +127,6 @@ public abstract class ObjectUpgrader {
         return (SerialNode) element.getObject();
     }
 
-    /**
-     * A modifiable copy of the items of the field's object list (empty when there is none).
-     */
     protected List<DocumentItem> collectItems(final DocumentItem object, final PropertyId key) {
         final SerialProperty property = object.getPropertyElement(key.getId());
         return property instanceof ObjectListProperty ? new ArrayList<>(((ObjectListProperty) property).getItems()) : new ArrayList<>();

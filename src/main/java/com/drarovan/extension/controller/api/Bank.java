@@ -1,8 +1,5 @@
 package com.drarovan.extension.controller.api;
 
-/**
- * A window of a fixed number of items over a longer list of the document, which a controller extension scrolls.
- */
 public interface Bank<T> {
 
     int getSizeOfBank();

@@ -1,7 +1,4 @@
 package com.drarovan.extension.controller.api;
 
-/**
- * A bank over the result items of a browser search.
- */
 public interface BrowserResultsItemBank {
 }

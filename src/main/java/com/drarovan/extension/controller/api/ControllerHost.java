@@ -1,9 +1,5 @@
 package com.drarovan.extension.controller.api;
 
-/**
- * What the program hands a controller extension: it makes the proxies through which the extension reads and drives
- * the document, and gives it its hardware's MIDI ports.
- */
 public interface ControllerHost {
 
     CueMarkerBank createCueMarkerBank(int size);

@@ -2,9 +2,6 @@ package com.drarovan.extension.controller.api;
 
 import com.drarovan.extension.callback.BooleanValueChangedCallback;
 
-/**
- * Points at one item of a list and steps through it.
- */
 public interface Cursor {
 
     void selectPrevious();

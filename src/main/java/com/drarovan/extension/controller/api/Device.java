@@ -4,10 +4,6 @@ import com.drarovan.extension.callback.DirectParameterDisplayedValueChangedCallb
 import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import com.drarovan.extension.callback.StringValueChangedCallback;
 
-/**
- * A device of the document as a controller extension sees it: its presets (listed, filtered by category and creator,
- * loaded), its layers, its sample, the displayed values of its parameters.
- */
 public interface Device {
 
     void addPresetNamesObserver(StringArrayValueChangedCallback callback);

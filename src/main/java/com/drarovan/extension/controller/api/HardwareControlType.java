@@ -1,8 +1,5 @@
 package com.drarovan.extension.controller.api;
 
-/**
- * The kind of a hardware control that a parameter is mapped to.
- */
 public enum HardwareControlType {
     KNOB,
     SLIDER,

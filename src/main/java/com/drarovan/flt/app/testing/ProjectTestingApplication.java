@@ -6,10 +6,6 @@ import unnamed.ModulationSupport;
 import unnamed.ProjectRoot;
 import unnamed.ResourceFile;
 
-/**
- * The testing application the program installs when it runs its own tests: it opens each test project from its
- * file into the document model, and closes it.
- */
 public class ProjectTestingApplication extends TestingApplication {
 
     @Override

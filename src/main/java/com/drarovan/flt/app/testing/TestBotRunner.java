@@ -9,10 +9,6 @@ import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Starts a test bot for each id it is given, each in a process of its own with the same Java options, and reports how
- * each ended.
- */
 public final class TestBotRunner {
 
     public static void run(final String[] botIds) {

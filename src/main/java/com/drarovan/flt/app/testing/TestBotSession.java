@@ -4,9 +4,6 @@ import com.drarovan.flt.app.ApplicationRunner;
 
 import unnamed.AppLog;
 
-/**
- * Runs the application as one test bot, under the bot's id: it starts the application, and quits once it has started.
- */
 public class TestBotSession {
 
     public TestBotSession(final String id, final String[] args) {

@@ -7,9 +7,6 @@ import java.io.UncheckedIOException;
 
 import unnamed.ModulationSupport;
 
-/**
- * A project a test opened from its file: revert opens the file again in place of the changed project.
- */
 public class TestProject {
 
     public TestProject(final DrarovanStudioTestDataFileTest test, final ModulationSupport project) {

@@ -7,10 +7,6 @@ import java.io.IOException;
 import unnamed.ModulationSupport;
 import unnamed.ResourceFile;
 
-/**
- * The application the program's own tests run in: it opens and closes the test projects (a project's
- * getApplication()) and knows the test that runs. The program installs it when it runs tests.
- */
 public abstract class TestingApplication {
 
     public static TestingApplication get() throws IOException {

@@ -5,9 +5,6 @@ import com.drarovan.flt.control_surface.values.ComputedStringValue;
 
 import unnamed.BrowserFilterItem;
 
-/**
- * The proxy of an entry of a browser filter column: its name ("" while it has none).
- */
 public class BrowserFilterColumnProxy extends ControlSurfaceProxy<BrowserFilterItem> {
 
     public BrowserFilterColumnProxy(final ControlSurfaceObject parent) {

@@ -7,10 +7,6 @@ import unnamed.BrowsingSession;
 import unnamed.PresetFile;
 import unnamed.TrackContainer;
 
-/**
- * The proxy of the browser while it is open (its target: the browsing session): the cursor over its searches
- * follows it; a commit loads the current result onto the selected device.
- */
 public class BrowserProxy extends ControlSurfaceProxy<BrowsingSession> implements PopupBrowser {
 
     public BrowserProxy(final ControlSurfaceObject parent, final int deviceType) {
@@ -24,7 +20,6 @@ public class BrowserProxy extends ControlSurfaceProxy<BrowsingSession> implement
         return cursorSession;
     }
 
-    /** Loads the current result of the current search, a preset, onto the host's selected device (on the document's thread). */
     @Override
     public void commit() {
         exec(() -> {

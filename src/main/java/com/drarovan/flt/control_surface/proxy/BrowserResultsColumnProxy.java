@@ -5,9 +5,6 @@ import java.util.List;
 
 import unnamed.BrowserSearchSession;
 
-/**
- * The results column of a browser search: the banks over its results follow the search it shows.
- */
 public class BrowserResultsColumnProxy extends ControlSurfaceObject {
 
     public BrowserResultsColumnProxy(final ControlSurfaceObject parent) {
@@ -22,9 +19,6 @@ public class BrowserResultsColumnProxy extends ControlSurfaceObject {
         return bank;
     }
 
-    /**
-     * Shows the results of the search (null: of none); on the document's thread.
-     */
     void setSearchSession(final BrowserSearchSession newSession) {
         session = newSession;
         for (final BrowserResultsItemBankProxy bank : banks) {

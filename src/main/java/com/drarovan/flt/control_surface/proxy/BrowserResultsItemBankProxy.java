@@ -5,9 +5,6 @@ import com.drarovan.extension.controller.api.BrowserResultsItemBank;
 import unnamed.BrowserResultItemTarget;
 import unnamed.ObservableList;
 
-/**
- * A bank over the results of the search that its column shows (its target: the results list).
- */
 public class BrowserResultsItemBankProxy extends ControlSurfaceProxy<ObservableList> implements BrowserResultsItemBank {
 
     public BrowserResultsItemBankProxy(final BrowserResultsColumnProxy column, final int itemCount) {
@@ -24,9 +21,6 @@ public class BrowserResultsItemBankProxy extends ControlSurfaceProxy<ObservableL
         return items[index];
     }
 
-    /**
-     * Scrolls the bank so that it shows the item.
-     */
     public void scrollToItem(final BrowserResultItemTarget item) {
         final ObservableList results = getTarget();
         final int position = results != null ? results.indexOf(item) : -1;

@@ -6,9 +6,6 @@ import com.drarovan.flt.control_surface.values.ComputedStringValue;
 import unnamed.BrowserResultItemTarget;
 import unnamed.BrowserSearchSession;
 
-/**
- * The proxy of a result item of a browser search: its name ("" while it has none). It belongs to a results column.
- */
 public class BrowserResultsItemProxy extends ControlSurfaceProxy<BrowserResultItemTarget> {
 
     public BrowserResultsItemProxy(final BrowserResultsColumnProxy column) {
@@ -25,9 +22,6 @@ public class BrowserResultsItemProxy extends ControlSurfaceProxy<BrowserResultIt
         return name;
     }
 
-    /**
-     * Connects the observers to the object; a search session also becomes the one the column shows.
-     */
     @Override
     public void connectObservers(final Object object) {
         super.connectObservers(object);

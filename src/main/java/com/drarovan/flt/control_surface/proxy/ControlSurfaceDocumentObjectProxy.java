@@ -2,10 +2,6 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.flt.document.core.iface.Document;
 
-/**
- * A proxy whose target is an object inside a document (of type T); it lets go of its target when the target's
- * document stops being the current one.
- */
 public abstract class ControlSurfaceDocumentObjectProxy<D, T> extends ControlSurfaceProxy<T> implements CurrentDocumentListener {
 
     protected ControlSurfaceDocumentObjectProxy(final ControlSurfaceObject parent) {

@@ -1,8 +1,5 @@
 package com.drarovan.flt.control_surface.proxy;
 
-/**
- * A proxy whose target is the current document itself: the session hands it each document that becomes current.
- */
 public abstract class ControlSurfaceDocumentProxy<D> extends ControlSurfaceProxy<D> implements CurrentDocumentListener {
 
     protected ControlSurfaceDocumentProxy(final ControlSurfaceObject parent) {

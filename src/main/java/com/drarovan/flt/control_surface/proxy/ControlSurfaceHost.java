@@ -17,11 +17,6 @@ import unnamed.BrowsingSession;
 import unnamed.DeviceLayerTarget;
 import unnamed.TrackContainer;
 
-/**
- * The host that one running controller extension gets: the root of its proxies, which it makes on request; the
- * program tells it (on the document's thread) the selected device and layer and the open browser, which the cursor
- * proxies follow.
- */
 public class ControlSurfaceHost extends ControlSurfaceSession implements ControllerHost {
 
     public ControlSurfaceHost(final int apiVersion, final Executor documentExecutor, final Executor surfaceExecutor,
@@ -79,7 +74,6 @@ public class ControlSurfaceHost extends ControlSurfaceSession implements Control
         return browser;
     }
 
-    /** The input port of the index: the extension's callback gets its messages on the control surface's thread. */
     @Override
     public MidiIn getMidiInPort(final int index) {
         final MidiIn port = midiIns.get(index);
@@ -110,7 +104,6 @@ public class ControlSurfaceHost extends ControlSurfaceSession implements Control
         }
     }
 
-    /** The browsing session of the browser that is open, or null when it is closed. */
     public void setBrowsingSession(final BrowsingSession session) {
         browsingSession = session;
         for (final BrowserProxy proxy : browsers) {

@@ -6,10 +6,6 @@ import java.util.List;
 import unnamed.ObjectObserver;
 import unnamed.ObserverHost;
 
-/**
- * A proxy that stands for one target object of the document at a time: it connects to a new target (observes it) and
- * disconnects from the old one as the target changes. Targets are set on the document's thread.
- */
 public abstract class ControlSurfaceProxy<T> extends ControlSurfaceObject implements ObserverHost {
 
     protected ControlSurfaceProxy(final ControlSurfaceObject parent) {
@@ -44,10 +40,6 @@ public abstract class ControlSurfaceProxy<T> extends ControlSurfaceObject implem
         setTarget(null);
     }
 
-    /**
-     * Adds an observer of the extension: it is connected to each object of its class that this proxy connects its
-     * observers to (connectObservers) until they are disconnected.
-     */
     public void addObserver(final ObjectObserver observer) {
         observers.add(observer);
     }

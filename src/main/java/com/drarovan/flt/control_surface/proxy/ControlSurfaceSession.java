@@ -14,11 +14,6 @@ import unnamed.NotificationObject;
 import unnamed.StringValue;
 import unnamed.Widget;
 
-/**
- * The root of one running controller extension's control surface: it knows the document's thread and the surface's
- * thread (each an executor), the API version the extension loaded, and hands the current document to the proxies
- * that follow it.
- */
 public class ControlSurfaceSession extends ControlSurfaceObject implements NotificationObject {
 
     public ControlSurfaceSession(final int apiVersion, final Executor documentExecutor, final Executor surfaceExecutor) {
@@ -74,16 +69,10 @@ public class ControlSurfaceSession extends ControlSurfaceObject implements Notif
         });
     }
 
-    /**
-     * Runs the extension's own code (its init, its input) on the control surface's thread.
-     */
     public void runExtensionCode(final Runnable code) {
         runInControlSurface(code);
     }
 
-    /**
-     * Shows the text as a short notification of the extension (on the program's screen); the program sets where.
-     */
     public void setNotificationHandler(final java.util.function.Consumer<String> handler) {
         notificationHandler = handler;
     }
@@ -116,18 +105,10 @@ public class ControlSurfaceSession extends ControlSurfaceObject implements Notif
         }
     }
 
-    /**
-     * Adds a proxy that follows the current document from the next change on (its maker hands it the current one); on
-     * the document's thread, so that a proxy that adds itself while it is made is told only once it is made.
-     */
     public void addDocumentListener(final CurrentDocumentListener listener) {
         runInDocument(() -> documentListeners.add(listener));
     }
 
-    /**
-     * Makes the document current for every proxy that follows it (null when no document is open); on the document's
-     * thread.
-     */
     public void setCurrentDocument(final Document document) {
         currentDocument = document;
         for (final CurrentDocumentListener listener : new ArrayList<>(documentListeners)) {

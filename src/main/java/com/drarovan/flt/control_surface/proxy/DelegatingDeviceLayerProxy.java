@@ -2,9 +2,6 @@ package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.DeviceLayerTarget;
 
-/**
- * A device layer proxy that shows its layer through another proxy (its delegate), which it points at the layer.
- */
 public abstract class DelegatingDeviceLayerProxy extends ControlSurfaceProxy<DeviceLayerTarget> {
 
     protected DelegatingDeviceLayerProxy(final ControlSurfaceObject parent, final DeviceLayerProxy delegate) {

@@ -5,9 +5,6 @@ import com.drarovan.flt.control_surface.values.StringValueProxy;
 
 import unnamed.DeviceLayerTarget;
 
-/**
- * The proxy of a layer of a device: its name.
- */
 public class DeviceLayerProxy extends ControlSurfaceProxy<DeviceLayerTarget> {
 
     public DeviceLayerProxy(final ControlSurfaceObject parent, final String key, final int index, final int deviceType) {
@@ -21,7 +18,6 @@ public class DeviceLayerProxy extends ControlSurfaceProxy<DeviceLayerTarget> {
         return name;
     }
 
-    /** The kind of device whose layers this proxy shows, as the program numbers them. */
     public int getDeviceType() {
         return deviceType;
     }

@@ -19,11 +19,6 @@ import unnamed.PresetEntry;
 import unnamed.PresetSearchSession;
 import unnamed.TrackContainer;
 
-/**
- * The proxy of a device (its target): the extension's observers of the device are connected to it (and those of the
- * document to the current document), its preset search follows it, and what the extension asks of it runs on the
- * document's thread.
- */
 public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements Device, CurrentDocumentListener {
 
     public DeviceProxy(final ControlSurfaceObject parent) {
@@ -95,9 +90,6 @@ public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements 
         return observer;
     }
 
-    /**
-     * Adds the observer (on the document's thread) and connects it at once to the device or the document it watches.
-     */
     private void watch(final ObjectObserver observer) {
         exec(() -> {
             addObserver(observer);
@@ -142,9 +134,6 @@ public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements 
         mPresetSearchSession = null;
     }
 
-    /**
-     * Gives the preset search the category and creator that were chosen before (when the device has them).
-     */
     void updatePresetSearchSessionFromStoredState() {
         selectByName(mPresetSearchSession.getCategories(), storedCategory);
         selectByName(mPresetSearchSession.getCreators(), storedCreator);
@@ -159,9 +148,6 @@ public class DeviceProxy extends ControlSurfaceProxy<TrackContainer> implements 
         }
     }
 
-    /**
-     * The device's contents changed: the observers of the device see it again.
-     */
     void deviceContentsChanged() {
         final TrackContainer target = getTarget();
         if (target != null) {

@@ -4,10 +4,6 @@ import unnamed.BrowserFilterItem;
 import unnamed.BrowserSearchSession;
 import unnamed.ValueChangeEvent;
 
-/**
- * The proxy of a search of the browser: its cursor filter column and cursor result item follow the search, which
- * shows the results of the filter item that the filter column's cursor points at.
- */
 public class GenericBrowsingSessionProxy extends ControlSurfaceProxy<BrowserSearchSession> {
 
     protected GenericBrowsingSessionProxy(final ControlSurfaceObject parent, final BrowserProxy browser, final int indexInParent, final int deviceType) {
@@ -19,7 +15,6 @@ public class GenericBrowsingSessionProxy extends ControlSurfaceProxy<BrowserSear
         resultItem = new CursorBrowserResultItemProxy(new BrowserResultsColumnProxy(this));
         addChild(filterColumn);
         addChild(resultItem);
-        // The search shows the results of the filter item that the filter column's cursor points at
         filterColumn.mCurrentFilterColumn.addListener(event -> {
             final Object item = ((ValueChangeEvent) event).getValue();
             if (getTarget() != null && item != null) {
@@ -36,7 +31,6 @@ public class GenericBrowsingSessionProxy extends ControlSurfaceProxy<BrowserSear
         return indexInParent;
     }
 
-    /** The kind of device the browser was opened to find, as the program numbers them. */
     public int getDeviceType() {
         return deviceType;
     }

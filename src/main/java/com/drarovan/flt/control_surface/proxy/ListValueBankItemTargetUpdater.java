@@ -9,11 +9,6 @@ import com.drarovan.flt.control_surface.values.ComputedIntegerValue;
 import unnamed.ListenerBase;
 import unnamed.ObservableList;
 
-/**
- * Keeps the item proxies of a bank pointed at a window of a list of the document: item i stands for the list's item
- * at scroll position + i, while i is within the bank's size. Scrolling and resizing are asked from the control
- * surface and done on the document's thread; the list's changes move the targets with them.
- */
 public class ListValueBankItemTargetUpdater {
 
     public ListValueBankItemTargetUpdater(final ControlSurfaceObject owner, final ControlSurfaceProxy[] items, final int scrollPosition) {
@@ -27,9 +22,6 @@ public class ListValueBankItemTargetUpdater {
         this.canScrollBackwards = new ComputedBooleanValue(owner, false);
     }
 
-    /**
-     * Points the bank at the list (null: at nothing); on the document's thread.
-     */
     public void setTarget(final ObservableList newList) {
         if (list != null) {
             list.removeListener(listListener);
@@ -116,9 +108,6 @@ public class ListValueBankItemTargetUpdater {
         update(-1, 0);
     }
 
-    /**
-     * Points the items at the list as it is without the count items at removedIndex (which are about to go).
-     */
     @SuppressWarnings("unchecked")
     private void update(final int removedIndex, final int removedCount) {
         final int size = (list != null ? list.size() : 0) - removedCount;

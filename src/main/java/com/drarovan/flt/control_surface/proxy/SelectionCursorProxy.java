@@ -7,10 +7,6 @@ import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 import unnamed.DeviceLayerTarget;
 import unnamed.ObservableList;
 
-/**
- * The stepping of a device layer cursor: it points its delegate at the cursor's layer, knows whether there are layers
- * before and after it, and moves the cursor to a sibling layer.
- */
 public class SelectionCursorProxy extends ControlSurfaceProxy<DeviceLayerTarget> {
 
     public SelectionCursorProxy(final ControlSurfaceProxy<DeviceLayerTarget> cursor, final DeviceLayerProxy delegate) {

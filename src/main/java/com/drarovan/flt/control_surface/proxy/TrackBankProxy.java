@@ -7,9 +7,6 @@ import com.drarovan.extension.controller.api.Track;
 import com.drarovan.extension.controller.api.TrackBank;
 import com.drarovan.flt.document.core.iface.Document;
 
-/**
- * A bank over the tracks of the current document's session.
- */
 public class TrackBankProxy extends ControlSurfaceDocumentProxy<Document> implements TrackBank {
 
     public TrackBankProxy(final ControlSurfaceObject parent, final int size) {

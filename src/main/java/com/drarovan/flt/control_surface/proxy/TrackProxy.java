@@ -10,9 +10,6 @@ import com.drarovan.flt.control_surface.values.StringValueProxy;
 
 import unnamed.TrackTarget;
 
-/**
- * The proxy of a track of the document: its name, volume and color.
- */
 public class TrackProxy extends ControlSurfaceProxy<TrackTarget> implements Track {
 
     public TrackProxy(final ControlSurfaceObject parent) {

@@ -8,10 +8,6 @@ import unnamed.ColorSpec;
 import unnamed.ObservableValue;
 import unnamed.ValueListener;
 
-/**
- * A color of the document (its target, a value holding a ColorSpec) as a controller extension sees it: black while it
- * has no target.
- */
 public class ColorValueProxy extends ControlSurfaceProxy<ObservableValue> implements ColorValue {
 
     public ColorValueProxy(final ControlSurfaceObject parent) {

@@ -7,10 +7,6 @@ import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A boolean that the program computes from the document (on the document's thread) and that a controller extension
- * reads and observes; each change is told to the observers on the control surface's thread.
- */
 public class ComputedBooleanValue implements BooleanValue {
 
     public ComputedBooleanValue(final ControlSurfaceObject owner, final boolean initialValue) {
@@ -33,9 +29,6 @@ public class ComputedBooleanValue implements BooleanValue {
         }
     }
 
-    /**
-     * Another name of setBoolValue.
-     */
     public void setValue(final boolean newValue) {
         setBoolValue(newValue);
     }

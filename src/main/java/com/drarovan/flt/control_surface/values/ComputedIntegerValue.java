@@ -8,10 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.IntConsumer;
 
-/**
- * An integer that the program computes from the document and that a controller extension reads and observes; when it
- * has a setter, the extension's set runs it on the document's thread.
- */
 public class ComputedIntegerValue implements SettableIntegerValue {
 
     public ComputedIntegerValue(final ControlSurfaceObject owner, final int initialValue, final IntConsumer setter) {

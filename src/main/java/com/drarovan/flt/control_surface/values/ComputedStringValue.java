@@ -7,9 +7,6 @@ import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A text that the program computes from the document and that a controller extension reads and observes.
- */
 public class ComputedStringValue implements StringValue {
 
     public ComputedStringValue(final ControlSurfaceObject owner, final String initialValue) {

@@ -5,9 +5,6 @@ import com.drarovan.extension.controller.api.SettableRangedValue;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceProxy;
 
-/**
- * A parameter of the document (its target) as a controller extension sees it: its value.
- */
 public class ParameterProxyImpl extends ControlSurfaceProxy<ParameterTarget> implements ParameterProxy, Parameter {
 
     public ParameterProxyImpl(final ControlSurfaceObject parent) {

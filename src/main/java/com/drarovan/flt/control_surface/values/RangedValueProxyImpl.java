@@ -10,11 +10,6 @@ import java.util.List;
 
 import unnamed.ValueListener;
 
-/**
- * A ranged value of the document (its target) as a controller extension sees, observes and sets it. The value the controller
- * last set is kept; the control has caught the value once it set it to where the value is (until then a relative
- * knob would jump).
- */
 public class RangedValueProxyImpl extends ControlSurfaceProxy<RangedValueTarget> implements RangedValueProxy, SettableRangedValue {
 
     public RangedValueProxyImpl(final ControlSurfaceObject parent) {

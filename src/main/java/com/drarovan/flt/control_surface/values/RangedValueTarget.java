@@ -3,9 +3,6 @@ package com.drarovan.flt.control_surface.values;
 import unnamed.StringValueBase;
 import unnamed.ValueListener;
 
-/**
- * A value with a range that a control changes.
- */
 public interface RangedValueTarget {
 
     String getName();
@@ -14,7 +11,6 @@ public interface RangedValueTarget {
 
     double getCurrentNormalizedValue();
 
-    /** The value as a text that can be shortened. */
     StringValueBase createTruncatableStringForValue(double value);
 
     void setCurrentValue(double value);

@@ -11,9 +11,6 @@ import java.util.List;
 import unnamed.ObservableValue;
 import unnamed.ValueListener;
 
-/**
- * A text value of the document (its target) as a controller extension sees it: "" while it has no target.
- */
 public class StringValueProxy extends ControlSurfaceProxy<ObservableValue> implements StringValue {
 
     public StringValueProxy(final ControlSurfaceObject parent) {

@@ -5,9 +5,6 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * Reads the values of a document file from a stream: big-endian ints and strings.
- */
 public class DocumentInput {
 
     public DocumentInput(final InputStream stream) {
@@ -18,11 +15,6 @@ public class DocumentInput {
         return StreamUtil.readInt(stream);
     }
 
-    /**
-     * Reads a string written by StreamUtil.writeString.
-     *
-     * @throws EOFException if the stream ends first.
-     */
     public String readString() throws IOException {
         final String string = StreamUtil.readString(stream);
         if (string == null) {

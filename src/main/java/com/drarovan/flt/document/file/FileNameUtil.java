@@ -1,14 +1,7 @@
 package com.drarovan.flt.document.file;
 
-/**
- * Names of files.
- */
 public final class FileNameUtil {
 
-    /**
-     * The key of the group of files a file belongs to (the variants of one sound: "kick_1.wav", "kick_2.wav" are of
-     * group "kick"): its name without the extension and a trailing number; "" for a file with no trailing number.
-     */
     public static String getGroupKey(final String path) {
         String name = new java.io.File(path).getName();
         final int dot = name.lastIndexOf('.');

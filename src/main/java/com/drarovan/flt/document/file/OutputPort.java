@@ -1,8 +1,5 @@
 package com.drarovan.flt.document.file;
 
-/**
- * An output port of a device as a preset file names it: its index and name.
- */
 public class OutputPort {
 
     public OutputPort(final int index, final String name) {

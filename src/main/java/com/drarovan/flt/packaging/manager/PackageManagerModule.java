@@ -3,9 +3,6 @@ package com.drarovan.flt.packaging.manager;
 import unnamed.PluginBase;
 import unnamed.PluginHost;
 
-/**
- * The float_package_manager module, which the float_widgets module depends on.
- */
 public final class PackageManagerModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

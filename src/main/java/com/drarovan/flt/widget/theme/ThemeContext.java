@@ -6,18 +6,12 @@ import unnamed.ThemeStyle;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The theme that widgets are drawn with: its resources (styles by name).
- */
 public class ThemeContext implements ThemeSource {
 
     public static ThemeContext getDefault() {
         return DEFAULT;
     }
 
-    /**
-     * The theme's resources by name; a style asked for that the theme lacks is made (plain) and kept.
-     */
     public Map<String, Object> getResources() {
         return resources;
     }

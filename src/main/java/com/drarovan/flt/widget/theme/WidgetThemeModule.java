@@ -3,9 +3,6 @@ package com.drarovan.flt.widget.theme;
 import unnamed.PluginBase;
 import unnamed.PluginHost;
 
-/**
- * The float_widget_theme module, which the float_widgets module depends on.
- */
 public final class WidgetThemeModule extends PluginBase {
 
     public static void register(final PluginHost pluginHost) {

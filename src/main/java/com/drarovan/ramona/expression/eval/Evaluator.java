@@ -3,9 +3,6 @@ package com.drarovan.ramona.expression.eval;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Evaluates expressions of an object: holds the names (variables) that the object defines for them.
- */
 public class Evaluator {
 
     public void define(final String name, final Object value) {

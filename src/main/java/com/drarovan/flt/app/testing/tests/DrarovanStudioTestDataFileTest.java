@@ -13,14 +13,8 @@ import java.util.Collection;
 import unnamed.AudioFileResource;
 import unnamed.ResourceFile;
 
-/**
- * Tests over the files of a folder of test data shipped with the program (on the class path): a node for each
- * subfolder, and for each file of a kind that has tests; a file's node is a test, or a group when the file has child
- * tests.
- */
 public abstract class DrarovanStudioTestDataFileTest extends TestNode {
 
-    /** The folder of the test data, on the class path. */
     protected abstract String getTopLevelDirectoryPath();
 
     protected boolean shouldCreateTestForFileType(final AudioFileResource resource) {
@@ -40,7 +34,6 @@ public abstract class DrarovanStudioTestDataFileTest extends TestNode {
         return file != null ? getTestNodeNameForFile(file) : getTopLevelDirectoryPath();
     }
 
-    /** The file or folder of this node, or null for the top of the tree. */
     public ResourceFile getFile() {
         return file;
     }
@@ -50,7 +43,6 @@ public abstract class DrarovanStudioTestDataFileTest extends TestNode {
         listChildrenForFile(file != null ? file : getTopLevelDirectory(), collection);
     }
 
-    /** Lists a child for each subfolder and each file with tests of the folder. */
     protected void listChildrenForFile(final ResourceFile folder, final Collection collection) throws IOException {
         for (final ResourceFile child : folder.listFiles()) {
             if (!child.isFile()) {
@@ -67,7 +59,6 @@ public abstract class DrarovanStudioTestDataFileTest extends TestNode {
         return child;
     }
 
-    /** Opens the project of the file in the testing application. */
     protected TestProject openTestProject(final ResourceFile projectFile) throws IOException {
         final TestProject project = new TestProject(this, TestingApplication.get().openProject(projectFile));
         openedProject(project);

@@ -5,15 +5,10 @@ import unnamed.ClipInsertMode;
 import unnamed.CompletionCallback;
 import unnamed.ModifierOwner;
 
-/**
- * A container of content (a group of modules, a parameter's content) in a track of a track list, as a drop target of
- * files (by their paths): at an index or at a time; the showPreview methods show the items there.
- */
 public interface ContentContainer extends ModifierOwner {
 
     TrackListEditor getTrackList();
 
-    /** The index of the container's track in the track list. */
     int getTrackIndex();
 
     void showPreview(List items, int index, boolean slip);

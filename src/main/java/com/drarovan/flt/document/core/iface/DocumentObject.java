@@ -1,7 +1,4 @@
 package com.drarovan.flt.document.core.iface;
 
-/**
- * An object of the document as the views see it.
- */
 public interface DocumentObject {
 }

@@ -2,9 +2,6 @@ package com.drarovan.flt.document.core.iface;
 
 import java.io.File;
 
-/**
- * A reference to a file outside the document's folder.
- */
 public class ExternalFileReference extends FileReference {
 
     public ExternalFileReference(final File file) {

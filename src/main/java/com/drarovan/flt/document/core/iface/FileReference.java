@@ -2,12 +2,8 @@ package com.drarovan.flt.document.core.iface;
 
 import java.io.File;
 
-/**
- * A file that a document refers to (an audio file, a sample…), of one kind.
- */
 public abstract class FileReference {
 
-    /** The kinds of file references. */
     public enum Kind {
         INTERNAL("internal"),
         EXTERNAL("external");
@@ -31,7 +27,6 @@ public abstract class FileReference {
         return kind;
     }
 
-    /** The file referred to. */
     public abstract File getFile();
 
     private final Kind kind;

@@ -2,9 +2,6 @@ package com.drarovan.flt.document.core.iface;
 
 import java.io.File;
 
-/**
- * A reference to a file kept inside the document's folder, by its path relative to it.
- */
 public class InternalFileReference extends FileReference {
 
     public InternalFileReference(final File documentFolder, final String relativePath) {

@@ -6,9 +6,6 @@ import java.util.List;
 
 import unnamed.ReferenceListListener;
 
-/**
- * The files that a document refers to; its listeners are told of each reference added or removed.
- */
 public class ReferenceList {
 
     public void add(final FileReference reference) {

@@ -6,11 +6,6 @@ import unnamed.CompletionCallback;
 import unnamed.HybridTrack;
 import unnamed.ModifierOwner;
 
-/**
- * A track list as a drop target of files (by their paths): they go into new tracks at an index, into clip slots from
- * a slot index, or on the timeline at a time; the showPreview methods show the items there, getPreview holds what a
- * preview shows.
- */
 public interface TrackListEditor extends ModifierOwner {
 
     HybridTrack getTrack(int index);

@@ -1,8 +1,5 @@
 package com.drarovan.flt.library.metadata.master;
 
-/**
- * What the library knows of a file without opening it: its name.
- */
 public class Metadata {
 
     public Metadata(final String name) {

@@ -5,9 +5,6 @@ import java.util.Collection;
 import java.util.List;
 import unnamed.Tag;
 
-/**
- * The metadata of a project file: its name and its tags.
- */
 public class ProjectMetadata extends Metadata {
 
     public ProjectMetadata(final String name, final Collection<Tag> tags) {

@@ -3,9 +3,6 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.LaneSpec;
 import unnamed.WidgetKind;
 
-/**
- * The lane that shows and edits the gain of audio over time.
- */
 public class AmplitudeLane extends TimelineLaneView {
 
     public static AmplitudeLane create(final boolean amplitude, final LaneSpec lane) {

@@ -7,10 +7,6 @@ import unnamed.ThemeSource;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The controller of an automation chooser: its inputs (mode, device, source, type) bound to other values, which kinds
- * of automation are on (clip automation, add and multiply modulation) with their icons, and its child widgets.
- */
 public abstract class AutomationBase {
 
     protected void initialize() {
@@ -20,16 +16,10 @@ public abstract class AutomationBase {
         multiplyEnabled = false;
     }
 
-    /**
-     * Ends the set-up: the chooser is ready.
-     */
     protected void setup() {
         ready = true;
     }
 
-    /**
-     * Whether the chooser is set up and configured.
-     */
     public boolean validate() {
         return ready && spec != null;
     }
@@ -42,9 +32,6 @@ public abstract class AutomationBase {
         return com.drarovan.flt.widget.theme.ThemeContext.getDefault();
     }
 
-    /**
-     * Keeps the target value equal to the source value: now, and whenever the source changes.
-     */
     protected void bind(final ObjectValue source, final ObjectValue target) {
         if (source == null || target == null) {
             return;
@@ -69,9 +56,6 @@ public abstract class AutomationBase {
         return typeInput;
     }
 
-    /**
-     * The chosen type (the mode input's value).
-     */
     public Object getType() {
         return modeInput.getValue();
     }

@@ -3,9 +3,6 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.ChooserListener;
 import unnamed.ChooserWidget;
 
-/**
- * Repaints the automation type chooser when its choice is clicked.
- */
 final class ClickListener implements ChooserListener {
 
     ClickListener(final AutomationTypeChooser owner) {

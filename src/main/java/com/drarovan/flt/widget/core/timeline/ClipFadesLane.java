@@ -3,9 +3,6 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.LaneSpec;
 import unnamed.WidgetKind;
 
-/**
- * The lane that shows and edits the fades of clips.
- */
 public class ClipFadesLane extends TimelineLaneView {
 
     public static ClipFadesLane create(final boolean amplitude, final LaneSpec lane) {

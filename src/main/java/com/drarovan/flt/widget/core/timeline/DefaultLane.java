@@ -3,9 +3,6 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.LaneSpec;
 import unnamed.WidgetKind;
 
-/**
- * A lane of no special kind.
- */
 public class DefaultLane extends TimelineLaneView {
 
     public static DefaultLane create(final boolean amplitude, final LaneSpec lane) {

@@ -3,9 +3,6 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.LaneSpec;
 import unnamed.WidgetKind;
 
-/**
- * The lane that shows the onsets found in audio.
- */
 public class OnsetsLane extends TimelineLaneView {
 
     public static OnsetsLane create(final boolean amplitude, final LaneSpec lane) {

@@ -3,9 +3,6 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.LaneSpec;
 import unnamed.WidgetKind;
 
-/**
- * The lane that shows and edits the panning of audio over time.
- */
 public class PanningLane extends TimelineLaneView {
 
     public static PanningLane create(final boolean amplitude, final LaneSpec lane, final WidgetKind kind) {

@@ -3,9 +3,6 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.LaneSpec;
 import unnamed.WidgetKind;
 
-/**
- * The lane that shows and edits a shift of audio over time (transposition or formant), drawn as a curve.
- */
 public class ShiftLane extends TimelineLaneView {
 
     public static ShiftLane createFor(final boolean amplitude, final LaneSpec lane, final WidgetKind kind) {

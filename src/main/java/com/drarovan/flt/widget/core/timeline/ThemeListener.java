@@ -5,9 +5,6 @@ import unnamed.ChooserListener;
 import unnamed.ChooserWidget;
 import unnamed.ThemeStyle;
 
-/**
- * Gives the automation type chooser its theme's style again when its choice changes.
- */
 final class ThemeListener implements ChooserListener {
 
     ThemeListener(final AutomationTypeChooser owner, final ThemeContext theme) {

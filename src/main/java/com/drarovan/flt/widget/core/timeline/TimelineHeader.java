@@ -6,9 +6,6 @@ import unnamed.LaneSpec;
 import unnamed.ViewState;
 import unnamed.Widget;
 
-/**
- * The header of a lane of a track's timeline; its height follows the track's height (see BaseView).
- */
 public class TimelineHeader extends Widget {
 
     public static TimelineHeader create(final boolean amplitude, final LaneSpec lane) {

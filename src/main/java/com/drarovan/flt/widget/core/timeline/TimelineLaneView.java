@@ -5,10 +5,6 @@ import unnamed.TimelineView;
 import unnamed.ViewState;
 import unnamed.WidgetKind;
 
-/**
- * The view of a lane of a track's timeline (amplitude, timing, panning, ...), for its kind, drawn in the shared view
- * state.
- */
 public class TimelineLaneView extends TimelineView {
 
     protected TimelineLaneView(final boolean amplitude, final LaneSpec lane, final WidgetKind kind) {

@@ -1,8 +1,5 @@
 package com.drarovan.flt.widget.core.timeline;
 
-/**
- * The peer of a timeline value: the public class of TimelineValueNode.
- */
 public class TimelinePeer extends TimelineValueNode implements ValueSource, ValueHolder, ViewSource, unnamed.PointerDomain,
         unnamed.ParameterDomain, com.drarovan.ramona.core.CoreModel {
 

@@ -1,8 +1,5 @@
 package com.drarovan.flt.widget.core.timeline;
 
-/**
- * A widget type of the float_widgets module, known by its short name.
- */
 public class TimelinePeerType extends unnamed.EnvironmentView implements ModulationSource, ModulationHolder, SourceNode,
         ModelSource, unnamed.MenuDomain, unnamed.ScrollDomain, unnamed.ToolDomain, unnamed.ColorDomain {
 
@@ -16,10 +13,8 @@ public class TimelinePeerType extends unnamed.EnvironmentView implements Modulat
         super(name, typeId);
     }
 
-    /** The same instance under the name the timeline values use. */
     public static final TimelinePeerType INSTANCE = EVI;
 
-    /** The member that holds a peer's value; it owns the value. */
     public unnamed.ValueOwner getPeerNode() {
         return PEER_NODE;
     }
@@ -29,7 +24,6 @@ public class TimelinePeerType extends unnamed.EnvironmentView implements Modulat
         return TimelinePeer.class;
     }
 
-    /** The last setup pass (float_widgets calls it by this name). */
     @Override
     public void dispose() {
         runSetupPass(3);

@@ -5,9 +5,6 @@ import com.drarovan.graphics.Graphics;
 import unnamed.RowBounds;
 import unnamed.Widget;
 
-/**
- * A row of the timeline (a track's row): it draws its area, tells where it lies, and has an id.
- */
 public class TimelineRowParent extends Widget {
 
     protected TimelineRowParent() {
@@ -18,9 +15,6 @@ public class TimelineRowParent extends Widget {
         return false;
     }
 
-    /**
-     * Draws the row at (x, y) within the bounds: its area as a filled rectangle.
-     */
     protected void draw(final Graphics graphics, final double x, final double y, final Rectangle bounds) {
         graphics.rectangle(x, y, bounds.getWidth(), bounds.getHeight());
         graphics.fill();

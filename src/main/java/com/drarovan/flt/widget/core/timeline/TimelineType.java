@@ -1,8 +1,5 @@
 package com.drarovan.flt.widget.core.timeline;
 
-/**
- * The type of the timeline widget nodes (their models).
- */
 public class TimelineType extends unnamed.EnvironmentView implements unnamed.LayoutDomain, unnamed.ViewDomain,
         unnamed.MenuDomain, unnamed.ScrollDomain, unnamed.ToolDomain, unnamed.ColorDomain {
 

@@ -3,9 +3,6 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.ChooserListener;
 import unnamed.ChooserWidget;
 
-/**
- * Sets the automation type chooser's mode when the user picks another one.
- */
 final class TypeChangeListener implements ChooserListener {
 
     TypeChangeListener(final AutomationTypeChooser owner) {

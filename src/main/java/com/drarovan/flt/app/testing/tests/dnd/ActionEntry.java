@@ -2,10 +2,6 @@ package com.drarovan.flt.app.testing.tests.dnd;
 
 import unnamed.IntMath;
 
-/**
- * A line of an .expected file: what dropping a data source on an insertion point under some modifiers does. Entries
- * sort by data source, insertion point and modifiers; a line reads "source/point/modifiers/action".
- */
 class ActionEntry implements Comparable {
 
     ActionEntry(final DataSourceCreator dataSourceCreator, final InsertionPointCreator insertionPointCreator,

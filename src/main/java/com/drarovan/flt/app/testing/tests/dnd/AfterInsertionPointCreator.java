@@ -2,9 +2,6 @@ package com.drarovan.flt.app.testing.tests.dnd;
 
 import com.drarovan.ramona.path.ObjectPath;
 
-/**
- * Makes the insertion point of a track list after a track.
- */
 class AfterInsertionPointCreator extends BeforeInsertionPointCreator {
 
     AfterInsertionPointCreator(final AutoDragAndDropTests test, final String name, final ObjectPath path) {

@@ -10,9 +10,6 @@ import unnamed.Target;
 import unnamed.TrackInfo;
 import unnamed.TrackType;
 
-/**
- * Makes the insertion point of a track list before a track: a drop there makes a new track of the track's type.
- */
 class BeforeInsertionPointCreator extends InsertionPointCreator {
 
     BeforeInsertionPointCreator(final AutoDragAndDropTests test, final String name, final ObjectPath path) {
@@ -31,7 +28,6 @@ class BeforeInsertionPointCreator extends InsertionPointCreator {
         return new Target(container, type, index + getOffset(), container);
     }
 
-    /** Where the point is from the track's index: 0 before it. */
     protected int getOffset() {
         return 0;
     }

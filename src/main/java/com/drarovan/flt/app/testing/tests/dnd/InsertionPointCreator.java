@@ -4,9 +4,6 @@ import java.util.Collection;
 import unnamed.AbstractModifierSet;
 import unnamed.ModulationSupport;
 
-/**
- * Makes one insertion point of a test project, found again by its name in each copy of the project.
- */
 abstract class InsertionPointCreator implements Comparable {
 
     public static InsertionPointCreator findByName(final String name, final Collection collection) {

@@ -10,9 +10,6 @@ import unnamed.Device;
 import unnamed.ModulationSupport;
 import unnamed.TrackInfo;
 
-/**
- * Makes the insertion point onto a device of a chain (its first half).
- */
 class OntoDeviceInsertionPointCreator extends InsertionPointCreator {
 
     OntoDeviceInsertionPointCreator(final AutoDragAndDropTests test, final String name, final ObjectPath path) {

@@ -8,9 +8,6 @@ import unnamed.ModulationSupport;
 import unnamed.Target;
 import unnamed.TrackInfo;
 
-/**
- * Makes the insertion point onto a track: the slot of its device chain, where dropped devices go first.
- */
 class OntoInsertionPointCreator extends InsertionPointCreator {
 
     OntoInsertionPointCreator(final AutoDragAndDropTests test, final String name, final ObjectPath path) {

@@ -50,26 +50,13 @@ import unnamed.ValueListener;
 import unnamed.ViewContext;
 import unnamed.ViewFactory;
 
-/**
- * A device of the document model, of the type of device it is: it sits in a device chain and may hold tracks of its
- * own, main and effect tracks each with its device chain (a layer device holds its layers so; a project's root track
- * container is one, and a track is one). Devices dropped onto it replace it or join it in a layer; devices dropped
- * on its track list (or its clip launcher) make new tracks. It holds its parameters (each with the value it shows), the
- * presets that can be loaded into it, the preset it was loaded from, and its remote-controls pages. The model keeps no
- * views: its view members throw.
- */
 public class ChainDevice extends CoreHandle implements TrackContainer, TrackContents, SlotContext, OwnerGroup,
         ListMutationHandler, com.drarovan.flt.document.core.iface.ModelNode, DeviceModel, RoutingTarget {
 
-    /** The type of the devices of a kind (as the project files name it: "eq", "instrument_layer", ...). */
     public static synchronized RegisteredType typeOf(final String kind) {
         return TYPES.computeIfAbsent(kind, name -> new ObjectType(name) { });
     }
 
-    /**
-     * The devices to drop at the destination: copies of them, or the devices themselves taken out of where they are;
-     * a device that holds the destination can't move into itself: it stays where it is.
-     */
     public static List<ChainDevice> take(final List devices, final boolean copy, final CoreHandle destination) {
         final List<ChainDevice> taken = new ArrayList<>();
         for (final Object device : devices) {
@@ -82,7 +69,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return taken;
     }
 
-    /** Whether the object is the holder or lies in it (at any depth). */
     public static boolean isWithin(final CoreHandle object, final Object holder) {
         for (CoreHandle o = object; o != null; o = o.getOwnerHandle()) {
             if (o == holder) {
@@ -92,7 +78,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return false;
     }
 
-    /** A new layer device with a layer (a main track) for each list of devices, which move into it. */
     public static ChainDevice newLayers(final List... layerDevices) {
         final ChainDevice layers = new ChainDevice(typeOf("instrument_layer"));
         for (final List devices : layerDevices) {
@@ -103,7 +88,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return layers;
     }
 
-    /** A new device of the kind: a grid device for "grid", a selector device for a selector's, else of its type. */
     public static ChainDevice create(final String kind) {
         return kind.equals(GridChainDevice.KIND) ? new GridChainDevice() : SelectorChainDevice.KINDS.contains(kind)
             ? new SelectorChainDevice(kind) : new ChainDevice(typeOf(kind));
@@ -121,7 +105,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         this.name = name;
     }
 
-    /** As a list of the document tree: the device's tracks (main, then effect tracks). */
     @Override
     public com.drarovan.ramona.core.ObjectList getRegistry() {
         return trackList::getItems;
@@ -132,7 +115,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return name != null ? name : getObjectClass().getName();
     }
 
-    /** A device of a project can be changed while the project is not read-only. */
     @Override
     public boolean isEnabled() {
         final Document document = getDocument();
@@ -144,7 +126,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return false;
     }
 
-    /** A copy of the device, with copies of its tracks. */
     public ChainDevice copy() {
         final ChainDevice copy = new ChainDevice(getObjectClass());
         copyInto(copy);
@@ -166,7 +147,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         }
     }
 
-    /** Takes the device out of the device chain or track list that holds it; returns it. */
     public ChainDevice detach() {
         final CoreHandle owner = getOwnerHandle();
         if (owner instanceof DeviceChain) {
@@ -180,14 +160,12 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return this;
     }
 
-    /** Puts the track at the index of the main or the effect tracks, by its type. */
     public void addTrack(final int index, final TrackInfo track) {
         (track.getObjectClass() == TrackType.EFFECT_TRACK ? effectTracks : mainTracks).add(index, track);
         adoptChild(track);
         trackList.insert(track.getObjectClass() == TrackType.EFFECT_TRACK ? mainTracks.size() + index : index, track);
     }
 
-    /** The tracks of the device's track list, main then effect tracks; its listeners hear each change. */
     public ObservableList getTrackList() {
         return trackList;
     }
@@ -232,7 +210,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return getMainTrack(trackIndex);
     }
 
-    /** The names of the presets that can be loaded into the device. */
     @Override
     public String[] getNames() {
         final String[] names = new String[presetFiles.size()];
@@ -251,7 +228,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return names;
     }
 
-    /** The track of the name in this device's track list, or null. */
     @Override
     public Track getTrack(final String name) {
         for (final TrackInfo track : mainTracks) {
@@ -267,7 +243,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return null;
     }
 
-    /** The track of the name in this device's track list or in those of the devices of its tracks, or null. */
     @Override
     public Track findTrack(final String name) {
         Track found = getTrack(name);
@@ -302,7 +277,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return type.isInstance(this) ? this : null;
     }
 
-    /** The device's parameter of the id, or null when it has none of it. */
     @Override
     public Parameter getParameter(final String id) {
         return parameters.get(id);
@@ -324,7 +298,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         }
     }
 
-    /** Sets the value that the device's parameter of the id shows (the device gets the parameter if it had none). */
     public void setParameter(final String id, final String displayedValue) {
         final PluginParameter parameter = parameters.get(id);
         if (parameter == null) {
@@ -335,7 +308,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         ProjectRoot.changed(this);
     }
 
-    /** The entry of the device's preset of the name, or null. */
     @Override
     public PresetEntry findItem(final String name) {
         for (final PresetFile preset : presetFiles) {
@@ -351,12 +323,10 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return Collections.unmodifiableList(presetFiles);
     }
 
-    /** Adds a preset that can be loaded into the device. */
     public void addPresetFile(final PresetFile preset) {
         presetFiles.add(preset);
     }
 
-    /** The device takes the preset of the file as the one it was loaded from, and loads it (see PresetLoadRequest). */
     @Override
     public void setPresetFilePath(final String path) {
         presetFilePath = path;
@@ -364,7 +334,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         new PresetLoadRequest(true, this).load(new java.io.File(path));
     }
 
-    /** The path of the preset file that the device was loaded from, or null. */
     public String getPresetFilePath() {
         return presetFilePath;
     }
@@ -389,7 +358,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         return devicePages;
     }
 
-    /** None: the devices of the model have no chain selector, modules or modulators with pages. */
     @Override
     public Stream<RemoteControlPage> chainSelectorPages() {
         return Stream.empty();
@@ -445,7 +413,6 @@ public class ChainDevice extends CoreHandle implements TrackContainer, TrackCont
         }
     }
 
-    /** New tracks show their preview at the end of the main tracks. */
     @Override
     public int getTrackIndex() {
         return mainTracks.size();

@@ -12,9 +12,6 @@ import unnamed.RoutingChange;
 import unnamed.RoutingDirection;
 import unnamed.TrackHandle;
 
-/**
- * A device of the document as its users see it: the device node itself, which its node context looks up.
- */
 public abstract class Device extends ObservableDeviceNode implements DeviceView, ModulationSource, unnamed.Element {
 
     public DeviceContext getDeviceContext() {
@@ -25,12 +22,10 @@ public abstract class Device extends ObservableDeviceNode implements DeviceView,
         this.deviceContext = deviceContext;
     }
 
-    /** The track the device sits on, through its context. */
     public TrackHandle getTrack() {
         return deviceContext != null ? deviceContext.getTrack() : null;
     }
 
-    /** The object the device hangs under, or null while it hangs under none. */
     public com.drarovan.ramona.core.CoreHandle getHost() {
         return getOwnerHandle();
     }

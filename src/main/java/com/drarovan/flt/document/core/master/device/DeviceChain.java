@@ -12,10 +12,6 @@ import unnamed.ProjectRoot;
 import unnamed.Session;
 import unnamed.Track;
 
-/**
- * The chain of devices of a track: the devices in order, and the one selected in it. As a chain slot it is where
- * devices dropped on its track go.
- */
 public class DeviceChain extends CoreHandle implements ChainSlot, com.drarovan.ramona.core.ObjectList {
 
     public DeviceChain() {
@@ -34,7 +30,6 @@ public class DeviceChain extends CoreHandle implements ChainSlot, com.drarovan.r
         return devices.indexOf(device);
     }
 
-    /** The devices in order; removing one from the list takes it out of the chain. */
     @Override
     public List getObjects() {
         return devices;
@@ -49,7 +44,6 @@ public class DeviceChain extends CoreHandle implements ChainSlot, com.drarovan.r
         devices.remove(device);
     }
 
-    /** Puts the devices (moved, or copies when copy is set) at the index, and tells the project it changed. */
     public void insertDevices(final int index, final List devices, final boolean copy) {
         int next = index;
         while (!copy && next < this.devices.size() && devices.contains(this.devices.get(next))) {

@@ -1,7 +1,4 @@
 package com.drarovan.flt.document.core.master.device;
 
-/**
- * What a device object hands its work to.
- */
 public interface DeviceDelegate {
 }

@@ -3,9 +3,6 @@ package com.drarovan.flt.document.core.master.device;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Describes a kind of device: its identity and its named properties (e.g. "CHAIN_LIST" of a layer device).
- */
 public class DeviceDescriptor {
 
     public DeviceDescriptor(final DeviceIdentity identity) {

@@ -6,9 +6,6 @@ import unnamed.ContextView;
 import unnamed.CoreHandleDomain;
 import unnamed.CoreObjectDomain;
 
-/**
- * The domain of the device owners' model objects: it gives an object's CoreNode view.
- */
 public class DeviceDomain extends ContextView implements ViewBaseDomain, CoreObjectDomain, CoreHandleDomain {
 
     public static final DeviceDomain INSTANCE = new DeviceDomain("device_domain", 0);

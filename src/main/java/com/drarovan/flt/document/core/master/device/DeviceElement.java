@@ -13,16 +13,8 @@ import unnamed.Owner;
 import unnamed.OwnerViewType;
 import unnamed.ScopeType;
 
-/**
- * An element of a device's model: it tells the listeners of its fields about their changes, and it answers the
- * views that the device's code sees it and its type through.
- */
 public abstract class DeviceElement extends BaseObject {
 
-    /**
-     * Tells the listeners of a field of an element, under the field's name, the value that the field takes; a change
-     * that the engine reports is not told back to it.
-     */
     protected void notifyChange(final FieldDescriptor field, final DeviceElement element, final Object newValue,
             final boolean fromEngine) {
         if (!fromEngine) {

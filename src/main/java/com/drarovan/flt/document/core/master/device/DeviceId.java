@@ -1,8 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-/**
- * The id of a device within the document that holds it; equal ids name the same device.
- */
 public final class DeviceId {
 
     public DeviceId(final String value) {

@@ -2,9 +2,6 @@ package com.drarovan.flt.document.core.master.device;
 
 import java.util.UUID;
 
-/**
- * The identity of a kind of device: its UUID.
- */
 public final class DeviceIdentity {
 
     public DeviceIdentity(final UUID uuid) {

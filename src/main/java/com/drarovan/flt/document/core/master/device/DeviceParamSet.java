@@ -4,9 +4,6 @@ import unnamed.DeviceParams;
 import unnamed.ParamRoot;
 import unnamed.ProjectDocument;
 
-/**
- * The parameter set of one device of a project.
- */
 public class DeviceParamSet implements DeviceParams {
 
     public DeviceParamSet(final ProjectDocument document) {

@@ -5,11 +5,6 @@ import java.util.Map;
 
 import unnamed.ChannelFormat;
 
-/**
- * The description of a device kind, as read from its device description: each value under its key (id, version,
- * description, keywords, flags, polyphony, icon, help_id, visible, slots, latency, voice_count, channel_mode, and the
- * master, input, parameters, modulators and owner parts).
- */
 public class DeviceSpec {
 
     public DeviceSpec(final Map<String, Object> values) {

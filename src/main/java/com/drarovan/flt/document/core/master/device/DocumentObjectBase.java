@@ -6,9 +6,6 @@ import unnamed.ObjectBase;
 import unnamed.RoutingView;
 import unnamed.EnvironmentView;
 
-/**
- * The base of the device objects of the document: it hands out the object and its context under their views.
- */
 public abstract class DocumentObjectBase extends ObjectBase {
 
     public abstract ContextBase getContext();

@@ -9,11 +9,6 @@ import unnamed.ObservableList;
 import unnamed.TrackInfo;
 import unnamed.TrackType;
 
-/**
- * A grid device (kind "grid"): its modules are the devices of its patch, the chain of its one main track, each with a
- * note at the cell of its grid where it was dropped. Its view in a window is its grid editor, where devices dropped
- * join its patch.
- */
 public class GridChainDevice extends ChainDevice implements GridSource, GridDevice {
 
     public static final String KIND = "grid";
@@ -29,7 +24,6 @@ public class GridChainDevice extends ChainDevice implements GridSource, GridDevi
         }
     }
 
-    /** The chain that holds the grid's modules. */
     public DeviceChain getPatch() {
         return getMainTrack(0).getDeviceChain();
     }
@@ -39,7 +33,6 @@ public class GridChainDevice extends ChainDevice implements GridSource, GridDevi
         return modules;
     }
 
-    /** The notes of the modules (GridNote), one at the cell of each. */
     @Override
     public ObservableList getItems() {
         return notes;
@@ -50,13 +43,11 @@ public class GridChainDevice extends ChainDevice implements GridSource, GridDevi
         return this;
     }
 
-    /** A grid editor shows devices, as modules. */
     @Override
     public ContentType getContentType() {
         return ContentType.DEVICES;
     }
 
-    /** A copy with copies of its patch's devices, each noted at the cell of the device it copies. */
     @Override
     public ChainDevice copy() {
         final GridChainDevice copy = new GridChainDevice(false);

@@ -5,10 +5,6 @@ import unnamed.BaseDeviceParameter;
 import unnamed.ContextView;
 import unnamed.UpdateContext;
 
-/**
- * The host type of the device parameters (BaseDeviceParameter): it resolves a parameter as itself; its update context
- * is the key of a parameter's target, its enabled key the key of whether the parameter is enabled.
- */
 public class Host extends ContextView implements DeviceNodeType
 {
   public static final Host INSTANCE = new Host();

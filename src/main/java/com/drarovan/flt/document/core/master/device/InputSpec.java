@@ -3,9 +3,6 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.ChannelFormat;
 import unnamed.PortSpec;
 
-/**
- * The input of a device kind: the channels of its audio input, from which each device gets its input port.
- */
 public class InputSpec {
 
     public InputSpec(final ChannelFormat format) {

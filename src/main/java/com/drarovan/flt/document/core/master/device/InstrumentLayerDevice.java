@@ -6,10 +6,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/**
- * A layer device (the instrument layer, the FX layer), made from its descriptor; each such device is found by the
- * UUID of its kind. The kinds of device model objects extend it.
- */
 public abstract class InstrumentLayerDevice extends Device {
 
     protected InstrumentLayerDevice(final DeviceDescriptor descriptor) {

@@ -1,8 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-/**
- * What a device description says of the device's master: its name, category and vendor.
- */
 public class MasterSpec {
 
     public MasterSpec(final String name, final String category, final String vendor) {

@@ -8,10 +8,6 @@ import unnamed.NoChangeMarker;
 import unnamed.RoutingChange;
 import unnamed.RoutingDirection;
 
-/**
- * A parameter of a device that modulation sources can modulate: the routings that target it, and the context of its
- * device.
- */
 public class ModulatedParameter {
 
     public ModulatedParameter(final DeviceContext deviceContext) {
@@ -26,10 +22,6 @@ public class ModulatedParameter {
         return routings;
     }
 
-    /**
-     * The change that makes the routings target this parameter (moved, or copies when copy is set): null when they
-     * keep their target (TARGET_TO_SOURCE), NoChangeMarker when they already target it.
-     */
     public RoutingChange createRoutingChange(final Collection routings, final RoutingDirection direction,
         final boolean copy) {
         if (direction != RoutingDirection.SOURCE_TO_TARGET) {

@@ -1,8 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-/**
- * A modulation routing: a modulation source (the device that owns it) modulating a parameter.
- */
 public class ModulationRouting {
 
     public ModulationRouting(final Device sourceOwner, final ModulatedParameter target) {
@@ -18,7 +15,6 @@ public class ModulationRouting {
         return target;
     }
 
-    /** Hangs the routing from its source to the given ends: it leaves the lists of the old ends and joins the new. */
     void connect(final Device newSource, final ModulatedParameter newTarget) {
         sourceOwner.getRoutings().remove(this);
         target.getRoutings().remove(this);

@@ -13,13 +13,6 @@ import unnamed.OwnerViewType;
 import unnamed.ScopeType;
 import unnamed.ValueListener;
 
-/**
- * The base of the modulation source atom types (an owner type: the logs of the sources see it as their owner, their
- * environment and the other views of their type), set up with initProperties() and reset(): the first pass names the
- * parent type (addProperties with a type), the last collects the type's properties (the parent's first) and then
- * resets it. It reads and writes the object properties of its nodes by id; an id that no type of the chain knows is
- * an error.
- */
 public class ModulationSourceAtom extends Owner implements Environment, DeviceElementType, DeviceModelType,
         MasterDeviceType, ContextType, OwnerViewType, ScopeType {
 
@@ -74,9 +67,6 @@ public class ModulationSourceAtom extends Owner implements Environment, DeviceEl
         return getRegisteredName();
     }
 
-    /**
-     * The node that sources of this type start from.
-     */
     public DeviceNode getNode() {
         return newNode();
     }
@@ -153,11 +143,6 @@ public class ModulationSourceAtom extends Owner implements Environment, DeviceEl
         throw unknownId(id);
     }
 
-    /**
-     * The object as a source object: an element of a device.
-     *
-     * @throws IllegalArgumentException if it is no element of a device.
-     */
     public CoreObject toSourceObject(final CoreObject object) {
         if (!(object instanceof DeviceElement)) {
             throw new IllegalArgumentException(object + " is no source object of " + getRegisteredName());

@@ -6,9 +6,6 @@ import java.util.function.Function;
 
 import unnamed.ProjectDocument;
 
-/**
- * The modulators that each device of a kind starts with: each is made for the device's project.
- */
 public class ModulatorSpec {
 
     public ModulatorSpec(final List<Function<ProjectDocument, Object>> makers) {

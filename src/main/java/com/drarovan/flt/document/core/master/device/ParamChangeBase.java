@@ -5,9 +5,6 @@ import java.util.Collection;
 import unnamed.Callback;
 import unnamed.RoutingChange;
 
-/**
- * A change of parameter routings from a source to a target, over a subject (the routings' segments).
- */
 abstract class ParamChangeBase implements RoutingChange {
 
     protected ParamChangeBase(final Target target, final Source source, final Collection subject,

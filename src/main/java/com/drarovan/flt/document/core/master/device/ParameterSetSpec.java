@@ -2,10 +2,6 @@ package com.drarovan.flt.document.core.master.device;
 
 import unnamed.ProjectDocument;
 
-/**
- * The parameters of a device kind: the names of its on/off parameters, from which each device gets its parameter
- * set.
- */
 public class ParameterSetSpec {
 
     public ParameterSetSpec(final String... toggles) {

@@ -6,10 +6,6 @@ import java.util.List;
 
 import unnamed.RoutingChange;
 
-/**
- * The change that gives modulation routings a new source or a new target, moving them or adding copies. The model
- * shows no preview of it: previewChange changes nothing.
- */
 class RoutingMove implements RoutingChange {
 
     RoutingMove(final Collection routings, final Device newSource, final ModulatedParameter newTarget,

@@ -4,10 +4,6 @@ import java.util.List;
 
 import unnamed.DeviceSlot;
 
-/**
- * A selector device (the content's FX Selector and Instrument Selector, kinds "fx_selector" and
- * "instrument_selector"): it holds two devices, in the primary and the secondary slot of its device with slots.
- */
 public class SelectorChainDevice extends ChainDevice {
 
     public static final List<String> KINDS = List.of("fx_selector", "instrument_selector");
@@ -18,12 +14,10 @@ public class SelectorChainDevice extends ChainDevice {
         adoptChild(slots);
     }
 
-    /** The device with slots that holds the selector's two devices. */
     public SelectorDevice getSlots() {
         return slots;
     }
 
-    /** Puts the device into the first empty slot, the primary then the secondary; both full, it takes none. */
     public void addDevice(final ChainDevice device) {
         final DeviceSlot slot = slots.getPrimary().getDevice() == null ? slots.getPrimary() : slots.getSecondary();
         if (slot.getDevice() != null) {
@@ -32,7 +26,6 @@ public class SelectorChainDevice extends ChainDevice {
         slot.setDevice(device);
     }
 
-    /** A copy with copies of the devices of its slots. */
     @Override
     public ChainDevice copy() {
         final SelectorChainDevice copy = new SelectorChainDevice(getObjectClass().getName());

@@ -6,9 +6,6 @@ import unnamed.CoreHandleDomain;
 import unnamed.CoreObjectDomain;
 import unnamed.DeviceOwner;
 
-/**
- * The base of the device owners' model objects: it hands out the object and its domain under their views.
- */
 public abstract class ViewBase extends com.drarovan.ramona.core.CoreHandle {
 
     public abstract ViewBaseDomain getViewBaseDomain();

@@ -1,7 +1,4 @@
 package com.drarovan.flt.document.core.master.device;
 
-/**
- * The domain of a device owner's view objects.
- */
 public interface ViewBaseDomain {
 }
