@@ -71,7 +71,7 @@ public class GridEditorMouseTest {
     public void aPressSelectsACellTheModifierTogglesItAndASelectedCellDraggedMovesOnceOrWithControlIsCopied() {
         grid.getModuleHost().insertModule("Amp", 1, 0);
         Host.current().runPending();
-        final GridSelection selection = find(window, GridEditor.class).getGrid().getSelection();
+        final GridSelection selection = WidgetLayoutAndInputTest.find(window, GridEditor.class).getGrid().getSelection();
         click(x(1), y(0), Modifiers.NONE);
         assertEquals(1, selection.size());
         click(x(1), y(0), Modifiers.CONTROL);
@@ -96,11 +96,11 @@ public class GridEditorMouseTest {
     }
 
     private double x(final int column) {
-        return find(window, GridEditor.class).getPosition().getX() + 3 + 72 * column + 10;
+        return WidgetLayoutAndInputTest.find(window, GridEditor.class).getPosition().getX() + 3 + 72 * column + 10;
     }
 
     private double y(final int row) {
-        return find(window, GridEditor.class).getPosition().getY() + 3 + 72 * row + 10;
+        return WidgetLayoutAndInputTest.find(window, GridEditor.class).getPosition().getY() + 3 + 72 * row + 10;
     }
 
     private void click(final double x, final double y, final Modifiers modifiers) {
@@ -141,18 +141,5 @@ public class GridEditorMouseTest {
             labels.addAll(labels((Widget) child));
         }
         return labels;
-    }
-
-    private static <T> T find(final Widget widget, final Class<T> type) {
-        if (type.isInstance(widget)) {
-            return type.cast(widget);
-        }
-        for (final Object child : widget.getChildren()) {
-            final T found = find((Widget) child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -227,7 +227,7 @@ public class WidgetLayoutAndInputTest {
         Host.current().runPending();
     }
 
-    private static <T> T find(final Widget widget, final Class<T> type) {
+    static <T> T find(final Widget widget, final Class<T> type) {
         if (type.isInstance(widget)) {
             return type.cast(widget);
         }
