@@ -53,9 +53,7 @@ public class ItemView extends Widget implements CellView {
 
     @Override
     protected void paintContent(final com.drarovan.graphics.Painter painter) {
-        if (painter instanceof com.drarovan.graphics.Canvas) {
-            ((com.drarovan.graphics.Canvas) painter).drawText(item.getTitle(), 0.0, LabelWidget.LINE_HEIGHT);
-        }
+        LabelWidget.paintLine(painter, item.getTitle());
     }
 
     public void setValues(final double[] newValues) {

@@ -26,13 +26,21 @@ public class LabelWidget extends Widget {
 
     @Override
     protected Point getMinimumSize() {
-        return new Point(CHAR_WIDTH * getString().length(), LINE_HEIGHT);
+        return sizeOf(getString());
     }
 
     @Override
     protected void paintContent(final Painter painter) {
+        paintLine(painter, getString());
+    }
+
+    static Point sizeOf(final String line) {
+        return new Point(CHAR_WIDTH * line.length(), LINE_HEIGHT);
+    }
+
+    static void paintLine(final Painter painter, final String line) {
         if (painter instanceof Canvas) {
-            ((Canvas) painter).drawText(getString(), 0.0, LINE_HEIGHT);
+            ((Canvas) painter).drawText(line, 0.0, LINE_HEIGHT);
         }
     }
 

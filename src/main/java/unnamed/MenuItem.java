@@ -47,14 +47,12 @@ public class MenuItem extends WidgetBase {
 
     @Override
     protected com.drarovan.base.geom.Point getMinimumSize() {
-        return new com.drarovan.base.geom.Point(getText() == null ? 0L : LabelWidget.CHAR_WIDTH * getText().length(), LabelWidget.LINE_HEIGHT);
+        return LabelWidget.sizeOf(getText() == null ? "" : getText());
     }
 
     @Override
     protected void paintContent(final com.drarovan.graphics.Painter painter) {
-        if (painter instanceof com.drarovan.graphics.Canvas) {
-            ((com.drarovan.graphics.Canvas) painter).drawText(getText(), 0.0, LabelWidget.LINE_HEIGHT);
-        }
+        LabelWidget.paintLine(painter, getText());
     }
 
     private final MenuItemStyle itemStyle;
