@@ -129,6 +129,15 @@ public abstract class DeviceAtomHolder extends WidgetObject {
 
     public static DeviceAtomHolder wrap(final Widget content) {
         final DeviceAtomHolder holder = new DeviceAtomHolder() {
+            @Override
+            protected com.drarovan.base.geom.Point getMinimumSize() {
+                return content.getMinimumSize();
+            }
+
+            @Override
+            protected void layoutChildren() {
+                content.setBounds(0L, 0L, getWidth(), getHeight());
+            }
         };
         holder.addChild(content);
         return holder;

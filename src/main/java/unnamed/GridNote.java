@@ -7,7 +7,7 @@ public class GridNote extends com.drarovan.ramona.core.CoreHandle implements Not
         this.device = device;
         this.column = column;
         this.row = row;
-        module = new GridModule(device, ((ListMutationHandler) device).displayName(), null, null);
+        module = new GridModule(device, ((ListMutationHandler) device).displayName(), "", null);
     }
 
     public Object getDevice() {

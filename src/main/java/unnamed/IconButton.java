@@ -32,14 +32,6 @@ public class IconButton extends WidgetBase {
         this.action = action;
     }
 
-    public String getTooltip() {
-        return tooltip;
-    }
-
-    public void setTooltip(final String tooltip) {
-        this.tooltip = tooltip;
-    }
-
     public void press() {
         if (action != null && isEnabled()) {
             action.run();
@@ -55,7 +47,6 @@ public class IconButton extends WidgetBase {
     private IconStyle style = IconStyles.TOOLBAR;
     private ButtonLook look;
     private Runnable action;
-    private String tooltip;
 
     public void setStyle(final Style style) {
         themeStyle = style;

@@ -17,6 +17,10 @@ public class InlineTextEditor extends WidgetBase {
         this.placement = placement;
         this.selectAll = selectAll;
         setVisible(true);
+        final WindowRoot window = owner.getWindow();
+        if (window != null) {
+            window.openPopup(this);
+        }
     }
 
     public String getText() {
@@ -25,11 +29,48 @@ public class InlineTextEditor extends WidgetBase {
 
     public void setText(final String text) {
         this.text = text;
+        selectAll = false;
+        repaint();
     }
 
     public void commit() {
         target.setPageName(text);
-        setVisible(false);
+        close();
+    }
+
+    public void close() {
+        final WindowRoot window = getWindow();
+        if (window != null) {
+            window.closePopup(this);
+        }
+    }
+
+    @Override
+    public boolean keyPressed(final KeyPressEvent event) {
+        final String typed = event.getKey().toString();
+        if (event.getKey() == KeyCodes.RETURN) {
+            commit();
+        } else if (event.getKey() == KeyCodes.ESCAPE) {
+            close();
+        } else if (event.getKey() == KeyCodes.BACKSPACE) {
+            setText(selectAll ? "" : text.substring(0, Math.max(0, text.length() - 1)));
+        } else if (typed.length() == 1) {
+            setText((selectAll ? "" : text) + typed);
+        }
+        return true;
+    }
+
+    @Override
+    public void onMousePress(final WidgetMousePressEvent event) {
+        commit();
+    }
+
+    @Override
+    protected void paintContent(final com.drarovan.graphics.Painter painter) {
+        final com.drarovan.base.geom.LongPoint origin = placement.getOrigin();
+        painter.translate(origin.getX(), origin.getY());
+        LabelWidget.paintLine(painter, text);
+        painter.translate(-origin.getX(), -origin.getY());
     }
 
     private Widget owner;

@@ -56,6 +56,22 @@ public class ItemView extends Widget implements CellView {
         LabelWidget.paintLine(painter, item.getTitle());
     }
 
+    @Override
+    public void onMouseEnter(final WidgetMouseMoveEvent event) {
+        focus(item);
+    }
+
+    @Override
+    public void onMouseExit(final WidgetMouseMoveEvent event) {
+        focus(null);
+    }
+
+    private void focus(final NoteData note) {
+        if (getParent() instanceof GridEditor) {
+            ((GridEditor) getParent()).getGrid().getFocusedItem().setValue(note);
+        }
+    }
+
     public void setValues(final double[] newValues) {
         values = newValues;
         repaint();

@@ -13,6 +13,7 @@ public final class KeyCodes {
     public static final Key UP = new Key("Up", null);
     public static final Key DOWN = new Key("Down", null);
     public static final Key RETURN = new Key("Return", null);
+    public static final Key BACKSPACE = new Key("BackSpace", null);
 
     private KeyCodes() {
     }

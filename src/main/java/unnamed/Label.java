@@ -17,7 +17,7 @@ public class Label extends WidgetBase {
     }
 
     protected Label() {
-        text.addListener(event -> repaint());
+        text.addListener(event -> invalidate());
     }
 
     public String getText() {
@@ -30,6 +30,16 @@ public class Label extends WidgetBase {
 
     public ObservableValue textProperty() {
         return text;
+    }
+
+    @Override
+    protected com.drarovan.base.geom.Point getMinimumSize() {
+        return LabelWidget.sizeOf(getText() == null ? "" : getText());
+    }
+
+    @Override
+    protected void paintContent(final com.drarovan.graphics.Painter painter) {
+        LabelWidget.paintLine(painter, getText());
     }
 
     public void setTextAlignment(final TextAlign alignment) {

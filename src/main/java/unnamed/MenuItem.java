@@ -43,16 +43,27 @@ public class MenuItem extends WidgetBase {
     @Override
     public void onMousePress(final WidgetMousePressEvent event) {
         perform();
+        final PopupMenu menu = (PopupMenu) findAncestor(PopupMenu.class);
+        if (menu != null) {
+            menu.close();
+        }
     }
 
     @Override
     protected com.drarovan.base.geom.Point getMinimumSize() {
-        return LabelWidget.sizeOf(getText() == null ? "" : getText());
+        return itemStyle == MenuItemStyle.ICON_ONLY ? new com.drarovan.base.geom.Point(LabelWidget.LINE_HEIGHT,
+            LabelWidget.LINE_HEIGHT) : LabelWidget.sizeOf(getText() == null ? "" : getText());
     }
 
     @Override
     protected void paintContent(final com.drarovan.graphics.Painter painter) {
-        LabelWidget.paintLine(painter, getText());
+        if (itemStyle == MenuItemStyle.ICON_ONLY) {
+            // its icon's art is missing: a blank placeholder
+            painter.rectangle(0.0, 0.0, getWidth(), getHeight());
+            painter.stroke();
+        } else {
+            LabelWidget.paintLine(painter, getText());
+        }
     }
 
     private final MenuItemStyle itemStyle;

@@ -60,8 +60,9 @@ public class ModuleHost implements ModifierOwner {
     }
 
     public void replaceModule(final NoteData note, final Object id, final String name) {
-        final GridModule old = note.getModule();
-        note.setModule(new GridModule(id, name, old != null ? old.getCategoryName() : null, null));
+        grid.getItems().remove(note);
+        grid.getPatch().removeDevice((ChainDevice) ((GridNote) note).getDevice());
+        insertModule(name, note.getColumn(), note.getRow());
     }
 
     private final GridChainDevice grid;

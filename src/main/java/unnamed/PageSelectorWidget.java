@@ -92,7 +92,7 @@ public class PageSelectorWidget extends RemoteControlsWidgetBase implements Text
         if (this.pageNameLabel != null && this.isOverChild(this.pageNameLabel, x, y) && this.getCurrentPage() != null && this.getCurrentPage().isPresetPage()) {
             return new RenameMode(this);
         }
-        if (this.rootLayout.getBounds().contains(x, y)) {
+        if (this.isOverChild(this.rootLayout, x, y)) {
             return new OpenMenuMode(this);
         }
         return super.findPressAction(type, x, y, modifiers);

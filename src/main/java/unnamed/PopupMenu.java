@@ -18,7 +18,7 @@ public class PopupMenu extends Widget {
     }
 
     public void addSection(final String title) {
-        entries.add(title);
+        addWidget(Label.withText(title));
     }
 
     public void addSeparator() {
@@ -61,12 +61,12 @@ public class PopupMenu extends Widget {
         final com.drarovan.base.geom.LongPoint origin = placement.getOrigin();
         long width = 0L;
         for (final Widget item : children) {
-            width = Math.max(width, item.getMinimumSize().getX());
+            width = Math.max(width, item.getSize(SizeHint.MINIMUM_LENGTH).getWidth());
         }
         long y = origin.getY();
         for (final Widget item : children) {
-            item.setBounds(origin.getX(), y, width, LabelWidget.LINE_HEIGHT);
-            y += LabelWidget.LINE_HEIGHT;
+            item.setBounds(origin.getX(), y, width, item.getSize(SizeHint.MINIMUM_LENGTH).getHeight());
+            y += item.getHeight();
         }
     }
 
@@ -128,6 +128,7 @@ public class PopupMenu extends Widget {
     }
 
     public void addToggle(final String text, final ObservableValue value) {
-        addItem(text, () -> value.setValue(Boolean.valueOf(!Boolean.TRUE.equals(value.getValue()))));
+        addItem((Boolean.TRUE.equals(value.getValue()) ? "[x] " : "[ ] ") + text,
+            () -> value.setValue(Boolean.valueOf(!Boolean.TRUE.equals(value.getValue()))));
     }
 }

@@ -11,6 +11,16 @@ public class PresetEntryView extends Widget {
         this.container = container;
     }
 
+    @Override
+    protected com.drarovan.base.geom.Point getMinimumSize() {
+        return LabelWidget.sizeOf(entry.getName());
+    }
+
+    @Override
+    protected void paintContent(final com.drarovan.graphics.Painter painter) {
+        LabelWidget.paintLine(painter, entry.getName());
+    }
+
     public PresetEntry getEntry() {
         return entry;
     }

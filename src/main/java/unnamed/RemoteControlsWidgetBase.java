@@ -97,6 +97,15 @@ public abstract class RemoteControlsWidgetBase extends WidgetBase {
         return null;
     }
 
+    @Override
+    public Interaction findInteraction(final MouseButton button, final double x, final double y,
+                                       final Modifiers modifiers) {
+        final Interaction child = super.findInteraction(button, x, y, modifiers);
+        final DragHandler handler = child == null && button == MouseButton.SELECTION
+            ? createDragHandler(x, y, modifiers, getRectangle()) : null;
+        return handler instanceof Interaction ? (Interaction) handler : child;
+    }
+
     protected NamedConsumerAction createRenameTooltip(final double x, final double y, final Modifiers modifiers) {
         return null;
     }

@@ -20,6 +20,21 @@ public class Submenu extends Widget {
         return menu;
     }
 
+    @Override
+    public void onMousePress(final WidgetMousePressEvent event) {
+        menu.show(new PopupPlacement(this, PopupAnchor.AFTER_END, PopupAnchor.ALIGN_START), false);
+    }
+
+    @Override
+    protected com.drarovan.base.geom.Point getMinimumSize() {
+        return LabelWidget.sizeOf(title);
+    }
+
+    @Override
+    protected void paintContent(final com.drarovan.graphics.Painter painter) {
+        LabelWidget.paintLine(painter, title);
+    }
+
     private String title;
     private PopupMenu menu;
 }

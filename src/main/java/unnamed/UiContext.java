@@ -82,9 +82,13 @@ public class UiContext {
     public void showTooltip(final Widget widget, final String text) {
         tooltipWidget = widget;
         tooltipText = text;
+        widget.repaint();
     }
 
     public void hideTooltip() {
+        if (tooltipWidget != null) {
+            tooltipWidget.repaint();
+        }
         tooltipWidget = null;
         tooltipText = null;
     }

@@ -43,14 +43,14 @@ public class WindowRoot extends Widget {
         }
     }
 
-    public void openPopup(final PopupMenu menu) {
+    public void openPopup(final Widget menu) {
         closePopup(popup);
         popup = menu;
         addChild(menu);
         validateLayout();
     }
 
-    public void closePopup(final PopupMenu menu) {
+    public void closePopup(final Widget menu) {
         if (menu != null && menu == popup) {
             popup = null;
             removeChild(menu);
@@ -78,6 +78,14 @@ public class WindowRoot extends Widget {
         validateLayout();
         final Canvas canvas = new Canvas(getWidth(), getHeight(), scale, new FontMetrics(LabelWidget.LINE_HEIGHT));
         paint(canvas);
+        final Widget tooltipWidget = context.getTooltipWidget();
+        if (tooltipWidget != null && tooltipWidget.getWindow() == this) {
+            final String text = context.getTooltipText();
+            final com.drarovan.base.geom.Position p = tooltipWidget.getPosition();
+            canvas.translate(Math.max(0L, Math.min(p.getX(), getWidth() - LabelWidget.sizeOf(text).getX())),
+                p.getY() + tooltipWidget.getHeight());
+            LabelWidget.paintLine(canvas, text);
+        }
         handle.show(canvas);
     }
 
@@ -215,6 +223,7 @@ public class WindowRoot extends Widget {
                 0, false, false, 1.0));
             if (!menu.isEmpty()) {
                 contextMenu = menu;
+                menu.show(new PopupPlacement(this, PopupAnchor.ALIGN_START, PopupAnchor.ALIGN_START, (long) x, (long) y), false);
                 return menu;
             }
         }
@@ -348,5 +357,5 @@ public class WindowRoot extends Widget {
     private double screenY;
     private WindowState state = WindowState.NORMAL;
     private PopupMenu contextMenu;
-    private PopupMenu popup;
+    private Widget popup;
 }

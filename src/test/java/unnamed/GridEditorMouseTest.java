@@ -20,7 +20,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * A grid device's editor in the main window takes the mouse: its gesture selects, moves and copies cells, a click on
- * an empty spot opens the device browser whose pick goes into the cell, and the window's view follows the document.
+ * an empty spot opens the device browser whose pick goes into the cell, a menu-button press opens a cell's menu, and
+ * the window's view follows the document.
  */
 public class GridEditorMouseTest {
 
@@ -86,6 +87,27 @@ public class GridEditorMouseTest {
     }
 
     @Test
+    public void aMenuPressOnTheCellUnderThePointerOpensItsMenuWhoseReplaceAndActiveWork() {
+        grid.getModuleHost().insertModule("Amp", 1, 0);
+        Host.current().runPending();
+        menuPress(x(3), y(0));
+        assertFalse("an empty spot has no menu", window.getChild(window.getChildCount() - 1) instanceof PopupMenu);
+
+        menuPress(x(1), y(0));
+        assertTrue(texts().containsAll(List.of("Amp", "Replace with", "[x] Active")));
+        pressOn("Replace with");
+        pressOn("Chorus");
+        assertEquals(List.of("Chorus 1 0"), notes());
+        assertEquals(1, grid.getPatch().getDeviceCount());
+
+        menuPress(x(1), y(0));
+        pressOn("[x] Active");
+        assertFalse(window.getChild(window.getChildCount() - 1) instanceof PopupMenu);
+        menuPress(x(1), y(0));
+        assertTrue(texts().contains("[ ] Active"));
+    }
+
+    @Test
     public void theWindowsViewFollowsADeviceMovedIntoTheGrid() {
         assertTrue(labels(window).contains("eq"));
         give(new DropEvent(window.getHandle(), 0L, x(2), y(0),
@@ -112,6 +134,42 @@ public class GridEditorMouseTest {
         give(new MousePressEvent(window.getHandle(), 0L, x, y, MouseButton.SELECTION, 0, Modifiers.NONE));
         give(new MouseMoveEvent(window.getHandle(), 0L, toX, toY, null, 0, modifiers));
         give(new MouseReleaseEvent(window.getHandle(), 0L, toX, toY, MouseButton.SELECTION, 0, modifiers));
+    }
+
+    private void menuPress(final double x, final double y) {
+        give(new MouseMoveEvent(window.getHandle(), 0L, x, y, null, 0, Modifiers.NONE));
+        give(new MousePressEvent(window.getHandle(), 0L, x, y, MouseButton.MENU, 0, Modifiers.NONE));
+    }
+
+    private void pressOn(final String text) {
+        final double[] at = paintedAt(window, text);
+        click(at[0], at[1], Modifiers.NONE);
+    }
+
+    private List<String> texts() {
+        return texts(window);
+    }
+
+    static double[] paintedAt(final WindowRoot window, final String text) {
+        window.paint();
+        for (final String operation : window.getHandle().getSurface().getOperations()) {
+            if (operation.startsWith("text " + text + " at ")) {
+                final String[] at = operation.substring(("text " + text + " at ").length()).split(" ");
+                return new double[] {Double.parseDouble(at[0]) + 1, Double.parseDouble(at[1]) - 1};
+            }
+        }
+        throw new AssertionError(text + " is not painted");
+    }
+
+    static List<String> texts(final WindowRoot window) {
+        window.paint();
+        final List<String> texts = new ArrayList<>();
+        for (final String operation : window.getHandle().getSurface().getOperations()) {
+            if (operation.startsWith("text ")) {
+                texts.add(operation.substring(5, operation.lastIndexOf(" at ")));
+            }
+        }
+        return texts;
     }
 
     private void key(final Key key) {

@@ -88,6 +88,16 @@ public final class WindowSystem {
             case "release":
                 return new UiEvent[] {new MouseReleaseEvent(window, time, Double.parseDouble(words[1]),
                     Double.parseDouble(words[2]), MouseButton.SELECTION, 1, modifiers(words))};
+            case "menu-press":
+                final UiEvent menuPress = new MousePressEvent(window, time, Double.parseDouble(words[1]),
+                    Double.parseDouble(words[2]), MouseButton.MENU, 0, modifiers(words));
+                final UiEvent pointer = new MouseMoveEvent(window, time, Double.parseDouble(words[1]),
+                    Double.parseDouble(words[2]), null, 0, modifiers(words));
+                return FOCUSED.add(window) ? new UiEvent[] {new WindowFocusGainedEvent(window, time), pointer, menuPress}
+                    : new UiEvent[] {pointer, menuPress};
+            case "menu-release":
+                return new UiEvent[] {new MouseReleaseEvent(window, time, Double.parseDouble(words[1]),
+                    Double.parseDouble(words[2]), MouseButton.MENU, 1, modifiers(words))};
             case "move":
                 return new UiEvent[] {new MouseMoveEvent(window, time, Double.parseDouble(words[1]),
                     Double.parseDouble(words[2]), null, 0, modifiers(words))};
