@@ -20,11 +20,6 @@ public class GridNote extends com.drarovan.ramona.core.CoreHandle implements Not
     }
 
     @Override
-    public void setModule(final GridModule module) {
-        this.module = module;
-    }
-
-    @Override
     public int getColumn() {
         return column;
     }
@@ -64,7 +59,7 @@ public class GridNote extends com.drarovan.ramona.core.CoreHandle implements Not
     private final Object device;
     private int column;
     private int row;
-    private GridModule module;
+    private final GridModule module;
     private final ObjectValue active = new ObjectValue(Boolean.TRUE);
     private final ObjectValue perVoice = new ObjectValue(Boolean.FALSE);
 }

@@ -4,8 +4,6 @@ public interface NoteData extends CellItem {
 
     GridModule getModule();
 
-    void setModule(GridModule module);
-
     int getColumn();
 
     int getRow();
