@@ -212,7 +212,11 @@ public class JsonObject {
                 } else if (pos < text.length()) {
                     final char escaped = text.charAt(pos++);
                     if (escaped == 'u' && pos + 4 <= text.length()) {
-                        out.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
+                        try {
+                            out.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
+                        } catch (NumberFormatException e) {
+                            throw error("Invalid unicode escape");
+                        }
                         pos += 4;
                     } else {
                         out.append(escaped == 'n' ? '\n' : escaped == 't' ? '\t' : escaped == 'r' ? '\r' : escaped == 'b' ? '\b' : escaped == 'f' ? '\f' : escaped);
