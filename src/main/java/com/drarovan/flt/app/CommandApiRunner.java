@@ -34,7 +34,11 @@ class CommandApiRunner {
                 boolean running = true;
                 while (running) {
                     try (Socket client = socket.accept()) {
-                        running = serve(client);
+                        try {
+                            running = serve(client);
+                        } catch (IOException e) {
+                            AppLog.logger.error("Command API client failed", e);
+                        }
                     }
                 }
             } catch (IOException e) {

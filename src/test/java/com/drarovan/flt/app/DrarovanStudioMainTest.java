@@ -125,6 +125,11 @@ public class DrarovanStudioMainTest {
     public void commandApiTakesCommandsUntilQuit() throws Exception {
         final int port = freePort();
         final Process process = run("--log-dir", "log", "--command-api", Integer.toString(port));
+        try (Socket reset = connect(port)) {
+            reset.setSoLinger(true, 0);
+            new PrintWriter(reset.getOutputStream(), true).println("play");
+            assertEquals("error unknown command: play", new BufferedReader(new InputStreamReader(reset.getInputStream())).readLine());
+        }
         try (Socket socket = connect(port)) {
             final BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
             final PrintWriter out = new PrintWriter(socket.getOutputStream(), true);
