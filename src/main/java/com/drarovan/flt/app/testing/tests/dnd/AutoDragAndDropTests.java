@@ -180,11 +180,9 @@ public class AutoDragAndDropTests extends DrarovanStudioTestDataFileTest {
             final int initialModifiers, final int startIndex) {
         for (int i = startIndex; i < modifiers.size(); ++i) {
             final int modifier = modifiers.get(i);
-            final int modifiersWithoutThe = initialModifiers;
             final int modifiersWithThe = initialModifiers | modifier;
             results.add(modifiersWithThe);
-            listModifierCombinations(modifiers, results, modifiersWithoutThe, startIndex + 1);
-            listModifierCombinations(modifiers, results, modifiersWithThe, startIndex + 1);
+            listModifierCombinations(modifiers, results, modifiersWithThe, i + 1);
         }
     }
 
