@@ -145,5 +145,9 @@ public class AppDescriptor extends JsonSerializable {
         if (minVersion != null && !minVersion.isEmpty()) {
             json.put("min_version", minVersion);
         }
+
+        if (requiredPackages != null) {
+            json.put("required_packages", requiredPackages);
+        }
     }
 }

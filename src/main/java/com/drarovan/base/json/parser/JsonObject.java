@@ -3,6 +3,7 @@ package com.drarovan.base.json.parser;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +26,10 @@ public class JsonObject {
 
     public void put(final String key, final URI value) {
         values.put(key, value == null ? null : value.toString());
+    }
+
+    public void put(final String key, final String[] value) {
+        values.put(key, value == null ? null : Arrays.asList(value));
     }
 
     public String getString(final String key) throws ValueNotFoundException, NotAStringValueException {
