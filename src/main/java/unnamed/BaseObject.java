@@ -124,7 +124,7 @@ public abstract class BaseObject extends DataObject implements DeviceNode
 
   public boolean isAttached()
   {
-    return isDisposed();
+    return isBound();
   }
 
   public boolean J_()
