@@ -60,7 +60,7 @@ class BreakpointSegmenter extends Segmenter
 		// Last segment if exists
 		if ( position < visibleEndX)
 		{
-			this.addSegment(segment, result, scaling, prev, scaling.toPosition(visibleWidthX, scaling.getScaleFactor(), timeStart), position, visibleEndX);
+			this.addSegment(segment, result, scaling, prev, scaling.toPosition(visibleStartX + visibleWidthX, scaling.getScaleFactor(), timeStart), position, visibleEndX);
 		}
 	}
 	
