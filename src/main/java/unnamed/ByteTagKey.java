@@ -34,4 +34,9 @@ public class ByteTagKey
    private boolean sameBytes(final ByteTagKey other) {
       return Arrays.equals(this.bytes, other.bytes);
    }
+   
+   @Override
+   public int hashCode() {
+      return Arrays.hashCode(this.bytes);
+   }
 }
