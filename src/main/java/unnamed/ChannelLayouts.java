@@ -34,7 +34,7 @@ public class ChannelLayouts
 			return ChannelLayout.STEREO;
 		case 4:
 			return ChannelLayout.QUAD;
-		case 5:
+		case 6:
 			return ChannelLayout.SURROUND_5_1;
 		case 8:
 			return ChannelLayout.OCTA;
