@@ -437,7 +437,7 @@ public class ClipSelection extends ItemSelection implements OperationTarget, Mov
     }
 
     protected boolean isEditable() {
-        return (getTrack().isStretchEnabled() || null != timeStretch);
+        return ((getTrack() != null && getTrack().isStretchEnabled()) || null != timeStretch);
     }
 
     private AbstractModifierSet wrapWithTimeStretch(AbstractModifierSet modifier) {
@@ -477,6 +477,7 @@ public class ClipSelection extends ItemSelection implements OperationTarget, Mov
         if (sourceLink != null) {
             sourceLink.update(timeStretch.getResults());
         }
+        timeStretch = null;
     }
 
     @Override
