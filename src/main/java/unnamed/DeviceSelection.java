@@ -30,7 +30,7 @@ public class DeviceSelection extends AbstractSelection implements SelectionHandl
 
     @Override
     public Document getTrackContainer() {
-        return (Document)track.lookup(Document.class);
+        return track == null ? null : (Document)track.lookup(Document.class);
     }
 
     @Override
