@@ -29,9 +29,11 @@ public final class FadeAnimation {
         if (!running) {
             return;
         }
-        widget.fadeLevel = Math.min(target, widget.fadeLevel + STEP);
+        widget.fadeLevel = widget.fadeLevel < target
+                ? Math.min(target, widget.fadeLevel + STEP)
+                : Math.max(target, widget.fadeLevel - STEP);
         widget.repaint();
-        if (widget.fadeLevel >= target) {
+        if (widget.fadeLevel == target) {
             stop();
         } else {
             timer = Host.current().schedule(this::step, STEP_MILLIS);
