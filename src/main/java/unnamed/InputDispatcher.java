@@ -840,7 +840,9 @@ class InputDispatcher {
                 if (cursor == null) {
                     cursor = Host.DEFAULT_CURSOR;
                 }
-                target.getCursorController().setCursor(cursor, (int) screenX, (int) screenY);
+                if (target.getCursorController() != null) {
+                    target.getCursorController().setCursor(cursor, (int) screenX, (int) screenY);
+                }
                 this.activeGesture.onMouseMove(moveEvent2);
                 if (this.activeGesture != null) {
                     updateActiveInteractionInfo(this.activeGesture, target, x, y);
@@ -1306,7 +1308,7 @@ class InputDispatcher {
             double ty = touchDown.getY();
             double tx2 = WidgetLayoutUtils.convert(target, touchDown.getX(), gestureTarget, com.drarovan.base.geom.Orientation.HORIZONTAL);
             double ty2 = WidgetLayoutUtils.convert(target, touchDown.getY(), gestureTarget, com.drarovan.base.geom.Orientation.VERTICAL);
-            ClickAction action = gestureTarget.getClickAction(tx, ty, touchDown.getModifiers());
+            ClickAction action = gestureTarget.getClickAction(tx2, ty2, touchDown.getModifiers());
             if (action != null) {
                 action.perform(new WidgetMousePressEvent(gestureTarget, touchDown.getTime(), touchDown.getModifiers(), touchDown.isCapsLockOn(), InputDevice.TOUCHSCREEN, tx2, ty2, tx, ty,
                         touchDown.getScreenX(), touchDown.getScreenY(), touchDown.getDeltaX(), touchDown.getDeltaY(), MouseButton.SELECTION, 1, touchDown.isTabletInput(), touchDown.isEraser(),
