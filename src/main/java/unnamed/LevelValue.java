@@ -72,7 +72,7 @@ public class LevelValue extends ValueBase
       LevelValue firstValue = (LevelValue)first;
       LevelValue secondValue = (LevelValue)second;
 
-      return firstValue.level == this.level && secondValue.level == this.level;
+      return firstValue.level == secondValue.level;
    }
 
    @Override
