@@ -142,7 +142,7 @@ public class ModulePanelEditor extends AbstractModule
       deleteButton.setStyle(SamplePositionReader.getInstance());
       deleteButton.setAction(() -> {
          owner.remove(this.getCurrentModule());
-         this.setModule(owner.getAt(0));
+         this.setModule(owner.size() > 0 ? owner.getAt(0) : null);
       });
 
       return SequenceLayout.horizontalOf(3, list, addButton, duplicateButton, deleteButton);
