@@ -77,7 +77,7 @@ public class ObjectType extends RegisteredType {
     }
 
     public CoreObject create() {
-        if (isDeletable()) {
+        if (!isDeletable()) {
             throw new UnsupportedOperationException(getRegisteredName() + " is abstract");
         }
         return newInstance();
