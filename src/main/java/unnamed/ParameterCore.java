@@ -15,9 +15,9 @@ public class ParameterCore extends BaseObject implements FeatureTarget, CoreNode
 
     public void setDelayInSamples(final int value) {
         checkAccess();
-        final int old = delayInSamples;
+        final int old = getComputedIntValue();
         delayInSamples = value;
-        firePropertyChanged(DELAY_IN_SAMPLES, value, old);
+        firePropertyChanged(DELAY_IN_SAMPLES, getComputedIntValue(), old);
     }
 
     public void updateDelayInSamples(final int value) {
