@@ -78,7 +78,7 @@ public class PropertyStatement extends Statement {
                 final Expression expression =
                     ((MinAnnotation) annotation).getExpression();
                 final DataType exprType = expression.resultType();
-                if (!exprType.accepts(getType())) {
+                if (!getType().accepts(exprType)) {
                     throw new TypeMismatchException(exprType, getType(),
                                                     expression.getLocation());
                 }
@@ -93,7 +93,7 @@ public class PropertyStatement extends Statement {
                 final Expression expression =
                     ((MaxAnnotation) annotation).getExpression();
                 final DataType exprType = expression.resultType();
-                if (!exprType.accepts(getType())) {
+                if (!getType().accepts(exprType)) {
                     throw new TypeMismatchException(exprType, getType(),
                                                     expression.getLocation());
                 }
