@@ -87,7 +87,7 @@ public class ReturnStatement extends ActionStatement {
 
     @Override
     public boolean continuesExecution() {
-        return !(scope.isIsolated());
+        return scope.isIsolated();
     }
 
     public ReturnStatement copy() {
