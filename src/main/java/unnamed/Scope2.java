@@ -61,7 +61,7 @@ public class Scope2 {
     }
 
     public String getContinueLabel() {
-        if (returned) {
+        if (continueLabel != null) {
             return continueLabel;
         } else {
             return parent.getContinueLabel();
@@ -69,7 +69,7 @@ public class Scope2 {
     }
 
     public String getBreakLabel() {
-        if (returned) {
+        if (breakLabel != null) {
             return breakLabel;
         } else {
             return parent.getBreakLabel();
