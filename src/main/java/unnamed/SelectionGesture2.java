@@ -41,8 +41,8 @@ class SelectionGesture2 extends SelectionGesture {
         if (selectOnly)
             getSelectionModel().clear();
         else {
-            if (getSelectionModel().getSelectedItems().count() == 1)
-                lastItem = (SelectableItem) getSelectionModel().getSingle();
+            lastItem = getSelectionModel().getSelectedItems().count() == 1
+                    ? (SelectableItem) getSelectionModel().getSingle() : null;
         }
         super.onPress(event);
     }
