@@ -132,9 +132,9 @@ public class SendStatement extends AbstractPortRef {
             final Temporary sampleIndexTemp = new Temporary(sampleIndex);
             final Equal isZero =
                 new Equal(sampleIndexTemp, new IntegerLiteral(0));
-            final Less isSentinel =
-                new Less(sampleIndexTemp,
-                         new IntegerLiteral(Integer.MIN_VALUE));
+            final Equal isSentinel =
+                new Equal(sampleIndexTemp,
+                          new IntegerLiteral(Integer.MIN_VALUE));
             if (portType.getDirection() == PortType.EVENT) {
                 final AssertStatement assertion =
                     new AssertStatement(isZero);
@@ -147,8 +147,8 @@ public class SendStatement extends AbstractPortRef {
                 block.add(assertion);
             }
             block.add
-                (new Comparison(sampleIndexTemp,
-                                new IntegerLiteral(scope.getTypes().getSampleSize())));
+                (new AssertStatement(new Comparison(sampleIndexTemp,
+                                new IntegerLiteral(scope.getTypes().getSampleSize()))));
             final EqualityOp sampleOffsetAssign =
                 new EqualityOp
                 (new FieldAccess(new ArrayElement(emplaceData, new IntegerLiteral(0)),
