@@ -258,7 +258,7 @@ public class SequenceLayout extends BaseLayout implements Renderable {
    @Override
    public int hitTest(final double x, final double y, final int options) {
       final double position = this.horizontal ? x : y;
-      final int index = this.binarySearchIndex(position, 0, options);
+      final int index = this.indexAtPosition(position);
       if (index >= 0) {
          final Widget child = (Widget) this.children.get(index);
          assert Asserts.check(child.isVisible());
@@ -404,7 +404,7 @@ public class SequenceLayout extends BaseLayout implements Renderable {
       final double size = this.getLength(orientation);
       final int startIndex = (startPosition == 0L) ? 0
          : this.indexAtPosition(startPosition);
-      final int finalStartIndex = (startIndex < 0) ? (-startIndex - 1 - 1) : startIndex;
+      final int finalStartIndex = (startIndex < 0) ? Math.max(0, -startIndex - 1 - 1) : startIndex;
       int finalEndIndex = (endPosition >= size) ? (this.getChildCount() - 1)
          : this.indexAtPosition(endPosition);
       if (finalEndIndex < 0) {
