@@ -43,11 +43,14 @@ public class SlotDataSource extends AbstractSelection implements SelectionHandle
         final ClipSlot to = ((SlotDropResult) target).getSlot();
         final TrackInfo track = (TrackInfo) to.getOwnerHandle();
         int index = track.indexOfClipSlot(to);
+        final List<String> clips = new ArrayList<>();
         for (final ClipSlot from : slots) {
-            final String clip = from.getClip();
+            clips.add(from.getClip());
             if (!target.hasShift()) {
                 from.setClip(null);
             }
+        }
+        for (final String clip : clips) {
             if (target.isFirst() && index < track.getClipSlotCount()) {
                 track.getClipSlot(index).setClip(clip);
             } else {
