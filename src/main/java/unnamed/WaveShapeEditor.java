@@ -183,7 +183,7 @@ public class WaveShapeEditor extends CurveEditorComponent {
             return -1;
         }
         final float[] data = waveData.getValues();
-        return data != null ? (int)GridRounding.clamp(Math.floor(pos * stepCount()) - getMoveByTimeDelta(), 0, data.length - 1) : 0;
+        return data != null ? (int)GridRounding.clamp(Math.floor(pos * stepCount()) + getMoveByTimeDelta(), 0, data.length - 1) : 0;
     }
 
     float bipolarAt(final double y) {
