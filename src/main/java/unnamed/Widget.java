@@ -55,7 +55,7 @@ public class Widget extends com.drarovan.ramona.core.Node implements ModelNode, 
         if (child.parent != null) {
             child.parent.removeChild(child);
         }
-        children.add(index, child);
+        children.add(Math.min(index, children.size()), child);
         child.parent = this;
         onChildAdded(child);
         treeChanged();
