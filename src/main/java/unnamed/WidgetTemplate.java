@@ -32,6 +32,7 @@ public abstract class WidgetTemplate extends WidgetType {
 
     @Override
     protected void firstSetupStep() {
+        super.firstSetupStep();
         addParameters();
     }
 
@@ -40,6 +41,7 @@ public abstract class WidgetTemplate extends WidgetType {
         if (parameters == null) {
             addParameterList(new ArrayList());
         }
+        super.lastSetupStep();
     }
 
     private List parameters;
