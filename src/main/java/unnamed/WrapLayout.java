@@ -103,8 +103,8 @@ implements Renderable
                 // 1) compute the main bounds for each line (cross bounds are set later but
                 // also computed here !)
                 List lineInfoList = new ArrayList();
-                int mainSize = (int) toPixels(getWidth());
-                int crossSize = (int) toPixels(getHeight());
+                int mainSize = (int) toPixels(lengthOf(mainDirection));
+                int crossSize = (int) toPixels(lengthOf(crossDirection));
                 for (Iterator itLine = lines.iterator(); itLine.hasNext();) {
                     List line = (List) itLine.next();
 
@@ -474,6 +474,7 @@ implements Renderable
         {
                 super.setSpacing(spacing);
                 // relayout with the new spacing
+                lines = null;
                 invalidate();
         }
 
