@@ -13,7 +13,7 @@ public abstract class CurveEditorComponent extends Widget {
         repaint();
     }
 
-    public CurveModel getBeginAdjustEventEnd() {
+    public CurveModel getModel() {
         return model;
     }
 
@@ -29,7 +29,7 @@ public abstract class CurveEditorComponent extends Widget {
         return scaled(PADDING);
     }
 
-    public int getMoveByTimeDelta() {
+    public int getStepOffset() {
         return stepOffset;
     }
 
@@ -38,7 +38,7 @@ public abstract class CurveEditorComponent extends Widget {
         repaint();
     }
 
-    public int getContinueAdjustEventEnd() {
+    public int getVisibleSteps() {
         return visibleSteps;
     }
 
@@ -47,7 +47,7 @@ public abstract class CurveEditorComponent extends Widget {
         repaint();
     }
 
-    protected boolean getFinishAdjustEventEnd() {
+    protected boolean isModelEditable() {
         return model != null && model.isEditable();
     }
 
@@ -89,7 +89,7 @@ public abstract class CurveEditorComponent extends Widget {
 
     @Override
     public void onMousePress(final WidgetMousePressEvent event) {
-        if (getFinishAdjustEventEnd()) {
+        if (isModelEditable()) {
             onEditStart();
         }
     }

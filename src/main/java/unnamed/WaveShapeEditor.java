@@ -67,7 +67,7 @@ public class WaveShapeEditor extends CurveEditorComponent {
 
     @Override
     public void paint(final com.drarovan.graphics.GraphicsContext graphics) {
-        if (getBeginAdjustEventEnd().getEvaluatedCurve() instanceof StepWaveform) {
+        if (getModel().getEvaluatedCurve() instanceof StepWaveform) {
             drawSteps(graphics);
         }
     }
@@ -86,13 +86,13 @@ public class WaveShapeEditor extends CurveEditorComponent {
             drawCompact(graphics);
             return;
         }
-        final CurveModel curve = getBeginAdjustEventEnd();
+        final CurveModel curve = getModel();
         final Highlight basicHighlight = ThemeColors.lookup(this, curve, curve.getBasicColorKey()).resolve(this);
         final Highlight stepHighlight = ThemeColors.lookup(this, curve, curve.getStepColorKey()).resolve(this);
         final long ySize = getHeight() - padding * 2;
 
         for (int i = 0; i < maxSteps; i++) {
-            final int n = i + getMoveByTimeDelta();
+            final int n = i + getStepOffset();
 
             final double m = Math.floor(padding + i * stepDistance);
             final boolean hasPoint = hasPointAt(n);
@@ -132,7 +132,7 @@ public class WaveShapeEditor extends CurveEditorComponent {
         final double stepDistance = (getWidth() - padding * 2.0) / maxSteps;
         final long ySize = getHeight() - padding * 2;
 
-        final CurveModel curve = getBeginAdjustEventEnd();
+        final CurveModel curve = getModel();
         final Highlight basicHighlight = ThemeColors.lookup(this, curve, curve.getBasicColorKey()).resolve(this);
 
         // Zero line
@@ -143,7 +143,7 @@ public class WaveShapeEditor extends CurveEditorComponent {
         graphics.stroke();
 
         for (int i = 0; i < maxSteps; i++) {
-            final int n = i + getMoveByTimeDelta();
+            final int n = i + getStepOffset();
             final double m = Math.floor(padding + i * stepDistance);
             final float valAt = valueAt(n);
             final float y = padding + ySize / 2L - ySize * valAt / 2.0f;
@@ -160,7 +160,7 @@ public class WaveShapeEditor extends CurveEditorComponent {
 
 
     int stepCount() {
-        final int cnt = getContinueAdjustEventEnd();
+        final int cnt = getVisibleSteps();
         final float[] data = waveData.getValues();
         final int length = data != null ? data.length : 0;
         return cnt > 0 ? Math.min(length, cnt) : length;
@@ -183,7 +183,7 @@ public class WaveShapeEditor extends CurveEditorComponent {
             return -1;
         }
         final float[] data = waveData.getValues();
-        return data != null ? (int)GridRounding.clamp(Math.floor(pos * stepCount()) + getMoveByTimeDelta(), 0, data.length - 1) : 0;
+        return data != null ? (int)GridRounding.clamp(Math.floor(pos * stepCount()) + getStepOffset(), 0, data.length - 1) : 0;
     }
 
     float bipolarAt(final double y) {
@@ -209,7 +209,7 @@ public class WaveShapeEditor extends CurveEditorComponent {
 
     @Override
     protected DragHandler createDragHandler(final GestureType selection, final double x, final double y, final InputModifiers mod) {
-        return (waveData == null || !getBeginAdjustEventEnd().isEditable() || selection != GestureType.SELECTION) ? null : new StepDragHandler(this);
+        return (waveData == null || !getModel().isEditable() || selection != GestureType.SELECTION) ? null : new StepDragHandler(this);
     }
 
     @Override
@@ -219,8 +219,8 @@ public class WaveShapeEditor extends CurveEditorComponent {
     }
 
     @Override
-    protected boolean getFinishAdjustEventEnd() {
-        return this.getBeginAdjustEventEnd().isEditable();
+    protected boolean isModelEditable() {
+        return this.getModel().isEditable();
     }
 
     @Override
