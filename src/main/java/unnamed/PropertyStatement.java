@@ -33,10 +33,10 @@ public class PropertyStatement extends Statement {
 
     @Override
     public Statement copy() {
-        final PropertyStatement zg = new PropertyStatement(name, type.copyAsType(),
+        final PropertyStatement copy = new PropertyStatement(name, type.copyAsType(),
                                                            value.copyAsValue());
-        zg.setLocation(getLocation());
-        return zg;
+        copy.setLocation(getLocation());
+        return copy;
     }
 
     @Override

@@ -91,10 +91,10 @@ public class ReturnStatement extends ActionStatement {
     }
 
     public ReturnStatement copy() {
-        final ReturnStatement zh =
+        final ReturnStatement copy =
             new ReturnStatement((value != null) ? value.copyAsValue() : null);
-        zh.setLocation(getLocation());
-        return zh;
+        copy.setLocation(getLocation());
+        return copy;
     }
 
     @Override
