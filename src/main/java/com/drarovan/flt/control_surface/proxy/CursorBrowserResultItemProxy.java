@@ -142,6 +142,8 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
     @Override
     protected void connectToTarget(BrowserResultItemTarget target) {
         super.connectToTarget(target);
+        mCanSelectNext.setBoolValue(mSession.getResults().indexOf(target) < mSession.getResults().size() - 1);
+        mCanSelectPrevious.setBoolValue(mSession.getResults().indexOf(target) > 0);
         Iterator iterator = mItemBankMap.values().iterator();
         while (iterator.hasNext()) {
             ((BrowserResultsItemBankProxy) iterator.next()).scrollToItem(target);
@@ -150,6 +152,8 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
 
     @Override
     protected void disconnectFromTarget(BrowserResultItemTarget target) {
+        mCanSelectNext.setBoolValue(false);
+        mCanSelectPrevious.setBoolValue(false);
         super.disconnectFromTarget(target);
     }
 }

@@ -120,9 +120,12 @@ public class ControlSurfaceHostTest {
         final CursorBrowserResultItemProxy result = cursor.getResultItem();
         assertEquals("Warm", result.name().get());
         assertFalse(result.hasPrevious().get());
+        assertTrue(result.hasNext().get());
 
         host.runExtensionCode(result::selectNext);
         assertEquals("Wide", result.name().get());
+        assertTrue(result.hasPrevious().get());
+        assertFalse(result.hasNext().get());
         host.runExtensionCode(result::selectNext);
         assertEquals("Wide", result.name().get());
         host.runExtensionCode(result::selectFirst);
