@@ -60,9 +60,9 @@ public class ConditionalBinding extends BindingBase implements EventObserver {
 	// Binds to the source picked by the current selector state.
 	private void updateBinding() {
 		if (selector.isActive()) {
-			bindTo( (BindableSource) falseSource);
-		} else {
 			bindTo( (BindableSource) trueSource);
+		} else {
+			bindTo( (BindableSource) falseSource);
 		}
 	}
 
