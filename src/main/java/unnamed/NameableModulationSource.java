@@ -135,7 +135,7 @@ protected void addListener(NameableSourceNode node, int slot, ValueListener list
         node.addValueListener(listener);
       break;
     default:
-      super.removeListener((BaseObject)node, slot, listener);
+      super.addListener((BaseObject)node, slot, listener);
       break;
   }
 }
@@ -152,7 +152,7 @@ protected void removeListener(NameableSourceNode node, int slot, ValueListener l
         node.removeValueListener(listener);
         break;
     default:
-      super.addListener((BaseObject)node, slot, listener);
+      super.removeListener((BaseObject)node, slot, listener);
       break;
   }
 }
@@ -185,12 +185,12 @@ protected DeviceView newView() {
 
 @Override
 protected void addListener(BaseObject bo, int slot, ValueListener listener) {
-  this.removeListener((NameableSourceNode)bo, slot, listener);
+  this.addListener((NameableSourceNode)bo, slot, listener);
 }
 
 @Override
 protected void removeListener(BaseObject bo, int slot, ValueListener listener) {
-  this.addListener((NameableSourceNode)bo, slot, listener);
+  this.removeListener((NameableSourceNode)bo, slot, listener);
 }
 
 @Override
