@@ -5,6 +5,7 @@ import java.util.List;
 public class Vst232PluginType extends PluginFileType
 {
     private static final String[] EXTENSIONS;
+    private static final String[] MIME_TYPES;
     private static final Vst232PluginType INSTANCE;
     
     public static Vst232PluginType getInstance() {
@@ -17,6 +18,11 @@ public class Vst232PluginType extends PluginFileType
     @Override
     public String[] getExtensions() {
         return Vst232PluginType.EXTENSIONS;
+    }
+    
+    @Override
+    public String[] getMimeTypes() {
+        return Vst232PluginType.MIME_TYPES;
     }
     
     @Override
@@ -37,7 +43,8 @@ public class Vst232PluginType extends PluginFileType
     }
     
     static {
-        EXTENSIONS = new String[] { "application/vst2-32", "application/vst32" };
+        EXTENSIONS = new String[] { "dll", "vst" };
+        MIME_TYPES = new String[] { "application/vst2-32", "application/vst32" };
         INSTANCE = new Vst232PluginType();
     }
 }
