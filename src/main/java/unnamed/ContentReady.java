@@ -1,10 +1,19 @@
 package unnamed;
 
+import java.io.IOException;
+
 public class ContentReady {
 
     public ContentReady(final FileLoadTask task, final byte[] data) {
         this.task = task;
         this.data = data;
+        this.error = null;
+    }
+
+    public ContentReady(final FileLoadTask task, final IOException error) {
+        this.task = task;
+        this.data = null;
+        this.error = error;
     }
 
     public FileLoadTask getTask() {
@@ -15,6 +24,11 @@ public class ContentReady {
         return data;
     }
 
+    public IOException getError() {
+        return error;
+    }
+
     private final FileLoadTask task;
     private final byte[] data;
+    private final IOException error;
 }

@@ -26,6 +26,7 @@ class FileLoadTask extends TaskBase {
             byte[] data = Application.getInstance().getFileReader().readBytes(file);
             callback.submit(new ContentReady(this, data));
         } catch (IOException ex) {
+            callback.submit(new ContentReady(this, ex));
         }
     }
 

@@ -18,6 +18,10 @@ public class PresetLoadRequest {
         final PresetLoadHandler handler = new PresetLoadHandler(this);
         final PatchRef name = new PatchRef(PresetFile.nameOf(file));
         new FileLoadTask(null, device, "preset", file, contents -> {
+            if (contents.getError() != null) {
+                AppLog.logger.warn("Could not load preset " + name.getName() + ": " + contents.getError().getMessage());
+                return;
+            }
             handler.accept(name, new PatchData(contents.getData()));
             handler.complete();
         }).run();

@@ -110,6 +110,12 @@ public class PresetBrowserTest {
         assertEquals("12 kHz", synth.getParameter("cutoff").getDisplayedValue());
         assertTrue("the cursor device sees the device again", names.size() > sent && names.get(sent).length == 0);
         assertArrayEquals(new String[] {"Bright", "Junk", "Shelf"}, names.get(names.size() - 1));
+
+        final File junk = new File(song, "Junk.dspreset");
+        Files.delete(junk.toPath());
+        device.loadPreset(1);
+        host.runPending();
+        assertTrue(log.toString(), log.toString().contains("Could not load preset Junk: " + junk.getPath()));
     }
 
     @Test
