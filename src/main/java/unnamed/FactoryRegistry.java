@@ -23,7 +23,8 @@ public class FactoryRegistry {
 
             ActionBuilder actionbuilder = ActionBuilder.create(publicofferundelivered);
 
-            String url = publicofferundelivered.getAccountName();
+            String url = publicofferundelivered.getAccountName() != null
+                ? Application.getInstance().getAccountManager().getEdition().getUpgradeUrl() : null;
 
             if (url != null) {
                 actionbuilder.addAction(publicofferundelivered.getRenewText(), () -> {
