@@ -26,12 +26,22 @@ public class LabelWidget extends Widget {
 
     @Override
     protected Point getMinimumSize() {
-        return sizeOf(getString());
+        final Point size = sizeOf(getString());
+        return font == null ? size : new Point(Math.round(size.getX() * font.getSpec().getSize() / FONT_SIZE),
+            Math.round(size.getY() * font.getSpec().getSize() / FONT_SIZE));
     }
 
     @Override
     protected void paintContent(final Painter painter) {
-        paintLine(painter, getString());
+        if (color != null) {
+            painter.setPaint(color.getColor());
+        }
+        if (painter instanceof Canvas) {
+            final Point size = getMinimumSize();
+            final double shift = horizontalAlignment == HorizontalAlignment.LEFT ? 0.0
+                : horizontalAlignment == HorizontalAlignment.CENTER ? 0.5 : 1.0;
+            ((Canvas) painter).drawText(getString(), Math.max(0L, getWidth() - size.getX()) * shift, size.getY());
+        }
     }
 
     static Point sizeOf(final String line) {
@@ -77,6 +87,7 @@ public class LabelWidget extends Widget {
 
     static final long CHAR_WIDTH = 7L;
     static final long LINE_HEIGHT = 16L;
+    static final double FONT_SIZE = 11.0;
 
     private StringValue text;
     private HorizontalAlignment horizontalAlignment = HorizontalAlignment.LEFT;

@@ -108,6 +108,10 @@ public class PageSelectorWidgetTest {
     public void theSelectorShowsItsPageTheDeviceItsPresetsAndAButtonUnderThePointerItsTooltip() throws Exception {
         openWindow();
         assertTrue(texts().containsAll(List.of("No page", "Deep")));
+        final Label name = WidgetLayoutAndInputTest.find(selector, Label.class);
+        assertEquals("No page", name.getText());
+        assertEquals("the name stands at the right end of its label", name.getPosition().getX() + name.getWidth()
+            - 7 * "No page".length() + 1, GridEditorMouseTest.paintedAt(window, "No page")[0], 0.0);
         final Widget next = selector.getChild(0).getChild(2);
         give(new MouseMoveEvent(window.getHandle(), 0L, next.getPosition().getX() + 1, next.getPosition().getY() + 1,
             null, 0, Modifiers.NONE));
