@@ -34,22 +34,15 @@ public class Label extends WidgetBase {
 
     @Override
     protected com.drarovan.base.geom.Point getMinimumSize() {
-        final com.drarovan.base.geom.Point size = LabelWidget.sizeOf(getText() == null ? "" : getText());
-        return font == null ? size : new com.drarovan.base.geom.Point(
-            Math.round(size.getX() * font.getSize() / LabelWidget.FONT_SIZE),
-            Math.round(size.getY() * font.getSize() / LabelWidget.FONT_SIZE));
+        return LabelWidget.sizeOf(getText() == null ? "" : getText(), font);
     }
 
     @Override
     protected void paintContent(final com.drarovan.graphics.Painter painter) {
         painter.setPaint(new Highlight("label", Math.round(color.getRed() * 255), Math.round(color.getGreen() * 255),
             Math.round(color.getBlue() * 255), 1.0f));
-        if (painter instanceof com.drarovan.graphics.Canvas) {
-            final com.drarovan.base.geom.Point size = getMinimumSize();
-            final double shift = alignment == TextAlign.LEFT ? 0.0 : alignment == TextAlign.CENTER ? 0.5 : 1.0;
-            ((com.drarovan.graphics.Canvas) painter).drawText(getText(), Math.max(0L, getWidth() - size.getX()) * shift,
-                size.getY());
-        }
+        LabelWidget.paintLine(painter, getText(), getMinimumSize(), getWidth(),
+            alignment == TextAlign.LEFT ? 0.0 : alignment == TextAlign.CENTER ? 0.5 : 1.0);
     }
 
     public void setTextAlignment(final TextAlign alignment) {

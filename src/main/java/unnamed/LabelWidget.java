@@ -26,9 +26,7 @@ public class LabelWidget extends Widget {
 
     @Override
     protected Point getMinimumSize() {
-        final Point size = sizeOf(getString());
-        return font == null ? size : new Point(Math.round(size.getX() * font.getSpec().getSize() / FONT_SIZE),
-            Math.round(size.getY() * font.getSpec().getSize() / FONT_SIZE));
+        return sizeOf(getString(), font == null ? null : font.getSpec());
     }
 
     @Override
@@ -36,21 +34,30 @@ public class LabelWidget extends Widget {
         if (color != null) {
             painter.setPaint(color.getColor());
         }
-        if (painter instanceof Canvas) {
-            final Point size = getMinimumSize();
-            final double shift = horizontalAlignment == HorizontalAlignment.LEFT ? 0.0
-                : horizontalAlignment == HorizontalAlignment.CENTER ? 0.5 : 1.0;
-            ((Canvas) painter).drawText(getString(), Math.max(0L, getWidth() - size.getX()) * shift, size.getY());
-        }
+        paintLine(painter, getString(), getMinimumSize(), getWidth(), horizontalAlignment == HorizontalAlignment.LEFT ? 0.0
+            : horizontalAlignment == HorizontalAlignment.CENTER ? 0.5 : 1.0);
     }
 
     static Point sizeOf(final String line) {
         return new Point(CHAR_WIDTH * line.length(), LINE_HEIGHT);
     }
 
+    static Point sizeOf(final String line, final FontSpec font) {
+        final Point size = sizeOf(line);
+        return font == null ? size : new Point(Math.round(size.getX() * font.getSize() / FONT_SIZE),
+            Math.round(size.getY() * font.getSize() / FONT_SIZE));
+    }
+
     static void paintLine(final Painter painter, final String line) {
         if (painter instanceof Canvas) {
             ((Canvas) painter).drawText(line, 0.0, LINE_HEIGHT);
+        }
+    }
+
+    static void paintLine(final Painter painter, final String line, final Point size, final long width,
+            final double shift) {
+        if (painter instanceof Canvas) {
+            ((Canvas) painter).drawText(line, Math.max(0L, width - size.getX()) * shift, size.getY());
         }
     }
 
